@@ -1,0 +1,42 @@
+package app.connection;
+
+public final class ConnectionContentWrapper implements J2.e_2 {
+    public final int kind;
+    public final ConnectionState state;
+    public final J2.a onRetry;
+    public final j0.p_2 modifier;
+    public final float padding;
+    public final int flags;
+
+    public ConnectionContentWrapper(ConnectionState connectionState, J2.a action, j0.p_2 modifier, float f, int i, int i2) {
+        this.kind = i2;
+        this.state = connectionState;
+        this.onRetry = action;
+        this.modifier = modifier;
+        this.padding = f;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        // Kind 0 forwards to p0.f_2.a and any other kind goes to ConnectionButton, both with the
+        // same arguments.
+        switch (this.kind) {
+            case 0:
+                V.r_2 composer = (V.r_2) obj;
+                ((Integer) obj2).getClass();
+                // Bit 1 is always set on flags before V.s_2.D, and the result is passed on as the
+                // last argument.
+                int changed = V.s_2.D(this.flags | 1);
+                p0.f_2.a(this.state, this.onRetry, this.modifier, this.padding, composer, changed);
+                break;
+            default:
+                V.r_2 composer2 = (V.r_2) obj;
+                ((Integer) obj2).getClass();
+                int changed2 = V.s_2.D(this.flags | 1);
+                ConnectionUi.ConnectionButton(this.state, this.onRetry, this.modifier, this.padding, composer2, changed2);
+                break;
+        }
+        return v2.z_2.a;
+    }
+}

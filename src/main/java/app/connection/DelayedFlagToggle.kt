@@ -1,0 +1,11 @@
+package app.connection
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.delay
+
+suspend fun DelayedFlagToggle(flag: MutableState<Boolean>) {
+    flag.value = false
+    // If cancelled during the wait, the flag stays false.
+    delay(10400L)
+    flag.value = true
+}

@@ -1,0 +1,79 @@
+package app.nodes;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Two-argument callback that calls one of seven TabComponents items with the captured choice,
+ * mode, viewModel and onSelect.
+ */
+public final class ButtonBarAction implements Function2 {
+    public final int kind;
+    public final boolean compactMode;
+    public final Choice content;
+    public final Function0 onSelect;
+    public final t.T_2 viewModel;
+
+    public ButtonBarAction(Choice choice, boolean compactMode, t.T_2 viewModel, Function0 action, int changedFlags, int kind) {
+        this.kind = kind;
+        this.content = choice;
+        this.compactMode = compactMode;
+        this.viewModel = viewModel;
+        this.onSelect = action;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        // Kinds 0 to 5 map to fixed items. Any other kind, negative ones included, falls through
+        // to ScaleTabItem.
+        switch (kind) {
+            case 0:
+                V.r_2 composer = (V.r_2) obj;
+                ((Integer) obj2).intValue();
+                // Unboxing obj2 throws if it is null or not an Integer. The flags passed on always
+                // come from D(1), not from obj2.
+                int updatedFlags = V.s_2.D(1);
+                TabComponents.DotIndicatorItem(this.content, this.compactMode, this.viewModel, this.onSelect, composer, updatedFlags);
+                return unit;
+            case 1:
+                V.r_2 composer2 = (V.r_2) obj;
+                ((Integer) obj2).intValue();
+                int updatedFlags2 = V.s_2.D(1);
+                TabComponents.PressableTabItem(this.content, this.compactMode, this.viewModel, this.onSelect, composer2, updatedFlags2);
+                return unit;
+            case 2:
+                V.r_2 composer3 = (V.r_2) obj;
+                ((Integer) obj2).intValue();
+                int updatedFlags3 = V.s_2.D(1);
+                TabComponents.DotTabItem(this.content, this.compactMode, this.viewModel, this.onSelect, composer3, updatedFlags3);
+                return unit;
+            case 3:
+                V.r_2 composer4 = (V.r_2) obj;
+                ((Integer) obj2).intValue();
+                int updatedFlags4 = V.s_2.D(1);
+                TabComponents.BarTabItem(this.content, this.compactMode, this.viewModel, this.onSelect, composer4, updatedFlags4);
+                return unit;
+            case 4:
+                V.r_2 composer5 = (V.r_2) obj;
+                ((Integer) obj2).intValue();
+                int updatedFlags5 = V.s_2.D(1);
+                TabComponents.SelectableTabItem(this.content, this.compactMode, this.viewModel, this.onSelect, composer5, updatedFlags5);
+                return unit;
+            case 5:
+                V.r_2 composer6 = (V.r_2) obj;
+                ((Integer) obj2).intValue();
+                int updatedFlags6 = V.s_2.D(1);
+                TabComponents.SquashTabItem(this.content, this.compactMode, this.viewModel, this.onSelect, composer6, updatedFlags6);
+                return unit;
+            default:
+                V.r_2 composer7 = (V.r_2) obj;
+                ((Integer) obj2).intValue();
+                int updatedFlags7 = V.s_2.D(1);
+                TabComponents.ScaleTabItem(this.content, this.compactMode, this.viewModel, this.onSelect, composer7, updatedFlags7);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.nodes
+
+import catalog.CatalogSource
+import app.vpn.tasks.ConnectedState
+import app.vpn.tasks.NetworkHolder
+import kotlinx.coroutines.flow.update
+
+/** [cachedNodeLoad] — сначала из локального кэша, потом по сети. */
+internal suspend fun ProxyController.cachedNodeLoad(name: String, source: CatalogSource) {
+    val cachedNodes = subscriptions.loadSource(name)
+    // A null cache falls back to a network fetch, while cached nodes are used without fetching.
+    if (cachedNodes == null) {
+        val isTunnelReady = NetworkHolder.state.value is ConnectedState
+        fetchSource(name, source.urls, isTunnelReady)
+    } else {
+        fetchedSources.update { it + (name to cachedNodes) }
+        rebuildNodes()
+        scheduleTests()
+    }
+}

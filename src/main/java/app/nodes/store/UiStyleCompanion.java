@@ -1,0 +1,16 @@
+package app.nodes.store;
+
+import lazy.LazyValue;
+import serialization.KSerializer;
+
+public final class UiStyleCompanion {
+    public UiStyleCompanion() {
+    }
+
+    /**
+     * Returns the one shared serializer, building it on first call.
+     */
+    public final KSerializer serializer() {
+        return (KSerializer) ((LazyValue) UiStyle.serializerLazy).getValue();
+    }
+}

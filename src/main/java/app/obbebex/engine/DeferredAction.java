@@ -1,0 +1,29 @@
+package app.obbebex.engine;
+
+/**
+ * Kind 0 reads a Boolean for key; any other kind sends key onward and returns v2.z_2.a.
+ */
+public final class DeferredAction implements J2.a {
+    public final int kind;
+    public final J2.c_2 source;
+    public final String key;
+
+    public DeferredAction(J2.c_2 function, String str, int i) {
+        this.kind = i;
+        this.source = function;
+        this.key = str;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                // The cast fails with ClassCastException if source returns anything but a Boolean
+                // or null.
+                return (Boolean) this.source.g(this.key);
+            default:
+                this.source.g(new Q.s_2(this.key, 17));
+                return v2.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.obbebex.engine;
+
+import proxy.ProxyNode;
+
+/**
+ * Defers a latency measurement of node against host until a() is called.
+ */
+public final class HostTask implements J2.a {
+    public final int kind;
+    public final String host;
+    public final ProxyNode node;
+
+    public HostTask(int i, ProxyNode proxyNode, String str) {
+        this.kind = i;
+        this.node = proxyNode;
+        this.host = str;
+    }
+
+    @Override
+    public final Object a() {
+        int i = this.kind;
+        String str = this.host;
+        ProxyNode proxyNode = this.node;
+        // Both kinds run the same measurement; kind does not change the result.
+        switch (i) {
+            case 0:
+                LatencyTester latencyTester = LatencyTester.INSTANCE;
+                return LatencyTester.measureLatency(proxyNode, str);
+            default:
+                LatencyTester latencyTester2 = LatencyTester.INSTANCE;
+                return LatencyTester.measureLatency(proxyNode, str);
+        }
+    }
+}

@@ -1,0 +1,98 @@
+package app.obbebex.engine
+
+import app.config.ServiceConfig
+import http.awaitCheck
+import java.net.InetSocketAddress
+import java.net.Socket
+import java.util.concurrent.Callable
+import java.util.concurrent.CancellationException
+import java.util.concurrent.Executors
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.asCoroutineDispatcher
+import model.ConnectionState
+import model.NodeProtocol
+import okhttp3.OkHttpClient
+import okhttp3.Request
+
+object LatencyTester {
+    /**
+     * Daemon threads, so this 48-thread pool never keeps the JVM from exiting.
+     */
+    val ioDispatcher = Executors.newFixedThreadPool(48) { runnable ->
+        Thread(runnable).apply { isDaemon = true }
+    }.asCoroutineDispatcher()
+
+    val client by lazy {
+        OkHttpClient()
+    }
+
+    // Fallback TCP
+    fun tcpLatency(node: ConnectionState): Long {
+        return try {
+            val start = System.nanoTime()
+            // use closes the socket even when connect throws after its 2500 ms timeout.
+            Socket().use { socket ->
+                socket.connect(InetSocketAddress(node.host, node.port), 2500)
+            }
+            // Nanoseconds to milliseconds; a sub-millisecond connect becomes 1, so only -1 means
+            // failure.
+            val duration = (System.nanoTime() - start) / 1_000_000
+            if (duration < 1) 1L else duration
+        } catch (e: Throwable) {
+            -1L
+        }
+    }
+
+    fun measureLatency(node: ConnectionState, url: String): LatencyResult {
+        return run {
+            val hasSingbox = TestMethod.isAvailable()
+            if (hasSingbox) {
+                val config = ServiceConfig.build(node, false, false)
+                // Stays -1 when urlTestMethod is null, reported as a failed REAL probe.
+                var bestNs = -1L
+                val method = TestMethod.urlTestMethod
+
+                if (method != null) {
+                    // Runs on the TestMethod executor so the call can be abandoned after 8 s; the
+                    // null receiver means a static method.
+                    val future = TestMethod.executor.submit(Callable { method.invoke(null, config, url) as Long })
+                    val result = runCatching { future.get(8000, TimeUnit.MILLISECONDS) }
+                    if (result.isFailure) {
+                        // Interrupts a still-running call on timeout or error, so its worker
+                        // thread is not left blocked.
+                        future.cancel(true)
+                        bestNs = -1L
+                    } else {
+                        bestNs = result.getOrThrow()
+                    }
+                }
+                LatencyResult(node.address, bestNs, ProbeType.REAL)
+            } else {
+                if (node.type == NodeProtocol.HYSTERIA2) {
+                    LatencyResult(node.address, -1L, ProbeType.TCP)
+                } else {
+                    val tcp = tcpLatency(node)
+                    LatencyResult(node.address, tcp, ProbeType.TCP)
+                }
+            }
+        }
+    }
+
+    suspend fun measureHttpLatency(node: ConnectionState, url: String): LatencyResult? {
+        return run {
+            val start = System.nanoTime()
+            try {
+                val request = Request.Builder().url(url).build()
+                val success = client.newCall(request).awaitCheck { response -> response.isSuccessful }
+                if (success) {
+                    val ms = (System.nanoTime() - start) / 1_000_000
+                    LatencyResult(node.address, if (ms < 1) 1L else ms, ProbeType.REAL)
+                } else null
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                null
+            }
+        }
+    }
+}

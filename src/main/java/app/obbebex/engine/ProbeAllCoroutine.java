@@ -1,0 +1,56 @@
+package app.obbebex.engine;
+
+import java.util.List;
+import java.util.concurrent.ConcurrentHashMap;
+import proxy.ProxyNode;
+
+/**
+ * Starts one NodeProbeLambda per node on the IO dispatcher and returns at once, without waiting
+ * for any probe.
+ */
+public final class ProbeAllCoroutine extends C2.j_2 implements J2.e_2 {
+    public final String $caller;
+    public final List $nodes;
+    public final int $timeoutMs;
+    public Object scope;
+
+    public ProbeAllCoroutine(int i, List list, String str, A2.c_2 continuation) {
+        super(2, continuation);
+        this.$timeoutMs = i;
+        this.$nodes = list;
+        this.$caller = str;
+    }
+
+    @Override
+    public final A2.c_2 n(A2.c_2 continuation, Object obj) {
+        ProbeAllCoroutine completionVar = new ProbeAllCoroutine(this.$timeoutMs, this.$nodes, this.$caller, continuation);
+        completionVar.scope = obj;
+        return completionVar;
+    }
+
+    @Override
+    public final Object e(Object obj, Object continuation) {
+        return ((ProbeAllCoroutine) n((A2.c_2) continuation, (X2.s_2) obj)).q(v2.z_2.a);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        X2.s_2 coroutineScope = (X2.s_2) this.scope;
+        v2.a.e(obj);
+        ProbeEnvironment environment = ProbeEnvironment.INSTANCE;
+        // Read once, so every node launched below sees the same readiness value.
+        boolean ready = ProbeEnvironment.isReady();
+        int i = d3.j_2.a;
+        // A fixed 48 permits, shared by all nodes of this call.
+        d3.i_2 limiter = new d3.i_2(48);
+        // the second limiter's permits are clamped to 1..32
+        d3.i_2 parallelLimiter = new d3.i_2(M2.a.P(this.$timeoutMs, 1, 32));
+        // Both maps are shared by all launched probes, so they must stay concurrent.
+        ConcurrentHashMap concurrentHashMap = new ConcurrentHashMap();
+        ConcurrentHashMap concurrentHashMap2 = new ConcurrentHashMap();
+        for (ProxyNode proxyNode : (List<ProxyNode>) this.$nodes) {
+            V2.z_2.v(coroutineScope, LatencyTester.ioDispatcher, null, new NodeProbeLambda(proxyNode, concurrentHashMap, ready, coroutineScope, concurrentHashMap2, limiter, parallelLimiter, this.$caller, null), 2);
+        }
+        return v2.z_2.a;
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui.components;
+
+import app.ui.settings.MarkdownRendererKt;
+
+/**
+ * Restart lambda for three screens with the same title and callback. Mode 0 draws doneContent, 1
+ * draws CloseBar, and anything else draws showAssetDialog. The flags argument is ignored.
+ */
+public final class ActionComposable implements Functions.Function2 {
+    public final String title;
+    public final Functions.Function0 valueSupplier;
+    public final int mode;
+
+    public ActionComposable(String str, Functions.Function0 action, int flags, int mode) {
+        this.mode = mode;
+        this.title = str;
+        this.valueSupplier = action;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.mode) {
+            // These cases have no braces, so they share one scope. That is why each case uses its
+            // own local names.
+            case 0:
+                runtime.Composer composer = (runtime.Composer) obj;
+                ((Number) obj2).intValue();
+                String str = this.title;
+                Functions.Function0 action = this.valueSupplier;
+                int changed = runtime.ComposeRuntime.updateChangedFlags(1);
+                ComponentsKt.doneContent(str, action, composer, changed);
+                break;
+            case 1:
+                runtime.Composer composer2 = (runtime.Composer) obj;
+                ((Number) obj2).intValue();
+                String str2 = this.title;
+                Functions.Function0 action2 = this.valueSupplier;
+                int changed2 = runtime.ComposeRuntime.updateChangedFlags(1);
+                ComponentsKt.CloseBar(str2, action2, composer2, changed2);
+                break;
+            default:
+                runtime.Composer composer3 = (runtime.Composer) obj;
+                ((Number) obj2).intValue();
+                String str3 = this.title;
+                Functions.Function0 action3 = this.valueSupplier;
+                // The dialog branch passes 49 to updateChangedFlags. The other two branches pass
+                // 1.
+                int changed3 = runtime.ComposeRuntime.updateChangedFlags(49);
+                MarkdownRendererKt.showAssetDialog(str3, action3, composer3, changed3);
+                break;
+        }
+        return lang.Unit.INSTANCE;
+    }
+}

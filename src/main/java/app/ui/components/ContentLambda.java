@@ -1,0 +1,47 @@
+package app.ui.components;
+
+/**
+ * A deferred call to switchControl with the captured arguments. Both variant branches make the
+ * identical call.
+ */
+public final class ContentLambda implements J2.e_2 {
+    public final int variant;
+    public final int changed;
+    public final J2.c_2 content;
+    public final boolean enabled;
+    public final j0.p_2 modifier;
+
+    public ContentLambda(boolean enabled, J2.c_2 content, j0.p_2 modifier, int changed, int variant) {
+        this.variant = variant;
+        this.enabled = enabled;
+        this.content = content;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object e(Object composerObj, Object changedObj) {
+        int variant = this.variant;
+        boolean enabled = this.enabled;
+        j0.p_2 modifier = this.modifier;
+        int changed = this.changed;
+        J2.c_2 content = this.content;
+        V.r_2 composer = (V.r_2) composerObj;
+        ((Integer) changedObj).intValue();
+        switch (variant) {
+            case 0: {
+                // The flags come from the captured changed value with bit 1 set, not from
+                // changedObj.
+                int flags = V.s_2.D(changed | 1);
+                AbstractSwitchEntry.switchControl(enabled, content, modifier, composer, flags);
+                break;
+            }
+            default: {
+                int flags = V.s_2.D(changed | 1);
+                AbstractSwitchEntry.switchControl(enabled, content, modifier, composer, flags);
+                break;
+            }
+        }
+        return v2.z_2.a;
+    }
+}

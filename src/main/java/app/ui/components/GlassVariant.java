@@ -1,0 +1,10 @@
+package app.ui.components;
+
+/**
+ * The constant order fixes ordinal() and values().
+ */
+public enum GlassVariant {
+    Filled,
+    Tinted,
+    Plain
+}

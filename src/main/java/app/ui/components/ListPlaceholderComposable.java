@@ -1,0 +1,44 @@
+package app.ui.components;
+
+import app.layout.Dividers;
+
+import java.util.List;
+
+public final class ListPlaceholderComposable implements Functions.Function2 {
+    public final List items;
+    public final boolean compact;
+    public final int current;
+    public final int target;
+
+    public ListPlaceholderComposable(List items, boolean compact, int current, int target) {
+        this.items = items;
+        this.compact = compact;
+        this.current = current;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        runtime.Composer composer = (runtime.Composer) obj;
+        int i = ((Number) obj2).intValue();
+        // The body runs only when bit 0 is set or the low two bits are not 2. Otherwise the group
+        // is skipped.
+        if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+            // The divider appears only for three or fewer items outside compact mode. It is marked
+            // current when current equals target.
+            if (this.items.size() <= 3 && !this.compact) {
+                composer.startReplaceGroup(-801779177);
+                boolean isCurrent = this.current == this.target;
+                Dividers dividers = Dividers.INSTANCE;
+                dividers.show(isCurrent, null, composer, 3072);
+            } else {
+                // This empty group lets both branches close with the same end(false).
+                composer.startReplaceGroup(890582782);
+            }
+            composer.end(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return lang.Unit.INSTANCE;
+    }
+}

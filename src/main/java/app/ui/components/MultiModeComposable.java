@@ -1,0 +1,75 @@
+package app.ui.components;
+
+import app.layout.Layouts;
+
+/**
+ * The fields are typed Object because their contents depend on mode. Modes 0–2 hold an Icon and a
+ * Function0; mode 3 holds a Painter and a Modifier. The casts in invoke need the constructor and
+ * mode to agree.
+ */
+public final class MultiModeComposable implements Functions.Function2 {
+    public final Object modifier;
+    public final String content;
+    public final Object onDismiss;
+    public final long shape;
+    public final int changed;
+    public final int mode;
+
+    /**
+     * The mask argument is unused. flags is stored as changed and reaches ActionIcon as its last
+     * argument. Mode must be 0–2, or invoke will cast the Icon as a Painter.
+     */
+    public MultiModeComposable(vector.Icon icon, String str, Functions.Function0 action, long tint, int mask, int flags, int mode) {
+        this.mode = mode;
+        this.modifier = icon;
+        this.content = str;
+        this.onDismiss = action;
+        this.shape = tint;
+        this.changed = flags;
+    }
+
+    /**
+     * Always mode 3, so invoke takes the Layout branch. Here changed is the caller's own changed
+     * bits.
+     */
+    public MultiModeComposable(painter.Painter modifier, String content, ui.Modifier onDismiss, long shape, int changed) {
+        this.mode = 3;
+        this.modifier = modifier;
+        this.content = content;
+        this.onDismiss = onDismiss;
+        this.shape = shape;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int flags;
+        switch (this.mode) {
+            case 0:
+            case 1:
+            case 2:
+                vector.Icon icon = (vector.Icon) this.modifier;
+                String str = this.content;
+                Functions.Function0 action = (Functions.Function0) this.onDismiss;
+                long tint = this.shape;
+                runtime.Composer composer = (runtime.Composer) obj;
+                ((Number) obj2).intValue();
+                // ActionIcon always gets a fixed 49. Layout instead gets its own changed bits with
+                // bit 0 set.
+                int i = runtime.ComposeRuntime.updateChangedFlags(49);
+                ComponentsKt.ActionIcon(icon, str, action, tint, composer, i, this.changed);
+                break;
+            default:
+                painter.Painter image = (painter.Painter) this.modifier;
+                String str2 = this.content;
+                ui.Modifier modifier2 = (ui.Modifier) this.onDismiss;
+                long tint2 = this.shape;
+                runtime.Composer composer2 = (runtime.Composer) obj;
+                ((Number) obj2).intValue();
+                flags = runtime.ComposeRuntime.updateChangedFlags(this.changed | 1);
+                Layouts.Layout(image, str2, modifier2, tint2, composer2, flags);
+                break;
+        }
+        return lang.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui.components;
+
+import runtime.State;
+
+/**
+ * Composed modifier. While pressed, the element springs to pressedScale and fades to 0.75 alpha,
+ * then springs back to 1 on release. It also becomes clickable with a role. With pressedScale
+ * 0.95, for example, a pressed element shows at 95% size and 75% opacity.
+ */
+public final class PressDimModifier implements Functions.Function3 {
+    public final float pressedScale;
+    public final boolean enabled;
+    public final Functions.Function0 onClick;
+
+    public PressDimModifier(float composable, boolean enabled, Functions.Function0 action) {
+        this.pressedScale = composable;
+        this.enabled = enabled;
+        this.onClick = action;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ui.Modifier composed = (ui.Modifier) obj;
+        runtime.Composer composer = (runtime.Composer) obj2;
+        ((Number) obj3).intValue();
+        intrinsics.Intrinsics.checkNotNullParameter(composed, "$this$composed");
+        composer.startReplaceGroup(-1550703950);
+        Object remembered = composer.rememberedValue();
+        runtime.Empty empty = runtime.ComposerConstants.empty;
+        // The same interaction source feeds both the press state and the click below, so the
+        // animation follows presses on this element only.
+        interaction.MutableInteractionSource interactionSource = (interaction.MutableInteractionSource) (remembered == empty ? helpers.ComposeHelpers.newInteractionSource(composer) : remembered);
+        State pressed = pressing.PressInteractions.collectIsPressedAsState(interactionSource, composer);
+        State scale = animation.AnimateAsState.animateFloatAsState(((Boolean) pressed.getValue()).booleanValue() ? this.pressedScale : 1.0f, animation.AnimationSpecs.spring(0.7f, 520.0f, null, 4), "press", composer, 3120, 20);
+        State dim = animation.AnimateAsState.animateFloatAsState(((Boolean) pressed.getValue()).booleanValue() ? 0.75f : 1.0f, animation.AnimationSpecs.spring(0.0f, 700.0f, null, 5), "dim", composer, 3120, 20);
+        // The layer block is rebuilt when either animated State instance changes.
+        boolean statesChanged = composer.changed(scale) | composer.changed(dim);
+        Object layerBlock = composer.rememberedValue();
+        if (statesChanged || layerBlock == empty) {
+            layerBlock = new app.layout.ScaleAlphaLayer(scale, dim, 3);
+            composer.updateRememberedValue(layerBlock);
+        }
+        ui.Modifier layered = graphics.Graphics.graphicsLayer(composed, (Functions.Function1) layerBlock);
+        semantics.Role role = new semantics.Role(0);
+        ui.Modifier clickable = foundation.Modifiers.clickableWithRole(layered, interactionSource, this.enabled, role, null, this.onClick, 424);
+        // The group is closed before the modifier is returned, so it is balanced on every call.
+        composer.end(false);
+        return clickable;
+    }
+}

@@ -1,0 +1,250 @@
+package app.ui.components;
+
+import app.layout.TextKt;
+import app.layout.Typographies;
+import app.layout.Typography;
+
+import app.nodes.GraphicsLayerScale;
+
+import foundation.NoOpAction;
+
+import java.util.List;
+import java.util.WeakHashMap;
+
+import layout.InsetsRegistry;
+import layout.SizeModifiers;
+
+import runtime.CompositionLocalMap;
+import runtime.MutableState;
+
+/**
+ * Settings sheet. A tinted backdrop fills the screen and calls onNavigate when tapped. Over it
+ * sits a clipped, vertically draggable card with a header row. Some field names do not match their
+ * types: $strings is the card shape, $styles the colours, $theme is written on layout, $transform
+ * is the optional subtitle, and $spring is the drag state.
+ */
+public final class SettingsScreenContent implements Functions.Function2 {
+    public final boolean $compact;
+    public final animation.Animatable $expandProgress;
+    public final Functions.Function1 $onNavigate;
+    public final gestures.DraggableState $spring;
+    public final shapes.CornerShape $strings;
+    public final app.ios.IosColors $styles;
+    public final MutableState $theme;
+    public final String $title;
+    public final String $transform;
+    public final holder.StateHolder $viewModel;
+
+    public SettingsScreenContent(boolean z, animation.Animatable animatable, Functions.Function1 clickHandler, gestures.DraggableState draggableState, shapes.CornerShape cornerShape, app.ios.IosColors iosColors, MutableState mutableState, String str, String str2, holder.StateHolder stateHolder) {
+        this.$compact = z;
+        this.$expandProgress = animatable;
+        this.$onNavigate = clickHandler;
+        this.$spring = draggableState;
+        this.$strings = cornerShape;
+        this.$styles = iosColors;
+        this.$theme = mutableState;
+        this.$title = str;
+        this.$transform = str2;
+        this.$viewModel = stateHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        runtime.Composer composer = (runtime.Composer) obj;
+        int iIntValue = ((Number) obj2).intValue();
+        // The body runs only when bit 0 is set or the low two bits are not 2. Otherwise the whole
+        // sheet is skipped.
+        if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+            boolean compact = this.$compact;
+            // Outside compact mode, DpToPxEffect(16) runs first. Compact mode opens an empty group
+            // so the following end(false) matches either way.
+            if (!compact) {
+                composer.startReplaceGroup(-1459560354);
+                ComponentsKt.DpToPxEffect(16, composer, 6, 0);
+            } else {
+                composer.startReplaceGroup(1958203861);
+            }
+            composer.end(false);
+            // Dimmed backdrop over the whole screen.
+            layout.FillModifier viewportMatrix = SizeModifiers.fillMaxSize;
+            long black = graphics.Colors.black;
+            animation.Animatable expandProgress = this.$expandProgress;
+            // The scrim alpha is (1 − progress) × 0.35. Progress 0 gives 0.35, 0.5 gives 0.175,
+            // and 1 makes the backdrop fully transparent.
+            long scrimColor = graphics.Colors.withAlpha((1.0f - ((Number) expandProgress.getValue()).floatValue()) * 0.35f, black);
+            graphics.Shape rectangleShape = graphics.Graphics.rectangleShape;
+            ui.Modifier backdrop = foundation.Modifiers.background(viewportMatrix, scrimColor, rectangleShape);
+            Object remembered = composer.rememberedValue();
+            runtime.Empty empty = runtime.ComposerConstants.empty;
+            // A remembered source is reused. A new one is created only when the slot is still
+            // empty.
+            interaction.MutableInteractionSource backdropSource = (interaction.MutableInteractionSource) (remembered == empty ? helpers.ComposeHelpers.newInteractionSource(composer) : remembered);
+            Functions.Function1 onNavigate = this.$onNavigate;
+            boolean navigateChanged = composer.changed(onNavigate);
+            Object onBackdropClick = composer.rememberedValue();
+            // The handler is rebuilt when onNavigate changes, so the backdrop never calls an old
+            // callback.
+            if (navigateChanged || onBackdropClick == empty) {
+                onBackdropClick = new SettingsValueSupplier(onNavigate, 1);
+                composer.updateRememberedValue(onBackdropClick);
+            }
+            ui.Modifier backdropClickable = foundation.Modifiers.clickable(backdrop, backdropSource, null, false, null, (Functions.Function0) onBackdropClick, 28);
+            measure.MeasurePolicy boxPolicy = layout.Boxes.measurePolicy(ui.Alignments.topStart, false);
+            int boxHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+            ui.Modifier boxModifier = ui.ComposedModifiers.materialize(composer, backdropClickable);
+            node.ComposeUiNode.Companion.getClass();
+            node.NodeConstructor constructor = node.NodeSetters.constructor;
+            composer.startReusableNode();
+            // A node is created on first insertion and reused on later passes. The setters below
+            // run on both paths, so a reused node still gets the current policy, locals, key hash
+            // and modifier.
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            node.NodeSetter measurePolicySetter = node.NodeSetters.measurePolicySetter;
+            runtime.ComposeRuntime.set(measurePolicySetter, composer, boxPolicy);
+            node.NodeSetter localsSetter = node.NodeSetters.localsSetter;
+            runtime.ComposeRuntime.set(localsSetter, composer, boxLocals);
+            Integer boxHashValue = boxHash;
+            node.NodeSetter compositeKeyHashSetter = node.NodeSetters.compositeKeyHashSetter;
+            runtime.ComposeRuntime.setCompositeKeyHash(composer, boxHashValue, compositeKeyHashSetter);
+            node.NodeCallback deactivatedCallback = node.NodeSetters.deactivatedCallback;
+            runtime.ComposeRuntime.applyNodeCallback(composer, deactivatedCallback);
+            node.NodeSetter modifierSetter = node.NodeSetters.modifierSetter;
+            runtime.ComposeRuntime.set(modifierSetter, composer, boxModifier);
+            WeakHashMap viewMap = InsetsRegistry.viewMap;
+            layout.AndroidInsets systemInsets = layout.InsetsHolder.current(composer).systemInsets;
+            ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
+            // The card sits inside the system insets with 10 of padding. Its width has no minimum
+            // and a cap of 520, so on an 800-wide screen it is 520 wide.
+            ui.Modifier sheetModifier = SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(layout.Paddings.paddingAll(layout.Paddings.insetsPadding(modifier, systemInsets), 10), Float.NaN, 520), 1.0f);
+            Object sizeCallback = composer.rememberedValue();
+            if (sizeCallback == empty) {
+                // This has no key, so it keeps writing to the $theme instance seen on first
+                // composition.
+                sizeCallback = new app.layout.StateSetter(this.$theme, 1);
+                composer.updateRememberedValue(sizeCallback);
+            }
+            ui.Modifier positioned = measure.LayoutModifiers.onGloballyPositioned(sheetModifier, (Functions.Function1) sizeCallback);
+            boolean progressChanged = composer.changedInstance(expandProgress);
+            Object layerBlock = composer.rememberedValue();
+            if (progressChanged || layerBlock == empty) {
+                // Rebuilt only when a different Animatable instance is passed in.
+                layerBlock = new GraphicsLayerScale(expandProgress, 4);
+                composer.updateRememberedValue(layerBlock);
+            }
+            ui.Modifier layered = graphics.Graphics.graphicsLayer(positioned, (Functions.Function1) layerBlock);
+            // Keyed on both the Animatable and onNavigate, so the drag-stop handler always uses
+            // the current pair.
+            boolean dragChanged = composer.changedInstance(expandProgress) | composer.changed(onNavigate);
+            Object dragStopped = composer.rememberedValue();
+            if (dragChanged || dragStopped == empty) {
+                dragStopped = new ThresholdSpringCoroutine(expandProgress, onNavigate, null);
+                composer.updateRememberedValue(dragStopped);
+            }
+            Functions.Function3 onDragStopped = (Functions.Function3) dragStopped;
+            gestures.Orientation orientation = gestures.OrientationDefaults.vertical;
+            ui.Modifier draggable = layered.then(new gestures.DraggableElement(this.$spring, orientation, onDragStopped));
+            shapes.CornerShape shape = this.$strings;
+            ui.Modifier clipped = draw.ClipModifiers.clip(draggable, shape);
+            app.ios.IosColors iosColors = this.$styles;
+            long background;
+            // In compact mode the card uses the theme surface colour; otherwise it uses the iOS
+            // card background. Both branches open and close a group so the slot layout stays the
+            // same.
+            if (compact) {
+                composer.startReplaceGroup(-214102649);
+                background = ((app.layout.ColorScheme) composer.consume(app.layout.ColorSchemes.localColorScheme)).surface;
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-214101763);
+                composer.end(false);
+                background = iosColors.cardBackground;
+            }
+            ui.Modifier filled = foundation.Modifiers.background(clipped, background, rectangleShape);
+            ui.Modifier border;
+            // Only the non-compact card gets a 1-wide gradient border in the card shape. The
+            // compact card appends the bare Modifier companion, which adds nothing.
+            if (compact) {
+                border = modifier;
+            } else {
+                List gradientColors = Gradients.colors(iosColors.borderGradient);
+                border = foundation.Modifiers.border(modifier, 1, new graphics.LinearGradient(gradientColors, 0L, 9187343241974906880L), shape);
+            }
+            ui.Modifier bordered = filled.then(border);
+            Object remembered2 = composer.rememberedValue();
+            interaction.MutableInteractionSource sheetSource = (interaction.MutableInteractionSource) (remembered2 == empty ? helpers.ComposeHelpers.newInteractionSource(composer) : remembered2);
+            Object consumeClick = composer.rememberedValue();
+            // The card has a no-op click so its taps are consumed by the card and do not reach the
+            // backdrop's navigate handler.
+            if (consumeClick == empty) {
+                consumeClick = new NoOpAction(7);
+                composer.updateRememberedValue(consumeClick);
+            }
+            ui.Modifier sheetClickable = foundation.Modifiers.clickable(bordered, sheetSource, null, false, null, (Functions.Function0) consumeClick, 28);
+            float edge = 16;
+            // Inner padding is 16 on three sides and 8 on the remaining one.
+            ui.Modifier padded = layout.Paddings.padding(sheetClickable, edge, 8, edge, edge);
+            // Header row: icon, title, optional subtitle and trailing action.
+            ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
+            layout.RowMeasurePolicy rowPolicy = layout.Rows.rowMeasurePolicy(layout.Arrangements.start, centerVertically, composer, 48);
+            int rowHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            ui.Modifier rowModifier = ui.ComposedModifiers.materialize(composer, padded);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            runtime.ComposeRuntime.set(measurePolicySetter, composer, rowPolicy);
+            runtime.ComposeRuntime.set(localsSetter, composer, rowLocals);
+            // The helper applies the row's key hash and deactivated callback, as the box does
+            // explicitly above.
+            helpers.ComposeHelpers.updateCompositeKeyHash(rowHash, composer, compositeKeyHashSetter, composer, deactivatedCallback);
+            runtime.ComposeRuntime.set(modifierSetter, composer, rowModifier);
+            ComponentsKt.HeaderIcon(null, composer, 0, 1);
+            layout.Paddings.spacer(composer, SizeModifiers.width(modifier, 12));
+            textstyle.TextStyle titleStyle;
+            if (compact) {
+                composer.startReplaceGroup(-1691698828);
+                titleStyle = ((Typography) composer.consume(Typographies.localTypography)).title;
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1691698031);
+                composer.end(false);
+                titleStyle = app.ios.IosTypography.headerTitle;
+            }
+            long titleColor = iosColors.primaryText;
+            // The title colour is always primaryText, even in compact mode, where the style comes
+            // from the theme.
+            TextKt.Text(this.$title, null, titleColor, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110586);
+            String subtitle = this.$transform;
+            // A null subtitle skips both the spacer and the text. The group is opened in either
+            // case so the end below always matches.
+            if (subtitle != null) {
+                composer.startReplaceGroup(-902829752);
+                layout.Paddings.spacer(composer, SizeModifiers.width(modifier, 2));
+                textstyle.TextStyle subtitleStyle = app.ios.IosTypography.headerSubtitle;
+                TextKt.Text(subtitle, null, iosColors.secondaryText, 0L, 0L, new style.TextAlign(3), 0L, 2, false, 2, 0, subtitleStyle, composer, 0, 12607872, 109562);
+            } else {
+                composer.startReplaceGroup(-945098407);
+            }
+            composer.end(false);
+            layout.Paddings.spacer(composer, SizeModifiers.width(modifier, edge));
+            Integer flags = 6;
+            // The trailing action receives the same onNavigate as the backdrop.
+            TrailingActionKt.TrailingAction(layout.RowScopeInstance.INSTANCE, onNavigate, composer, flags);
+            // The first end(true) closes the row node and the second closes the box node. Each
+            // must stay paired with its startReusableNode.
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return lang.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,75 @@
+package app.ui.components;
+
+/**
+ * Restart lambda that redraws actionButton. Both mode branches pass identical arguments, so mode
+ * changes nothing here.
+ */
+public final class StyledComposable implements Functions.Function2 {
+    public final String label;
+    public final Functions.Function0 valueSupplier;
+    public final ui.Modifier shape;
+    public final ConnectionState color;
+    public final long icon;
+    public final vector.Icon compact;
+    public final boolean enabled;
+    public final int changed;
+    public final int changedMask;
+    public final int mode;
+
+    /**
+     * The field names do not match what they hold. shape is the Modifier, color is the
+     * ConnectionState, icon is a long passed as tint, and compact is the Icon.
+     */
+    public StyledComposable(String label, Functions.Function0 valueSupplier, ui.Modifier shape, ConnectionState color, long icon, vector.Icon compact, boolean enabled, int changed, int changedMask, int mode) {
+        this.mode = mode;
+        this.label = label;
+        this.valueSupplier = valueSupplier;
+        this.shape = shape;
+        this.color = color;
+        this.icon = icon;
+        this.compact = compact;
+        this.enabled = enabled;
+        this.changed = changed;
+        this.changedMask = changedMask;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int flags;
+        switch (this.mode) {
+            case 0: {
+                runtime.Composer composer = (runtime.Composer) obj;
+                ((Number) obj2).intValue();
+                String str = this.label;
+                Functions.Function0 action = this.valueSupplier;
+                ui.Modifier modifier = this.shape;
+                ConnectionState state = this.color;
+                long tint = this.icon;
+                vector.Icon image = this.compact;
+                boolean isEnabled = this.enabled;
+                int changed = this.changed;
+                // Bit 0 is set on the caller's changed bits. changedMask goes through untouched as
+                // the default mask.
+                flags = runtime.ComposeRuntime.updateChangedFlags(changed | 1);
+                ComponentsKt.actionButton(str, action, modifier, state, tint, image, isEnabled, composer, flags, this.changedMask);
+                break;
+            }
+            default: {
+                runtime.Composer composer = (runtime.Composer) obj;
+                ((Number) obj2).intValue();
+                String str2 = this.label;
+                Functions.Function0 action2 = this.valueSupplier;
+                ui.Modifier modifier2 = this.shape;
+                ConnectionState state2 = this.color;
+                long tint2 = this.icon;
+                vector.Icon image2 = this.compact;
+                boolean isEnabled2 = this.enabled;
+                int changed2 = this.changed;
+                flags = runtime.ComposeRuntime.updateChangedFlags(changed2 | 1);
+                ComponentsKt.actionButton(str2, action2, modifier2, state2, tint2, image2, isEnabled2, composer, flags, this.changedMask);
+                break;
+            }
+        }
+        return lang.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.settings
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.spring
+import kotlinx.coroutines.CoroutineScope
+
+internal class AnimateThenInvoke(
+    private val animation: Animatable<Float, AnimationVector1D>,
+    private val onEntranceDone: () -> Unit
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val targetAlpha = 1f
+        // Damping 1.0 is critical, so alpha reaches full opacity without overshoot.
+        val animSpec = spring<Float>(dampingRatio = 1.0f, stiffness = 520f)
+        animation.animateTo(targetAlpha, animSpec)
+        // Runs only after the fade-in finishes; an interrupted animateTo throws and skips it.
+        onEntranceDone()
+    }
+}

@@ -1,0 +1,96 @@
+package app.ui.settings;
+
+import android.content.Context;
+
+import lambdas.ComposeLambdas;
+import runtime.ComposerCompanion;
+import runtime.EmptyValue;
+import runtime.MutableState;
+import runtime.UiComposer;
+import stdlib.Unit;
+
+/**
+ * Panel body that switches between the source editor and a pushed page. It holds everything either
+ * side needs, and most fields pass straight into PushedPageContent.
+ */
+public final class AnimatedSourceContent implements functions.ActionPanelContent
+{
+    public final app.nodes.store.AppSettings sourceState;
+    public final String title;
+    public final functions.ClickHandler onEdit;
+    public final MutableState endIcon;
+    public final MutableState startIcon;
+    public final functions.ClickHandler onSelect;
+    public final Context context;
+    public final String subtitle;
+    public final functions.Action onBack;
+    public final int flags;
+    public final boolean enabled;
+    public final functions.Action onCancel;
+    public final functions.ClickHandler onPrimary;
+    public final MutableState trailing;
+
+    public AnimatedSourceContent(app.nodes.store.AppSettings sourceState, String title, functions.ClickHandler onEdit, MutableState endIcon, MutableState startIcon, functions.ClickHandler onSelect, Context context, String subtitle, functions.Action onBack, int flags, boolean enabled, functions.Action onCancel, functions.ClickHandler onPrimary, MutableState trailing) {
+        this.sourceState = sourceState;
+        this.title = title;
+        this.onEdit = onEdit;
+        this.endIcon = endIcon;
+        this.startIcon = startIcon;
+        this.onSelect = onSelect;
+        this.context = context;
+        this.subtitle = subtitle;
+        this.onBack = onBack;
+        this.flags = flags;
+        this.enabled = enabled;
+        this.onCancel = onCancel;
+        this.onPrimary = onPrimary;
+        this.trailing = trailing;
+    }
+
+    @Override
+    public final Object renderContent(Object scopeArg, Object targetArg, Object composerArg, Object flagsArg) {
+        TextAlignment textAlignment = (TextAlignment) targetArg;
+        UiComposer composer = (UiComposer) composerArg;
+        EmptyValue empty = ComposerCompanion.Empty;
+        // Without a target the source editor is shown, otherwise a page titled with the target's label.
+        if (textAlignment == null) {
+            // Distinct group keys keep the editor's remembered actions apart from the page's back
+            // action, which would otherwise share slot positions.
+            composer.startGroup(-1321632720);
+            // endIcon holds the store status handed to the editor.
+            settings.StoreStatus storeStatus = (settings.StoreStatus) this.endIcon.getValue();
+            boolean changed = composer.changed(this.onEdit);
+            Object rememberedValue = composer.rememberedValue();
+            if (changed || rememberedValue == empty) {
+                // Edit clicks go through a forwarder around onEdit, rebuilt only when onEdit
+                // changes.
+                rememberedValue = new forwarding.ClickForwarder(this.onEdit, 16);
+                composer.updateRemembered(rememberedValue);
+            }
+            functions.ClickHandler clickHandler = (functions.ClickHandler) rememberedValue;
+            // This slot has no key, so the action is built on the first run in this group and
+            // kept. It is not rebuilt even if startIcon later becomes a different state.
+            Object startAction = composer.rememberedValue();
+            if (startAction == empty) {
+                startAction = new actions.ActionForwarder(this.startIcon, 13);
+                composer.updateRemembered(startAction);
+            }
+            SourceEditorKt.SourceEditor(this.sourceState, storeStatus, this.title, clickHandler, (functions.Action) startAction, composer, 24576);
+            composer.endGroup(false);
+        } else {
+            composer.startGroup(-1321623290);
+            String label = textAlignment.label;
+            boolean changed = composer.changed(this.onEdit);
+            Object rememberedValue = composer.rememberedValue();
+            if (changed || rememberedValue == empty) {
+                // Back calls onEdit with null through DismissAction, and is rebuilt when onEdit
+                // changes.
+                rememberedValue = new DismissAction(this.onEdit, 1);
+                composer.updateRemembered(rememberedValue);
+            }
+            app.ui.components.ComponentsKt.TitleBarWithBack(label, (functions.Action) rememberedValue, null, ComposeLambdas.create(1949812754, new PushedPageContent(textAlignment, this.sourceState, this.onSelect, this.context, this.subtitle, this.onBack, this.flags, this.title, this.enabled, this.onCancel, this.onPrimary, this.endIcon, this.trailing, this.startIcon), composer), composer, 24624);
+            composer.endGroup(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui.settings;
+
+import app.model.CheckMode;
+import app.nodes.SourceUi;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Forwards a picked value, paired with the source's sourceId, to sink. Kind 0 takes a Boolean,
+ * kind 1 a non-null CheckMode, and any other kind an Integer.
+ */
+public final class ModeChangeHandler implements Function1 {
+    public final int kind;
+    public final Function2 sink;
+    public final SourceUi state;
+
+    @Override
+    public final Object invoke(Object object) {
+        switch (kind) {
+            case 0: {
+                Boolean p0 = (Boolean) object;
+                // Unboxing throws NullPointerException on a null Boolean.
+                p0.booleanValue();
+                String sourceId = state.sourceId;
+                sink.invoke(sourceId, p0);
+                break;
+            }
+            case 1: {
+                CheckMode p0 = (CheckMode) object;
+                Intrinsics.checkNotNullParameter(p0, "it");
+                String sourceId = state.sourceId;
+                sink.invoke(sourceId, p0);
+                break;
+            }
+            default: {
+                // This value may be null, because the intervals list uses null for «Авто».
+                Integer p0 = (Integer) object;
+                String sourceId = this.state.sourceId;
+                sink.invoke(sourceId, p0);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ModeChangeHandler(Function2 sink, SourceUi state, int kind) {
+        this.kind = kind;
+        this.sink = sink;
+        this.state = state;
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui.settings;
+
+import app.obbebex.engine.TestResult;
+import app.model.ProxyNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Draws one node card from the captured node, its test result, the enabled and checked flags, and
+ * both click handlers.
+ */
+public final class NodeRowContent implements Function2 {
+    public final ProxyNode node;
+    public final TestResult item;
+    public final boolean enabled;
+    public final boolean checked;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        V.r_2 composer = (V.r_2) object;
+
+        int intValue = ((Integer) object2).intValue();
+
+        // Neither the passed int nor the constructor's i is used. Flags are always V.s_2.D(1).
+        NodeScreens.nodeCard(node, item, enabled, checked, onClick, onLongClick, composer, V.s_2.D(1));
+
+        return Unit.INSTANCE;
+    }
+
+    public NodeRowContent(ProxyNode node, TestResult item, boolean enabled, boolean checked, Function0 onClick, Function0 onLongClick, int i) {
+        this.node = node;
+        this.item = item;
+        this.enabled = enabled;
+        this.checked = checked;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+    }
+}

@@ -1,0 +1,122 @@
+package app.ui.settings;
+
+import app.ios.IosColors;
+import app.nodes.ThemeSupplyKt;
+import app.nodes.UiState;
+import app.ui.components.AlertDialogState;
+import app.ui.components.ComponentsKt;
+import app.ui.components.GlassDefaults;
+import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class PullRefreshContent implements Function3 {
+    public final AlertDialogState state;
+    public final v.p_2 listState;
+    public final UiState resolver;
+    public final Function0 onRefresh;
+    public final IosColors settings;
+    public final Function1 onMode;
+    public final K0.l0_2 sink;
+    public final Function1 onInterval;
+    public final ArrayList nodes;
+    public final Function0 onClose;
+    public final ArrayList groups;
+    public final Function2 onRun;
+    public final V.X_2 refreshing;
+    public final V.X_2 lastRun;
+    public final V.Z0_2 sources;
+
+    @Override
+    public final Object invoke(Object object, Object object2, Object object3) {
+
+        t.s_2 pullToRefreshScope = (t.s_2) object;
+        V.r_2 composer = (V.r_2) object2;
+
+        int p2 = (Integer) object3;
+        Intrinsics.checkNotNullParameter(pullToRefreshScope, "$this$PullToRefreshBox");
+
+        if (composer.O(p2 & 1, (p2 & 0x11) != 16)) {
+            t.B_2 fillMaxSize = t.r0_2.c;
+            AlertDialogState state = this.state;
+            j0.p_2 backdropModifier = GlassDefaults.backdropModifier(fillMaxSize, state);
+            // The third value is 20 plus field d of the value read from LocalTopBarDefaults.
+            t.h0_2 iosPadding = t.d_2.c(0.0F, 0.0F, 20 + ((g1.f_2) composer.j(ThemeSupplyKt.LocalTopBarDefaults)).d, 7);
+
+            UiState uiState = resolver;
+            // The cached SubscriptionsContent is rebuilt when resolver, onRefresh, settings,
+            // onMode, sink, onInterval, nodes, onClose, groups or onRun changes, or when the slot
+            // holds V.l_2.a. refreshing and lastRun are not checked, so the cached instance keeps
+            // the holders it was built with.
+            boolean changedInstance2 = composer.h(uiState);
+
+            Function0 refreshAction = this.onRefresh;
+            boolean changed7 = changedInstance2 | composer.f(refreshAction);
+
+            IosColors iosColors = this.settings;
+            boolean changed8 = changed7 | composer.f(iosColors);
+
+            Function1 clickHandler2 = this.onMode;
+            boolean changed9 = changed8 | composer.f(clickHandler2);
+
+            K0.l0_2 shareLauncher = sink;
+            boolean changedInstance10 = changed9 | composer.h(shareLauncher);
+
+            Function1 clickHandler3 = this.onInterval;
+            boolean changed11 = changedInstance10 | composer.f(clickHandler3);
+
+            ArrayList arrayList3 = nodes;
+            boolean changedInstance12 = changed11 | composer.h(arrayList3);
+
+            Function0 closeAction = this.onClose;
+            boolean changed13 = changedInstance12 | composer.f(closeAction);
+
+            ArrayList arrayList = groups;
+            boolean changedInstance14 = changed13 | composer.h(arrayList);
+
+            Function2 function2 = this.onRun;
+            boolean changed15 = changedInstance14 | composer.f(function2);
+            Object rememberedValue = composer.L();
+
+            if (changed15 || rememberedValue == V.l_2.a) {
+                // The argument order differs from the field order: refreshing comes after sink,
+                // and lastRun comes after onInterval. Keep this call aligned with
+                // SubscriptionsContent's parameter list.
+                SubscriptionsContent subscriptionsContent = new SubscriptionsContent(arrayList3, uiState, refreshAction, iosColors, clickHandler2, shareLauncher, refreshing, clickHandler3, lastRun, closeAction, arrayList, function2);
+                composer.g0(subscriptionsContent);
+                rememberedValue = subscriptionsContent;
+            }
+
+            w2.x_2.a(0, 504, (Function1) rememberedValue, composer, null, backdropModifier, null, null, null, iosPadding, listState, false);
+
+            // Composed after the list, and shares state with the backdrop modifier.
+            // sources.getValue() is cast to Boolean, so it must hold a Boolean or null.
+            ComponentsKt.StatusIndicator("Источники", (Boolean) sources.getValue(), null, state, composer, 6);
+        } else {
+            composer.R();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public PullRefreshContent(AlertDialogState state, v.p_2 listState, UiState resolver, Function0 onRefresh, IosColors settings, Function1 onMode, K0.l0_2 sink, Function1 onInterval, ArrayList nodes, Function0 onClose, ArrayList groups, Function2 onRun, V.X_2 refreshing, V.X_2 lastRun, V.Z0_2 sources) {
+        this.state = state;
+        this.listState = listState;
+        this.resolver = resolver;
+        this.onRefresh = onRefresh;
+        this.settings = settings;
+        this.onMode = onMode;
+        this.sink = sink;
+        this.onInterval = onInterval;
+        this.nodes = nodes;
+        this.onClose = onClose;
+        this.groups = groups;
+        this.onRun = onRun;
+        this.refreshing = refreshing;
+        this.lastRun = lastRun;
+        this.sources = sources;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.settings;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ToggleContent implements Function2 {
+    public final boolean enabled;
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        V.r_2 composer = (V.r_2) object;
+
+        int intValue = ((Integer) object2).intValue();
+
+        // Neither the passed int nor the constructor's i is used. Flags are always V.s_2.D(1).
+        NodeScreens.emptyState(enabled, composer, V.s_2.D(1));
+
+        return Unit.INSTANCE;
+    }
+
+    public ToggleContent(int i, boolean enabled) {
+        this.enabled = enabled;
+    }
+}

@@ -1,0 +1,44 @@
+package config;
+
+import java.util.List;
+
+import model.ContentInfo;
+
+import v2.z_2;
+
+public final class DnsLambda implements J2.c_2 {
+    public final int kind;
+    public final ContentInfo config;
+    public final boolean useIpv4;
+
+    public DnsLambda(ContentInfo contentInfo, boolean useIpv4, int kind) {
+        this.kind = kind;
+        this.config = contentInfo;
+        this.useIpv4 = useIpv4;
+    }
+
+    @Override // J2.c_2
+    public final Object g(Object obj) {
+        // Kind 0 builds the dns object and nests kind 1 for its servers array.
+        switch (kind) {
+            case 0:
+                j3.z_2 dnsObject = (j3.z_2) obj;
+                K2.j_2.e(dnsObject, "$this$putJsonObject");
+                c2.f_2.E(dnsObject, "servers", new DnsLambda(config, useIpv4, 1));
+                c2.f_2.D(dnsObject, "queryStrategy", "UseIPv4");
+                c2.f_2.B(dnsObject, "serveStale", true);
+                c2.f_2.C(dnsObject, "serveExpiredTTL", 3600);
+                return z_2.a;
+            default:
+                j3.f_2 serverArray = (j3.f_2) obj;
+                K2.j_2.e(serverArray, "$this$putJsonArray");
+                List emptyList = ConfigUtils.defaults;
+                // A null config passes null to splitServers. Each server gets a FlagLambda of kind
+                // 0, where useIpv4 chooses formatAddress over the addressLookup path.
+                for (String server : (List<String>) ConfigUtils.splitServers(config != null ? config.dns : null)) {
+                    c2.f_2.c(serverArray, new FlagLambda(0, server, useIpv4));
+                }
+                return z_2.a;
+        }
+    }
+}
