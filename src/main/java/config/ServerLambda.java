@@ -2,7 +2,7 @@ package config;
 
 import S2.p_2;
 
-import model.ProxyNode;
+import app.model.ProxyNode;
 
 import java.util.List;
 import java.util.Set;

@@ -1,6 +1,6 @@
 package app.config;
 
-import proxy.ProxyNode;
+import app.model.ProxyNode;
 
 import json.JsonBuilder;
 import json.JsonObjectBuilder;

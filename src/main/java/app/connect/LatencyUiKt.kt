@@ -33,7 +33,7 @@ import app.connection.ChartCanvasDrawer
 import app.obbebex.engine.TestResult
 import app.ios.IosTypography
 import app.ios.ThemeColors
-import app.nodes.proxy.ProxyNode
+import app.model.ProxyNode
 import app.nodes.store.UiStyle
 import app.text.Strings
 import app.view.ViewState

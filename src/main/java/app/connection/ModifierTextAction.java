@@ -3,7 +3,7 @@ package app.connection;
 import app.connect.LatencyDetails;
 import app.connect.LatencyUiKt;
 import app.nodes.store.NodeSnapshot;
-import app.proxy.ProxyNode;
+import app.model.ProxyNode;
 
 /**
  * kind 0 draws a node detail row and kind 1 draws a server title. label and payload are cast to

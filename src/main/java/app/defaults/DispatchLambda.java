@@ -67,7 +67,7 @@ import modifiers.BorderStyle;
 import modifiers.StrokeStyle;
 import nodes.ContentInfo;
 import nodes.NodeType;
-import nodes.ProxyNode;
+import app.model.ProxyNode;
 import placement.DrawContext;
 import placement.PathHolder;
 import app.nodes.Downloading;

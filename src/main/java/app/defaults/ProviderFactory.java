@@ -44,7 +44,7 @@ import java.util.LinkedHashMap;
 
 import model.ConnectionMode;
 
-import model.NodeProtocol;
+import app.model.NodeProtocol;
 
 import motion.AnimatedHolder;
 

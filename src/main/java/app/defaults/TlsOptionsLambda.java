@@ -8,7 +8,7 @@ import A.o0_2;
 import V.Z0_2;
 import app.config.ServiceConfig;
 import app.json.JsonArrayLambda;
-import app.nodes.ProxyNode;
+import app.model.ProxyNode;
 import app.ios.IosColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

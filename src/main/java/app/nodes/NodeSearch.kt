@@ -5,7 +5,7 @@ import app.obbebex.engine.NodeProbe
 import app.nodes.model.ContentInfo
 import app.nodes.model.LoadedImage
 import app.nodes.model.NodeNames
-import app.nodes.model.ProxyNode
+import app.model.ProxyNode
 import app.ui.MainViewModel
 import app.vpn.tasks.ConnectedState
 import app.vpn.tasks.FallbackState

@@ -1,6 +1,6 @@
 package app.nodes.parse;
 
-import app.nodes.ProxyNode;
+import app.model.ProxyNode;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,8 +1,8 @@
 package app.nodes.parse;
 
 import app.core.AppLocator;
-import app.nodes.NodeProtocol;
-import app.nodes.ProxyNode;
+import app.model.NodeProtocol;
+import app.model.ProxyNode;
 import app.proxy.ConfigDispatch;
 import app.serialization.StringUtilsKt;
 

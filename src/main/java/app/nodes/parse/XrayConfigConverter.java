@@ -27,8 +27,8 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonObjectBuilder;
 import kotlinx.serialization.json.JsonPrimitive;
 
-import nodes.NodeProtocol;
-import nodes.ProxyNode;
+import app.model.NodeProtocol;
+import app.model.ProxyNode;
 
 import util.JsonHelper;
 

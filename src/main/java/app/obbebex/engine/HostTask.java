@@ -1,6 +1,6 @@
 package app.obbebex.engine;
 
-import proxy.ProxyNode;
+import app.model.ProxyNode;
 
 /**
  * Defers a latency measurement of node against host until a() is called.

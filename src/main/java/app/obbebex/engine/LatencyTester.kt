@@ -9,8 +9,8 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.asCoroutineDispatcher
-import model.ConnectionState
-import model.NodeProtocol
+import app.model.ProxyNode
+import app.model.NodeProtocol
 import okhttp3.OkHttpClient
 import okhttp3.Request
 
@@ -27,7 +27,7 @@ object LatencyTester {
     }
 
     // Fallback TCP
-    fun tcpLatency(node: ConnectionState): Long {
+    fun tcpLatency(node: ProxyNode): Long {
         return try {
             val start = System.nanoTime()
             // use closes the socket even when connect throws after its 2500 ms timeout.
@@ -43,7 +43,7 @@ object LatencyTester {
         }
     }
 
-    fun measureLatency(node: ConnectionState, url: String): LatencyResult {
+    fun measureLatency(node: ProxyNode, url: String): LatencyResult {
         return run {
             val hasSingbox = TestMethod.isAvailable()
             if (hasSingbox) {
@@ -78,7 +78,7 @@ object LatencyTester {
         }
     }
 
-    suspend fun measureHttpLatency(node: ConnectionState, url: String): LatencyResult? {
+    suspend fun measureHttpLatency(node: ProxyNode, url: String): LatencyResult? {
         return run {
             val start = System.nanoTime()
             try {

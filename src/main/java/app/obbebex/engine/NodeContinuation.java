@@ -1,6 +1,6 @@
 package app.obbebex.engine;
 
-import proxy.ProxyNode;
+import app.model.ProxyNode;
 
 public final class NodeContinuation extends C2.c_2 {
     public Object result;

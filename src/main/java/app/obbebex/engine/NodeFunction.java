@@ -4,7 +4,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-import nodes.ProxyNode;
+import app.model.ProxyNode;
 
 /**
  * Maps a node to a filter or sort key taken from its TestResult, chosen by mode.

@@ -3,8 +3,8 @@ package app.obbebex.engine
 import app.config.RandomDefaults
 import app.config.ServiceConfig
 import app.nodes.model.ContentInfo
-import app.nodes.model.NodeProtocol
-import app.nodes.model.ProxyNode
+import app.model.NodeProtocol
+import app.model.ProxyNode
 import app.proxy.ProxyRunner
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -7,11 +7,11 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.runInterruptible
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withPermit
-import model.ConnectionState
-import model.NodeProtocol
+import app.model.ProxyNode
+import app.model.NodeProtocol
 
 class NodeProbeLambda(
-    private val node: ConnectionState,
+    private val node: ProxyNode,
     private val cache: ConcurrentHashMap<String, Semaphore>,
     private val measureEnabled: Boolean,
     private val reportFlow: ProducerScope<LatencyResult>,

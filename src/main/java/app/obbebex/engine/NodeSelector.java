@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import proxy.ProxyNode;
+import app.model.ProxyNode;
 
 public final class NodeSelector {
 

@@ -2,7 +2,7 @@ package app.obbebex.engine;
 
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
-import proxy.ProxyNode;
+import app.model.ProxyNode;
 
 /**
  * Starts one NodeProbeLambda per node on the IO dispatcher and returns at once, without waiting

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
 
 import nodes.ContentInfo;
-import nodes.ProxyNode;
+import app.model.ProxyNode;
 
 /**
  * Holds probe's node list, iterator, current node and callback while it is suspended.

@@ -25,7 +25,7 @@ import m3.s_2;
 
 import network.LocalAddressCheck;
 
-import nodes.ProxyNode;
+import app.model.ProxyNode;
 
 import okhttp3.Dns;
 

@@ -16,7 +16,7 @@ import app.ios.components.IosComponents
 import app.nodes.ServiceState
 import app.nodes.TestProgress
 import app.nodes.UiState
-import app.nodes.store.ProxyNode
+import app.model.ProxyNode
 import app.platform.Platform
 import app.ui.history.ListContentLambda
 import app.ui.settings.OpenLinkAction

@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import app.proxy.ProxyNode;
+import app.model.ProxyNode;
 
 /**
  * Zero-argument action for a ProxyNode. Kind 0 and every other kind both call the callback with

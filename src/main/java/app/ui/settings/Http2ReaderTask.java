@@ -3,7 +3,7 @@ package app.ui.settings;
 import java.io.IOException;
 import java.util.List;
 
-import app.proxy.ProxyNode;
+import app.model.ProxyNode;
 
 // Function0 shared by several lambdas; kind selects which one runs.
 public final class Http2ReaderTask implements J2.a {

@@ -5,7 +5,7 @@ import app.ios.IosColors;
 import app.ios.ThemeColors;
 import app.ui.components.ComponentsKt;
 import app.ui.components.GlassVariant;
-import app.proxy.ProxyNode;
+import app.model.ProxyNode;
 
 // Content of the action panel for a single proxy node: check, share, copy and, for manually added nodes, delete.
 public final class NodeActionsPanel implements J2.g_2 {

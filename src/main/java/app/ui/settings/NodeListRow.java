@@ -7,7 +7,7 @@ import app.obbebex.engine.TestResult;
 import app.nodes.UiState;
 import app.ios.IosColors;
 import app.ui.components.ComponentsKt;
-import app.proxy.ProxyNode;
+import app.model.ProxyNode;
 
 // Row of the node list rendered by LazyColumn itemsIndexed.
 public final class NodeListRow implements J2.g_2 {

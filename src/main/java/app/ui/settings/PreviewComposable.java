@@ -138,7 +138,7 @@ public final class PreviewComposable implements J2.e_2 {
             case 12:
                 // Item key: the node's id, the index is ignored.
                 ((Integer) obj).intValue();
-                i2.ProxyNode node = (i2.ProxyNode) obj2;
+                app.model.ProxyNode node = (app.model.ProxyNode) obj2;
                 // The id is returned unchanged, so two nodes sharing an id produce equal keys.
                 K2.j_2.e(node, "n");
                 return node.id;

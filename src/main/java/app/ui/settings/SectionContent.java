@@ -107,7 +107,7 @@ public final class SectionContent implements functions.Function3
                 } else {
                     // With no selected node, the row shows the list size and runs the same tap
                     // action.
-                    proxy.ProxyNode selectedNode = uiState.selectedNode();
+                    app.model.ProxyNode selectedNode = uiState.selectedNode();
                     List nodes = uiState.nodes;
                     if (selectedNode != null) {
                         String nodeId = selectedNode.id;
@@ -138,7 +138,7 @@ public final class SectionContent implements functions.Function3
                             boolean found = false;
                             Iterator it = nodes.iterator();
                             while (it.hasNext()) {
-                                if (intrinsics.Intrinsics.areEqual(((proxy.ProxyNode) it.next()).id, nodeId)) {
+                                if (intrinsics.Intrinsics.areEqual(((app.model.ProxyNode) it.next()).id, nodeId)) {
                                     found = true;
                                     break;
                                 }

@@ -11,9 +11,9 @@ public final class SourceLabel implements functions.Function2
 {
     public final int kind;
     public final String text;
-    public final proxy.ProxyNode item;
+    public final app.model.ProxyNode item;
 
-    public SourceLabel(int kind, proxy.ProxyNode item, String text) {
+    public SourceLabel(int kind, app.model.ProxyNode item, String text) {
         this.kind = kind;
         this.text = text;
         this.item = item;

@@ -1,7 +1,7 @@
 package app.vpn.tasks
 
 import app.obbebex.vpn.ObbebexVpnService
-import model.ProxyNode
+import app.model.ProxyNode
 
 class ConnectTask(private val service: ObbebexVpnService, private val node: ProxyNode) {
     suspend fun run() {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.runInterruptible
 import locator.AppLocator
 import model.ConnectionMode
 import model.NetMode
-import model.ProxyNode
+import app.model.ProxyNode
 
 class FailoverTask(private val vpnService: ObbebexVpnService, private val targetNode: ProxyNode) {
 

@@ -2,7 +2,7 @@ package app.vpn.tasks
 
 import app.obbebex.vpn.ObbebexVpnService
 import java.util.concurrent.atomic.AtomicReference
-import model.ProxyNode
+import app.model.ProxyNode
 
 class ReferenceFetchTask(private val reference: AtomicReference<Any?>, private val service: ObbebexVpnService, private val node: ProxyNode) {
     suspend fun run() {

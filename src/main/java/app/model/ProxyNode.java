@@ -1,0 +1,67 @@
+package app.model;
+
+import java.util.Map;
+
+/**
+ * One proxy server read from a share link or an Xray JSON config. id, nodeId and key are one
+ * value (the sha1Tag of the link or config); address and host are one value.
+ */
+public final class ProxyNode {
+    public static final Companion Companion = new Companion();
+    public final String id;
+    public final String nodeId;
+    public final String key;
+    public final NodeProtocol protocol;
+    public final String name;
+    public final String address;
+    public final String host;
+    public final int port;
+    public final String credential;
+    public final Map<String, String> params;
+    public final String value;
+    public final String source;
+
+    public ProxyNode(String id, NodeProtocol protocol, String name, String host, int port, String credential, Map<String, String> params, String value, String source) {
+        this.id = id;
+        this.nodeId = id;
+        this.key = id;
+        this.protocol = protocol;
+        this.name = name;
+        this.address = host;
+        this.host = host;
+        this.port = port;
+        this.credential = credential;
+        this.params = params;
+        this.value = value;
+        this.source = source;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof ProxyNode)) return false;
+        ProxyNode node = (ProxyNode) other;
+        return id.equals(node.id) && protocol == node.protocol && name.equals(node.name) && host.equals(node.host)
+                && port == node.port && credential.equals(node.credential) && params.equals(node.params)
+                && value.equals(node.value) && source.equals(node.source);
+    }
+
+    public int hashCode() {
+        int result = id.hashCode();
+        result = result * 31 + protocol.hashCode();
+        result = result * 31 + name.hashCode();
+        result = result * 31 + host.hashCode();
+        result = result * 31 + port;
+        result = result * 31 + credential.hashCode();
+        result = result * 31 + params.hashCode();
+        result = result * 31 + value.hashCode();
+        return result * 31 + source.hashCode();
+    }
+
+    public String toString() {
+        return "ProxyNode(id=" + id + ", protocol=" + protocol + ", name=" + name + ", host=" + host + ", port=" + port
+                + ", params=" + params + ", source=" + source + ")";
+    }
+
+    public static final class Companion {
+    }
+}
