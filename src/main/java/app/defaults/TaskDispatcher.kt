@@ -21,7 +21,7 @@ import java.lang.reflect.Method
 import java.net.InetSocketAddress
 import java.net.Proxy
 import kotlinx.coroutines.CoroutineScope
-import proxy.LocalProxy
+import config.SocksAuth
 
 /**
  * One callable that serves many small jobs. kind picks the branch, and payload must be the type
@@ -245,7 +245,7 @@ class TaskDispatcher(val kind: Int, val payload: Any?) : () -> Any? {
                 val element: l2.v_2 = payload as l2.v_2
                 val proxyBuilder: m3.q_2 = element.c.a()
                 val type: Proxy.Type = Proxy.Type.SOCKS
-                val localPort: Int = LocalProxy.port
+                val localPort: Int = SocksAuth.freePort
                 // Route the client through the local SOCKS listener
                 proxyBuilder.c(Proxy(type, InetSocketAddress("127.0.0.1", localPort)))
                 m3.r_2(proxyBuilder)
@@ -255,7 +255,7 @@ class TaskDispatcher(val kind: Int, val payload: Any?) : () -> Any? {
                 // Same SOCKS routing as kind 22, applied to the builder taken from element.h.
                 val proxyBuilder: m3.q_2 = (element.h as m3.r_2).a()
                 val type: Proxy.Type = Proxy.Type.SOCKS
-                val localPort: Int = LocalProxy.port
+                val localPort: Int = SocksAuth.freePort
                 proxyBuilder.c(Proxy(type, InetSocketAddress("127.0.0.1", localPort)))
                 m3.r_2(proxyBuilder)
             }

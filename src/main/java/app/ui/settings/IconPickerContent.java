@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
-import xray.XrayCore;
+import core.CoreBridge;
 
 public final class IconPickerContent implements J2.f_2 {
     public final int kind;
@@ -40,8 +40,8 @@ public final class IconPickerContent implements J2.f_2 {
                 int flags = (Integer) p2;
                 K2.j_2.e(iosSection, "$this$IosSection");
                 if (composer2.O(flags & 1, (flags & 17) != 16)) {
-                    XrayCore xrayCore = XrayCore.INSTANCE;
-                    String version = (String) XrayCore.version.getValue();
+                    CoreBridge xrayCore = CoreBridge.INSTANCE;
+                    String version = (String) CoreBridge.versionState.getValue();
                     // When no Xray version is available the suffix stays empty, so the row shows
                     // only the app version.
                     if (version == null || (str = " · Xray ".concat(version)) == null) {

@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import app.cache.IconCache;
 import app.obbebex.engine.FeatureFlags;
-import app.engine.XrayCore;
+import core.CoreBridge;
 import app.ios.IosColors;
 import app.ui.components.ComponentsKt;
 import app.util.JsonHelper;
@@ -123,20 +123,20 @@ public final class VpnSectionContent implements J2.f_2 {
             IosColors settings = this.settings;
             long purple = settings.purple;
             long red = settings.red;
-            XrayCore xrayCore = XrayCore.instance;
-            String value = (String) XrayCore.versionState.getValue();
+            CoreBridge xrayCore = CoreBridge.INSTANCE;
+            String value = (String) CoreBridge.versionState.getValue();
             // With no reported version the row shows "встроено" if the core is embedded, else
             // "нет"; a non-null version is always shown as is.
             String str = "нет";
             if (value == null) {
-                if (XrayCore.isEmbedded()) {
+                if (CoreBridge.isAvailable()) {
                     str = "встроено";
                 }
                 value = str;
             }
             // Red is passed only when the core is not embedded; an embedded core passes null
             // instead.
-            ComponentsKt.SettingsRow("Ядро Xray", null, null, null, 0, 0, icon, purple, null, value, XrayCore.isEmbedded() ? null : new q0.u_2(red), false, null, null, null, null, null, null, composer, 6, 0, 260414);
+            ComponentsKt.SettingsRow("Ядро Xray", null, null, null, 0, 0, icon, purple, null, value, CoreBridge.isAvailable() ? null : new q0.u_2(red), false, null, null, null, null, null, null, composer, 6, 0, 260414);
             ComponentsKt.Separator(this.spacing, composer, 6, 0);
             // Build the Rounded.SwapVert icon once and cache it
             w0.e_2 swapIcon = IconCache.swapVertIcon;
