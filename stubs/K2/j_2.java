@@ -1,0 +1,8 @@
+// Stands in for kotlin.jvm.internal.Intrinsics (obfuscated K2.j_2): a = areEqual.
+package K2;
+
+public final class j_2 {
+    public static boolean a(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for kotlinx.serialization.internal.PluginExceptionsKt (obfuscated i3.Q_2): f = throwMissingFieldException.
+package i3;
+
+public final class Q_2 {
+    public static void f(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for okhttp3.ResponseBody (obfuscated m3.w_2): e = string.
+package m3;
+
+import okhttp3.ResponseBody;
+
+public final class w_2 {
+    public final ResponseBody body;
+
+    public w_2(ResponseBody body) {
+        this.body = body;
+    }
+
+    public final String e() throws java.io.IOException {
+        return body.string();
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for kotlin.collections list builders (obfuscated p0.h_2): r = listOf(element), s = listOf(elements).
+package p0;
+
+public final class h_2 {
+    public static java.util.List r(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static java.util.List s(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}
