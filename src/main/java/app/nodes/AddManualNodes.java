@@ -53,7 +53,7 @@ public final class AddManualNodes extends SuspendLambda implements Function2<Cor
     public final Object invokeSuspend(Object obj) {
         try {
             ResultKt.throwOnFailure(obj);
-            ParsedSubscription parsed = LinkParser.parse(this.sourceUrl, "manual", w2.u_2.d);
+            ParsedSubscription parsed = LinkParser.parseSubscription(this.sourceUrl, "manual", w2.u_2.d);
             if (parsed.nodes.isEmpty()) {
                 MainViewModel mainViewModel = this.controller;
                 mainViewModel.showMessage("Не нашёл ссылок vless://, vmess://, trojan://, ss:// или hysteria2://");

@@ -30,7 +30,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 import app.model.NodeProtocol;
 import app.model.ProxyNode;
 
-import util.JsonHelper;
+import app.json.JsonHelper;
 
 /**
  * Static helpers that turn Xray JSON configs into proxy nodes, one node at most per config object.
@@ -374,7 +374,7 @@ public abstract class XrayConfigConverter {
                         // Without a usable balancer, the stored config holds only "outbounds".
                         if (matchedBalancer != null && !selectedTags.isEmpty() && !balancerSelectsUnsupported) {
                             JsonHelper.put(configBuilder, "routing",
-                                    new BalancerRoutingLambda(matchingRuleBalancerTag, matchedBalancer, selectedTags, standaloneTags, 0));
+                                    new RoutingConfigBuilder(matchingRuleBalancerTag, matchedBalancer, selectedTags, standaloneTags, 0));
                             JsonElement observatory = root.get("observatory");
                             if (observatory != null) {
                                 configBuilder.put("observatory", observatory);

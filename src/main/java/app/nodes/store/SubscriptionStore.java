@@ -22,7 +22,7 @@ import resources.Closeables;
 import runtime.ClientRef;
 import runtime.Intrinsics;
 import sequences.LineSequence;
-import sequences.LinkParser;
+import app.links.LinkParser;
 import text.Charsets;
 import text.NumberParsing;
 import text.StringOps;
