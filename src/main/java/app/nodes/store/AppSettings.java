@@ -1,0 +1,81 @@
+package app.nodes.store;
+
+import java.util.Arrays;
+import java.util.Set;
+
+/**
+ * The user's settings, one field for each setting (callers also write it SettingsState). NodeSource
+ * keeps it in SharedPreferences.
+ */
+public final class AppSettings {
+    public final boolean secureNodesOnly;
+    public final boolean encryptedDns;
+    public final boolean hwidEnabled;
+    public final boolean publicSubscriptionsEnabled;
+    public final boolean wallpaperColors;
+    public final boolean directRuRouting;
+    public final boolean autoUpdate;
+    public final boolean autoConnect;
+    public final boolean autoSwitch;
+    public final boolean deepCheck;
+    public final boolean hideDead;
+    public final boolean hideDuplicates;
+    public final boolean duplicatesDismissed;
+    public final boolean sortWhileChecking;
+    public final boolean splitByMode;
+    public final boolean termsAccepted;
+    public final int termsVersion;
+    public final int nodeCheckInterval;
+    public final int mtu;
+    public final String selectedHost;
+    public final String probeTarget;
+    public final Set<String> packages;
+
+    public AppSettings(boolean secureNodesOnly, boolean encryptedDns, boolean hwidEnabled, boolean publicSubscriptionsEnabled,
+            boolean wallpaperColors, boolean directRuRouting, boolean autoUpdate, boolean autoConnect, boolean autoSwitch,
+            boolean deepCheck, boolean hideDead, boolean hideDuplicates, boolean duplicatesDismissed, boolean sortWhileChecking,
+            boolean splitByMode, boolean termsAccepted, int termsVersion, int nodeCheckInterval, int mtu, String selectedHost,
+            String probeTarget, Set<String> packages) {
+        this.secureNodesOnly = secureNodesOnly;
+        this.encryptedDns = encryptedDns;
+        this.hwidEnabled = hwidEnabled;
+        this.publicSubscriptionsEnabled = publicSubscriptionsEnabled;
+        this.wallpaperColors = wallpaperColors;
+        this.directRuRouting = directRuRouting;
+        this.autoUpdate = autoUpdate;
+        this.autoConnect = autoConnect;
+        this.autoSwitch = autoSwitch;
+        this.deepCheck = deepCheck;
+        this.hideDead = hideDead;
+        this.hideDuplicates = hideDuplicates;
+        this.duplicatesDismissed = duplicatesDismissed;
+        this.sortWhileChecking = sortWhileChecking;
+        this.splitByMode = splitByMode;
+        this.termsAccepted = termsAccepted;
+        this.termsVersion = termsVersion;
+        this.nodeCheckInterval = nodeCheckInterval;
+        this.mtu = mtu;
+        this.selectedHost = selectedHost;
+        this.probeTarget = probeTarget;
+        this.packages = packages;
+    }
+
+    private Object[] values() {
+        return new Object[]{secureNodesOnly, encryptedDns, hwidEnabled, publicSubscriptionsEnabled, wallpaperColors,
+                directRuRouting, autoUpdate, autoConnect, autoSwitch, deepCheck, hideDead, hideDuplicates, duplicatesDismissed,
+                sortWhileChecking, splitByMode, termsAccepted, termsVersion, nodeCheckInterval, mtu, selectedHost, probeTarget,
+                packages};
+    }
+
+    public final boolean equals(Object other) {
+        return this == other || (other instanceof AppSettings && Arrays.equals(values(), ((AppSettings) other).values()));
+    }
+
+    public final int hashCode() {
+        return Arrays.hashCode(values());
+    }
+
+    public final String toString() {
+        return "AppSettings" + Arrays.toString(values());
+    }
+}

@@ -1,0 +1,44 @@
+package app.nodes.store;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.Collections;
+
+/**
+ * The settings and node repository (callers also write it Repository and AppLocator.repository()),
+ * kept in the "obbebex" SharedPreferences. Each setting is stored under its field name.
+ */
+public final class NodeSource {
+    public final SharedPreferences prefs;
+
+    public NodeSource(Context context) {
+        this.prefs = context.getSharedPreferences("obbebex", 0);
+    }
+
+    public final AppSettings settings() {
+        SharedPreferences p = this.prefs;
+        return new AppSettings(p.getBoolean("secureNodesOnly", false), p.getBoolean("encryptedDns", false),
+                p.getBoolean("hwidEnabled", false), p.getBoolean("publicSubscriptionsEnabled", true),
+                p.getBoolean("wallpaperColors", false), p.getBoolean("directRuRouting", false), p.getBoolean("autoUpdate", true),
+                p.getBoolean("autoConnect", false), p.getBoolean("autoSwitch", false), p.getBoolean("deepCheck", false),
+                p.getBoolean("hideDead", false), p.getBoolean("hideDuplicates", false), p.getBoolean("duplicatesDismissed", false),
+                p.getBoolean("sortWhileChecking", false), p.getBoolean("splitByMode", false), p.getBoolean("termsAccepted", false),
+                p.getInt("termsVersion", 0), p.getInt("nodeCheckInterval", 0), p.getInt("mtu", 1500),
+                p.getString("selectedHost", null), p.getString("probeTarget", null),
+                p.getStringSet("packages", Collections.emptySet()));
+    }
+
+    public final void saveSettings(AppSettings s) {
+        this.prefs.edit().putBoolean("secureNodesOnly", s.secureNodesOnly).putBoolean("encryptedDns", s.encryptedDns)
+                .putBoolean("hwidEnabled", s.hwidEnabled).putBoolean("publicSubscriptionsEnabled", s.publicSubscriptionsEnabled)
+                .putBoolean("wallpaperColors", s.wallpaperColors).putBoolean("directRuRouting", s.directRuRouting)
+                .putBoolean("autoUpdate", s.autoUpdate).putBoolean("autoConnect", s.autoConnect)
+                .putBoolean("autoSwitch", s.autoSwitch).putBoolean("deepCheck", s.deepCheck).putBoolean("hideDead", s.hideDead)
+                .putBoolean("hideDuplicates", s.hideDuplicates).putBoolean("duplicatesDismissed", s.duplicatesDismissed)
+                .putBoolean("sortWhileChecking", s.sortWhileChecking).putBoolean("splitByMode", s.splitByMode)
+                .putBoolean("termsAccepted", s.termsAccepted).putInt("termsVersion", s.termsVersion)
+                .putInt("nodeCheckInterval", s.nodeCheckInterval).putInt("mtu", s.mtu).putString("selectedHost", s.selectedHost)
+                .putString("probeTarget", s.probeTarget).putStringSet("packages", s.packages).apply();
+    }
+}

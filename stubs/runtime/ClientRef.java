@@ -1,0 +1,5 @@
+// Stands in for OkHttpClient's companion object, read for class set-up.
+package runtime;
+
+public final class ClientRef {
+}
