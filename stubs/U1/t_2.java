@@ -35,7 +35,7 @@ public final class t_2 {
         uniquePeriodic.put(name, old == null ? request : new T1.D_2(old.id, request.spec));
     }
 
-    public ListenableWorker.Result run(String name) throws ReflectiveOperationException {
+    public ListenableWorker.Result run(String name) throws Exception {
         T1.D_2 request = uniquePeriodic.get(name);
         CoroutineWorker worker = (CoroutineWorker) Class.forName(request.spec.workerClassName)
                 .getConstructor(Context.class, WorkerParameters.class).newInstance(m, new WorkerParameters(request.id));

@@ -1,15 +1,15 @@
 package core;
 
-import app.obbebex.App;
+import android.app.Application;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The start-up coroutine App launches on the main dispatcher. */
 public final class StartupTask implements Function2<Object, Object, Object> {
-    public final App app;
+    public final Application app;
 
-    public StartupTask(App app, Object completion) {
+    public StartupTask(Application app, Object completion) {
         this.app = app;
     }
 

@@ -2,7 +2,7 @@ package app.obbebex;
 
 import A.A_2;
 
-import A2.h_2;
+import kotlin.coroutines.CoroutineContext;
 
 import D1.b_2;
 
@@ -15,8 +15,10 @@ import T1.y_2;
 import U1.t_2;
 
 import V2.K_2;
-import V2.u0_2;
 import V2.z_2;
+
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import android.app.Application;
 import android.app.NotificationChannel;
@@ -126,9 +128,9 @@ public final class App extends Application {
         String operationName = "enqueueUniquePeriodic_".concat("updates");
         H1.y_2 serialExecutor = (H1.y_2) workManager.p.d;
         u3.d_2.u(workDatabase, operationName, serialExecutor, new D0.d_2(6, workManager, request));
-        u0_2 job = z_2.c();
-        c3.e_2 defaultDispatcher = K_2.a;
-        h_2 context = M2.a.h0(job, a3.o_2.a);
+        CompletableJob job = z_2.c();
+        CoroutineDispatcher defaultDispatcher = K_2.a;
+        CoroutineContext context = M2.a.h0(job, a3.o_2.a);
         // Nothing here keeps or cancels this job, so the task lives as long as the process.
         z_2.v(new a3.d_2(context), null, null, new StartupTask(this, null), 3);
         PowerManager powerManager = getSystemService(PowerManager.class);

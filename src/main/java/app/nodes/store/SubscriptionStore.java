@@ -58,9 +58,9 @@ public final class SubscriptionStore {
         ClientRef client = Defaults.httpClient;
         HttpClientBuilder newBuilder = new HttpClientBuilder();
         TimeUnit unit = TimeUnit.SECONDS;
-        newBuilder.writeTimeout(8L);
-        newBuilder.readTimeout(15L);
-        newBuilder.connectTimeout(25L);
+        newBuilder.writeTimeout(8L, unit);
+        newBuilder.readTimeout(15L, unit);
+        newBuilder.connectTimeout(25L, unit);
         DnsResolver dns = Defaults.dns;
         Intrinsics.checkNotNullParameter(dns, "dns");
         // Swapping in a different resolver drops whatever cache the builder carries; only an equal
