@@ -141,7 +141,7 @@ public abstract class ConnectionHelpers {
       if (composer.O(dirtyFlags & 1, (dirtyFlags & 147) != 146)) {
          AppColors colors = (AppColors)composer.j(ThemeLocals.LocalAppColors);
          y0.a haptics = (y0.a)composer.j(p0_2.l);
-         boolean reducedMotion = ConnectionUi.isReducedMotion(composer);
+         boolean reducedMotion = ConnectionUi.isAnimationDisabled(composer);
          boolean connected;
          if (state == ConnectionState.Connected) {
             connected = true;

@@ -4,7 +4,7 @@ import J2.Function2;
 import v2.Unit;
 
 /**
- * Recomposition lambda that calls w2.x_2.c with the captured state, callback, modifier and size.
+ * Recomposition lambda that calls ComposeHelpersKt.connectionButton with the captured state, callback, modifier and size.
  */
 public final class ActionStarter implements Function2 {
     public final ConnectionState state;
@@ -26,7 +26,7 @@ public final class ActionStarter implements Function2 {
         // Always passes V.s_2.D(1), whatever intFlag holds; intFlag is only null-checked by its
         // cast.
         int updatedFlags = V.s_2.D(1);
-        w2.x_2.c(this.state, this.callback, this.modifier, this.size, c, updatedFlags);
+        app.ui.ComposeHelpersKt.connectionButton(this.state, this.callback, this.modifier, this.size, c, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -4,10 +4,12 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.spring
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.hapticfeedback.HapticFeedback
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 
 suspend fun ButtonPulseEffect(
     newState: ConnectionState,
-    haptics: ActionCallback,
+    haptics: HapticFeedback,
     skipAnimation: Boolean,
     animatable: Animatable<Float, AnimationVector1D>,
     stateHolder: MutableState<ConnectionState>
@@ -21,10 +23,10 @@ suspend fun ButtonPulseEffect(
 
     when (newState) {
         ConnectionState.Connected -> {
-            haptics.perform(HapticType.CONFIRM)
+            haptics.performHapticFeedback(HapticFeedbackType.Confirm)
         }
         ConnectionState.Error -> {
-            haptics.perform(HapticType.REJECT)
+            haptics.performHapticFeedback(HapticFeedbackType.Reject)
             if (!skipAnimation) {
                 // Jump to the offset, then spring back to rest
                 animatable.snapTo(shakeOffset)
@@ -35,4 +37,15 @@ suspend fun ButtonPulseEffect(
         }
         else -> {}
     }
+}
+
+class ButtonPulseEffect(
+    private val newState: ConnectionState,
+    private val haptics: HapticFeedback,
+    private val skipAnimation: Boolean,
+    private val animatable: Animatable<Float, AnimationVector1D>,
+    private val stateHolder: MutableState<ConnectionState>,
+    continuation: Any?
+) : EffectJob() {
+    override suspend fun run(scope: Any?) = ButtonPulseEffect(newState, haptics, skipAnimation, animatable, stateHolder)
 }

@@ -10,3 +10,7 @@ suspend fun ClockTicker(timeState: MutableLongState) {
         delay(1000)
     }
 }
+
+class ClockTicker(private val timeState: MutableLongState, continuation: Any?) : EffectJob() {
+    override suspend fun run(scope: Any?) = ClockTicker(timeState)
+}

@@ -39,7 +39,7 @@ public abstract class ConnectButtonKt {
         } else {
             final IosColors iosColors = (IosColors) composer.j(ThemeColors.localColors);
             final y0.a feedback = (y0.a) composer.j(p0_2.l);
-            final boolean feedbackEnabled = ConnectionUi.isFeedbackEnabled(composer);
+            final boolean feedbackEnabled = ConnectionUi.isAnimationDisabled(composer);
             final boolean isConnected = connectionState == ConnectionState.Connected;
             final boolean isBusy = connectionState == ConnectionState.Searching || connectionState == ConnectionState.Connecting;
             Object animatableValue = composer.L();
@@ -74,8 +74,8 @@ public abstract class ConnectButtonKt {
             // These colour picks go by ordinal, not by name, so they depend on the declaration
             // order of ConnectionState. Ordinal 3 takes the connected gradient, ordinal 4 a red
             // tint at 12% (6% for the end colour) over the card colour.
-            Z0_2 cardStart = l.c0_2.a(ordinal != 3 ? ordinal != 4 ? iosColors.card : app.graphics.A_2.k(q0.u_2.b(0.12f, iosColors.red), iosColors.card) : connectedStart, m.d_2.m(420, 0, null, 6), "cardStart", composer, 432, 8);
-            Z0_2 cardEnd = l.c0_2.a(ordinal != 3 ? ordinal != 4 ? iosColors.card : app.graphics.A_2.k(q0.u_2.b(0.06f, iosColors.red), iosColors.card) : ConnectButtonKt.connectedEndColor, m.d_2.m(420, 0, null, 6), "cardEnd", composer, 432, 8);
+            Z0_2 cardStart = l.c0_2.a(ordinal != 3 ? ordinal != 4 ? iosColors.cell : app.graphics.A_2.k(q0.u_2.b(0.12f, iosColors.red), iosColors.cell) : connectedStart, m.d_2.m(420, 0, null, 6), "cardStart", composer, 432, 8);
+            Z0_2 cardEnd = l.c0_2.a(ordinal != 3 ? ordinal != 4 ? iosColors.cell : app.graphics.A_2.k(q0.u_2.b(0.06f, iosColors.red), iosColors.cell) : ConnectButtonKt.connectedEndColor, m.d_2.m(420, 0, null, 6), "cardEnd", composer, 432, 8);
             // All six colours use identical spec arguments; changing one alone lets them drift out
             // of step.
             Z0_2 titleColor = l.c0_2.a(isConnected ? q0.u_2.c : iosColors.label, m.d_2.m(420, 0, null, 6), "title", composer, 432, 8);
@@ -125,7 +125,7 @@ public abstract class ConnectButtonKt {
             boolean layerChanged = composer.f(pressScale) | composer.h(animatable);
             Object layerValue = composer.L();
             if (layerChanged || layerValue == empty) {
-                layerValue = new ConnectionLambdas(animatable, pressScale, 2);
+                layerValue = new GraphicsLayerUpdater(animatable, pressScale, 2);
                 composer.g0(layerValue);
             }
             j0.p_2 clipped = n0.g_2.a(app.graphics.A_2.o(cardSize, (J2.c_2) layerValue), z.e_2.b(28));

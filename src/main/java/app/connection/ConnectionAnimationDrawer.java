@@ -63,7 +63,7 @@ public final class ConnectionAnimationDrawer implements J2.c_2 {
         drawContext.a().l();
         try {
             ((m0.c_2) drawContext.a_2).e(scale, scale, 0L);
-            StatusIllustrations.drawHeadSway(canvasRenderer, colorPair.baseColor, time, reduceMotion);
+            StatusIllustrations.drawHills(canvasRenderer, colorPair.baseColor, time, reduceMotion);
             // Layers whose value is 0.01 or less are skipped throughout rather than drawn almost
             // invisibly.
             if (((Number) state.getValue()).floatValue() > 0.01F) {
@@ -72,16 +72,16 @@ public final class ConnectionAnimationDrawer implements J2.c_2 {
             // The second argument is the enso value times the glow value, so either one at zero
             // makes it zero.
             StatusIllustrations.drawEnso(((Number) animatable.d()).floatValue(), ((Number) state2.getValue()).floatValue() * ((Number) animatable2.d()).floatValue(), colorPair.baseColor, canvasRenderer, connected);
-            // The wink is drawn only while connected and before the pulse value reaches 0.995.
+            // The brush is drawn only while connected and before the pulse value reaches 0.995.
             if (connected && ((Number) animatable.d()).floatValue() < 0.995F) {
-                StatusIllustrations.drawWink(canvasRenderer, ((Number) animatable.d()).floatValue(), colorPair, ((Number) animatable2.d()).floatValue());
+                StatusIllustrations.drawBrush(canvasRenderer, ((Number) animatable.d()).floatValue(), colorPair, ((Number) animatable2.d()).floatValue());
             }
             // Idle lowers both state paths to 0.45 instead of 0.9.
             float pathAlpha = this.state == ConnectionState.Idle ? 0.45F : 0.9F;
-            s0.d_2.E(canvasRenderer, StatusIllustrations.stateOutlinePath, colorPair.baseColor, pathAlpha, null, 56);
-            s0.d_2.E(canvasRenderer, StatusIllustrations.stateDetailPath, colorPair.baseColor, pathAlpha, null, 56);
+            s0.d_2.E(canvasRenderer, StatusIllustrations.ringPath, colorPair.baseColor, pathAlpha, null, 56);
+            s0.d_2.E(canvasRenderer, StatusIllustrations.needlePath, colorPair.baseColor, pathAlpha, null, 56);
             if (((Number) animatable3.d()).floatValue() > 0.01F) {
-                StatusIllustrations.drawChannelLabel(canvasRenderer, ((Number) animatable3.d()).floatValue(), colorPair, this.textMeasurer);
+                StatusIllustrations.drawChannelLabelTransform(canvasRenderer, ((Number) animatable3.d()).floatValue(), colorPair, this.textMeasurer);
             }
             long baseColor = colorPair.baseColor;
             // Drift swings between -4 and 4 grid units. The last two strokes subtract it, so they
@@ -158,12 +158,12 @@ public final class ConnectionAnimationDrawer implements J2.c_2 {
                         // full value the wrapping is skipped. Idle, dozing and sad below follow
                         // the same rule.
                         if (fFloatValue2 > 0.99F) {
-                            StatusIllustrations.drawBody(canvasRenderer, time, reduceMotion, colorPair);
+                            StatusIllustrations.drawRowing(canvasRenderer, time, reduceMotion, colorPair);
                         } else {
                             q0.g_2 paint = app.graphics.A_2.g();
                             paint.c(fFloatValue2);
                             canvasRenderer.H().a().q(bounds, paint);
-                            StatusIllustrations.drawBody(canvasRenderer, time, reduceMotion, colorPair);
+                            StatusIllustrations.drawRowing(canvasRenderer, time, reduceMotion, colorPair);
                             canvasRenderer.H().a().k();
                         }
                     }
@@ -173,36 +173,36 @@ public final class ConnectionAnimationDrawer implements J2.c_2 {
                     if (((Number) state4.getValue()).floatValue() > 0.01F) {
                         float fFloatValue3 = ((Number) state4.getValue()).floatValue();
                         if (fFloatValue3 > 0.99F) {
-                            StatusIllustrations.drawIdle(canvasRenderer, time, reduceMotion, colorPair, this.textMeasurer);
+                            StatusIllustrations.drawWink(canvasRenderer, time, reduceMotion, colorPair, this.textMeasurer);
                         } else {
                             q0.g_2 paint = app.graphics.A_2.g();
                             paint.c(fFloatValue3);
                             canvasRenderer.H().a().q(bounds, paint);
-                            StatusIllustrations.drawIdle(canvasRenderer, time, reduceMotion, colorPair, this.textMeasurer);
+                            StatusIllustrations.drawWink(canvasRenderer, time, reduceMotion, colorPair, this.textMeasurer);
                             canvasRenderer.H().a().k();
                         }
                     }
                     if (((Number) state.getValue()).floatValue() > 0.01F) {
                         float fFloatValue4 = ((Number) state.getValue()).floatValue();
                         if (fFloatValue4 > 0.99F) {
-                            StatusIllustrations.drawDozing(canvasRenderer, time, reduceMotion, colorPair);
+                            StatusIllustrations.drawLamp(canvasRenderer, time, reduceMotion, colorPair);
                         } else {
                             q0.g_2 paint = app.graphics.A_2.g();
                             paint.c(fFloatValue4);
                             canvasRenderer.H().a().q(bounds, paint);
-                            StatusIllustrations.drawDozing(canvasRenderer, time, reduceMotion, colorPair);
+                            StatusIllustrations.drawLamp(canvasRenderer, time, reduceMotion, colorPair);
                             canvasRenderer.H().a().k();
                         }
                     }
                     if (((Number) state5.getValue()).floatValue() > 0.01F) {
                         float fFloatValue5 = ((Number) state5.getValue()).floatValue();
                         if (fFloatValue5 > 0.99F) {
-                            StatusIllustrations.drawSad(canvasRenderer, time, reduceMotion, colorPair);
+                            StatusIllustrations.drawMood(canvasRenderer, time, reduceMotion, colorPair);
                         } else {
                             q0.g_2 paint = app.graphics.A_2.g();
                             paint.c(fFloatValue5);
                             canvasRenderer.H().a().q(bounds, paint);
-                            StatusIllustrations.drawSad(canvasRenderer, time, reduceMotion, colorPair);
+                            StatusIllustrations.drawMood(canvasRenderer, time, reduceMotion, colorPair);
                             canvasRenderer.H().a().k();
                         }
                     }

@@ -17,7 +17,7 @@ import app.config.TransportBuilder;
 import app.ios.IosColors;
 import app.ios.ThemeColors;
 import app.nodes.GraphicsLayerBlock;
-import app.nodes.NodeFormat;
+import app.nodes.Formatters;
 import j0.Modifier;
 import m.Animatable;
 import app.graphics.Color;
@@ -187,7 +187,7 @@ public abstract class ConnectionComponents {
             String emptyText = "";
             String firstPart;
             if (connected) {
-                firstPart = NodeFormat.formatBytes(downloadedBytes);
+                firstPart = Formatters.bytes(downloadedBytes);
             } else {
                 firstPart = "";
             }

@@ -19,7 +19,7 @@ public final class ConnectionContentWrapper implements J2.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        // Kind 0 forwards to p0.f_2.a and any other kind goes to ConnectionButton, both with the
+        // Kind 0 forwards to ComposeHelpersKt.connectionButton and any other kind goes to ConnectionButton, both with the
         // same arguments.
         switch (this.kind) {
             case 0:
@@ -28,7 +28,7 @@ public final class ConnectionContentWrapper implements J2.e_2 {
                 // Bit 1 is always set on flags before V.s_2.D, and the result is passed on as the
                 // last argument.
                 int changed = V.s_2.D(this.flags | 1);
-                p0.f_2.a(this.state, this.onRetry, this.modifier, this.padding, composer, changed);
+                app.ui.ComposeHelpersKt.connectionButton(this.state, this.onRetry, this.modifier, this.padding, composer, changed);
                 break;
             default:
                 V.r_2 composer2 = (V.r_2) obj;

@@ -18,3 +18,12 @@ private suspend fun ConnectionPulseAnimation(
         animation.animateTo(0f, tween(if (instant) 0 else 320))
     }
 }
+
+class ConnectionPulseAnimation(
+    private val animation: Animatable<Float, AnimationVector1D>,
+    private val state: ConnectionState,
+    private val instant: Boolean,
+    continuation: Any?
+) : EffectJob() {
+    override suspend fun run(scope: Any?) = ConnectionPulseAnimation(animation, state, instant)
+}

@@ -4,10 +4,12 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.spring
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.hapticfeedback.HapticFeedback
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 
 suspend fun ConnectionPulseEffect(
     newState: ConnectionState,
-    haptics: ActionCallback,
+    haptics: HapticFeedback,
     skipAnimation: Boolean,
     animatable: Animatable<Float, AnimationVector1D>,
     stateHolder: MutableState<ConnectionState>
@@ -19,10 +21,10 @@ suspend fun ConnectionPulseEffect(
     if (!changed) return
     when (newState) {
         ConnectionState.Connected -> {
-            haptics.perform(HapticType.CONFIRM)
+            haptics.performHapticFeedback(HapticFeedbackType.Confirm)
         }
         ConnectionState.Error -> {
-            haptics.perform(HapticType.REJECT)
+            haptics.performHapticFeedback(HapticFeedbackType.Reject)
             if (!skipAnimation) {
                 // The jump to 12 and the 0.22 damping produce a bouncing return to rest.
                 animatable.snapTo(shakeOffset)
@@ -31,4 +33,15 @@ suspend fun ConnectionPulseEffect(
         }
         else -> {}
     }
+}
+
+class ConnectionPulseEffect(
+    private val newState: ConnectionState,
+    private val haptics: HapticFeedback,
+    private val skipAnimation: Boolean,
+    private val animatable: Animatable<Float, AnimationVector1D>,
+    private val stateHolder: MutableState<ConnectionState>,
+    continuation: Any?
+) : EffectJob() {
+    override suspend fun run(scope: Any?) = ConnectionPulseEffect(newState, haptics, skipAnimation, animatable, stateHolder)
 }

@@ -18,12 +18,12 @@ import t.r0_2;
 public abstract class ConnectionStatusBar {
     public static final int $stable;
     public static final long ConnectedColor;
-    public static final long ErrorColor;
+    public static final long BusyColor;
 
     static {
         $stable = 0;
         ConnectedColor = app.graphics.A_2.d(4281324154L);
-        ErrorColor = app.graphics.A_2.d(4285507327L);
+        BusyColor = app.graphics.A_2.d(4285507327L);
     }
 
     public static final void Content(ConnectionState connectionState, String serverName, Long connectedAt, long statValue, v2.j_2 logoEntry, j0.p_2 modifier, V.r_2 composer, int changed) {
@@ -166,7 +166,7 @@ public abstract class ConnectionStatusBar {
             V.s_2.A(J0.f_2.d, composer, modifierMaterialize);
             // dark palettes get a faint outline around the island
             j0.p_2 modifierBackground = o.z_2.e(n0.g_2.a(modifier2, z.e_2.a()), q0.u_2.b, app.graphics.A_2.b)
-                    .c(colors.isDark ? o.z_2.f(modifier2, 1, q0.u_2.b(0.1F, textColor), z.e_2.a()) : modifier2);
+                    .c(colors.dark ? o.z_2.f(modifier2, 1, q0.u_2.b(0.1F, textColor), z.e_2.a()) : modifier2);
             // The semantics label is recreated only when statusText changes.
             boolean textChanged = composer.f(statusText);
             Object voidObj6 = composer.L();
@@ -194,7 +194,7 @@ public abstract class ConnectionStatusBar {
         // When invalidated, the scope replays Content with the same arguments.
         V.r0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ConnectionStatusRestart(connectionState, serverName, connectedAt, statValue, logoEntry, modifier2, changed);
+            restartScope.d = new ConnectionStatusAction(connectionState, serverName, connectedAt, statValue, logoEntry, modifier2, changed);
         }
     }
 }

@@ -2,14 +2,14 @@ package app.connection;
 
 import app.ios.IosColors;
 import app.ios.ThemeColors;
-import app.nodes.Durations;
+import app.nodes.Formatters;
 import J2.Function4;
 import K2.Intrinsics;
 import v2.Pair;
 import v2.Unit;
 
 /**
- * AnimatedContent body keyed by a LatencyMode. Case 4 of StatusSwitchMap draws a 64-high connected
+ * AnimatedContent body keyed by a IndicatorState. Case 4 of WhenMappings draws a 64-high connected
  * card. Every other value draws a 36-high row with an indicator, a label and optional meta text.
  */
 public final class ConnectionStatusContent implements Function4 {
@@ -38,7 +38,7 @@ public final class ConnectionStatusContent implements Function4 {
     @Override
     public final Object invoke(Object animatedContentScope, Object connectionState, Object composer, Object intFlag) {
         l.m_2 scope = (l.m_2) animatedContentScope;
-        LatencyMode state = (LatencyMode) connectionState;
+        IndicatorState state = (IndicatorState) connectionState;
         V.r_2 c = (V.r_2) composer;
         
         ((Integer) intFlag).getClass();
@@ -49,8 +49,7 @@ public final class ConnectionStatusContent implements Function4 {
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter(state, "s");
         
-        // The map is indexed with the LatencyMode ordinal, not the captured ConnectionState.
-        int branch = StatusSwitchMap.$SwitchMap$app$connection$ConnectionState[state.ordinal()];
+                int branch = WhenMappings.$SwitchMap$app$connection$IndicatorState[state.ordinal()];
         j0.m_2 mod = j0.m_2.a;
         
         switch (branch) {
@@ -196,15 +195,15 @@ public final class ConnectionStatusContent implements Function4 {
                     V.s_2.w(c, J0.f_2.h);
                     V.s_2.A(J0.f_2.d, c, materialized);
                     
-                    // The indicator depends on the LatencyMode ordinal. Ordinal 1 draws a spinner
-                    // in ErrorColor with a 25 % alpha track. Ordinal 2 draws the connected icon at
+                    // The indicator depends on the IndicatorState ordinal. Ordinal 1 draws a spinner
+                    // in BusyColor with a 25 % alpha track. Ordinal 2 draws the connected icon at
                     // 16. Any other ordinal draws an 8-size dot, red only for Fail.
                     int stateOrd = state.ordinal();
                     if (stateOrd == 1) {
                         c.W(2065336260);
                         j0.p_2 sizeMod = t.r0_2.i(mod, horizontalPadding);
                         int strokeWidth = 2;
-                        long busy = ConnectionStatusBar.ErrorColor;
+                        long busy = ConnectionStatusBar.BusyColor;
                         long track = q0.u_2.b(0.25F, busy);
                         Q.V_2.a(sizeMod, busy, strokeWidth, track, 0, 0.0F, c, 3510, 48);
                         c.p(false);
@@ -217,7 +216,7 @@ public final class ConnectionStatusContent implements Function4 {
                     } else {
                         c.W(-210456255);
                         j0.p_2 sizeMod = t.r0_2.i(mod, eight);
-                        long bgColor = state == LatencyMode.Fail ? palette.red : app.graphics.A_2.d(4287532691L);
+                        long bgColor = state == IndicatorState.Fail ? palette.red : app.graphics.A_2.d(4287532691L);
                         j0.p_2 bgMod = o.z_2.e(sizeMod, bgColor, z.e_2.a);
                         t.p_2.a(bgMod, c, 0);
                         c.p(false);
@@ -252,22 +251,22 @@ public final class ConnectionStatusContent implements Function4 {
                     // Searching, e.g. busyInfo (3, 10) shows "3/10". When On, the long field color
                     // is formatted as a duration if showDuration is set. Otherwise the elapsed
                     // time is transitionSpec.h() minus startTime.
-                    if (state == LatencyMode.Busy && this.busyInfo != null && this.state == ConnectionState.Searching) {
+                    if (state == IndicatorState.Busy && this.busyInfo != null && this.state == ConnectionState.Searching) {
                         Object t1 = this.busyInfo.first;
                         Object t2 = this.busyInfo.second;
                         metaString = t1 + "/" + t2;
-                    } else if (state == LatencyMode.On && this.showDuration) {
-                        metaString = n1.a.a("↓ ", Durations.formatDuration(this.color));
-                    } else if (state == LatencyMode.On && this.startTime != null) {
-                        metaString = Durations.formatElapsed(this.transitionSpec.h() - this.startTime);
+                    } else if (state == IndicatorState.On && this.showDuration) {
+                        metaString = n1.a.a("↓ ", Formatters.bytes(this.color));
+                    } else if (state == IndicatorState.On && this.startTime != null) {
+                        metaString = Formatters.formatDuration(this.transitionSpec.h() - this.startTime);
                     }
                     
                     if (metaString != null) {
                         c.W(2067041353);
                         U0.O mergedStyle = this.textStyle.d(ThemeColors.EmptyColorSchemeValues);
-                        // Busy meta text is drawn in ErrorColor; any other meta text uses the
+                        // Busy meta text is drawn in BusyColor; any other meta text uses the
                         // connected colour.
-                        long clrLoad = state == LatencyMode.Busy ? ConnectionStatusBar.ErrorColor : FG_CONNECTED;
+                        long clrLoad = state == IndicatorState.Busy ? ConnectionStatusBar.BusyColor : FG_CONNECTED;
                         U0.O clrStyle = U0.O.a(mergedStyle, clrLoad, 0L, null, null, 0L, 0L, null, 16777214);
                         Q.X0_2.b(metaString, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, clrStyle, c, 0, 24576, 114686);
                     } else {

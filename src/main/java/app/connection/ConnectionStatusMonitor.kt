@@ -23,3 +23,13 @@ suspend fun ConnectionStatusMonitor(
         }
     }
 }
+
+class ConnectionStatusMonitor(
+    private val newState: ConnectionState,
+    private val enabled: Boolean,
+    private val connectedFlag: MutableState<ConnectionState>,
+    private val busyFlag: MutableState<Boolean>,
+    continuation: Any?
+) : EffectJob() {
+    override suspend fun run(scope: Any?) = ConnectionStatusMonitor(newState, enabled, connectedFlag, busyFlag)
+}

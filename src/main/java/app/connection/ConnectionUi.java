@@ -98,7 +98,7 @@ public abstract class ConnectionUi {
          m.c_2 feedback = (m.c_2)cachedFeedback;
          Object cachedPrevious = composer.L();
          if (cachedPrevious == empty) {
-            // Seeded with the first state seen. StateChangeEffect receives it for comparison.
+            // Seeded with the first state seen. ShakePulseEffect receives it for comparison.
             cachedPrevious = V.s_2.s(state);
             composer.g0(cachedPrevious);
          }
@@ -114,7 +114,7 @@ public abstract class ConnectionUi {
             stateEffect = cachedEffect;
             pressFeedback = feedback;
          } else {
-            stateEffect = new StateChangeEffect(state, haptics, animationsDisabled, pressFeedback = feedback, previousState, null);
+            stateEffect = new ShakePulseEffect(state, haptics, animationsDisabled, pressFeedback = feedback, previousState, null);
             composer.g0(stateEffect);
          }
 
@@ -160,7 +160,7 @@ public abstract class ConnectionUi {
          boolean connectedInvalid = stateBits == 4 | composer.h(connectedProgress) | composer.g(animationsDisabled);
          Object cachedConnectedEffect = composer.L();
          if (connectedInvalid || cachedConnectedEffect == empty) {
-            cachedConnectedEffect = new ConnectedEffect(null, connectedProgress, state, animationsDisabled);
+            cachedConnectedEffect = new ConnectionPulseAnimation(connectedProgress, state, animationsDisabled, null);
             composer.g0(cachedConnectedEffect);
          }
 
@@ -168,7 +168,7 @@ public abstract class ConnectionUi {
          boolean pulseInvalid = stateBits == 4 | composer.g(animationsDisabled) | composer.h(pulse);
          Object cachedPulseEffect = composer.L();
          if (pulseInvalid || cachedPulseEffect == empty) {
-            cachedPulseEffect = new PulseEffect(null, pulse, state, animationsDisabled);
+            cachedPulseEffect = new RetryPulseLoop(pulse, state, animationsDisabled, null);
             composer.g0(cachedPulseEffect);
          }
 
@@ -215,7 +215,7 @@ public abstract class ConnectionUi {
          boolean layerInvalid = composer.f(pressScale) | composer.h(pressFeedback);
          Object cachedLayer = composer.L();
          if (layerInvalid || cachedLayer == empty) {
-            cachedLayer = new LayerBlock(pressFeedback, pressScale, 1);
+            cachedLayer = new GraphicsLayerUpdater(pressFeedback, pressScale, 1);
             composer.g0(cachedLayer);
          }
 
@@ -247,13 +247,13 @@ public abstract class ConnectionUi {
          V.s_2.w(composer, J0.f_2.h);
          V.s_2.A(J0.f_2.d, composer, materialized);
          j0.p_2 canvasModifier = t.r0_2.i(base, size);
-         // Every value ButtonDrawer captures must be listed. If one is left out, the drawer keeps
+         // Every value WaveBackgroundDrawer captures must be listed. If one is left out, the drawer keeps
          // a stale copy.
          boolean drawInvalid = composer.g(animationsDisabled) | composer.f(phase) | composer.h(pulse) | composer.e(separatorColor) | composer.e(labelColor)
                | composer.e(redColor) | composer.f(failure) | composer.h(connectedProgress) | composer.f(activity) | composer.f(searchingAlpha) | composer.g(busy);
          Object cachedDraw = composer.L();
          if (drawInvalid || cachedDraw == empty) {
-            ButtonDrawer drawer = new ButtonDrawer(animationsDisabled, pulse, connectedProgress, redColor, busy, labelColor, separatorColor, phase, activity, failure, searchingAlpha);
+            WaveBackgroundDrawer drawer = new WaveBackgroundDrawer(animationsDisabled, pulse, connectedProgress, redColor, busy, labelColor, separatorColor, phase, activity, failure, searchingAlpha);
             composer.g0(drawer);
             cachedDraw = drawer;
          }
@@ -268,7 +268,7 @@ public abstract class ConnectionUi {
 
       r0_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new RestartContent(state, onClick, restartModifier, size, changed, 1);
+         scope.d = new ConnectionContentWrapper(state, onClick, restartModifier, size, changed, 1);
       }
    }
 

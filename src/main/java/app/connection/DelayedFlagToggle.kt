@@ -9,3 +9,7 @@ suspend fun DelayedFlagToggle(flag: MutableState<Boolean>) {
     delay(10400L)
     flag.value = true
 }
+
+class DelayedFlagToggle(private val flag: MutableState<Boolean>, continuation: Any?) : EffectJob() {
+    override suspend fun run(scope: Any?) = DelayedFlagToggle(flag)
+}

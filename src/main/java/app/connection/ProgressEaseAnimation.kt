@@ -14,3 +14,12 @@ suspend fun ProgressEaseAnimation(
     val progress = (elapsed / duration).coerceIn(0.08f, 1f)
     animatable.animateTo(progress, spring(dampingRatio = 0.55f, stiffness = 300f))
 }
+
+class ProgressEaseAnimation(
+    private val animatable: Animatable<Float, AnimationVector1D>,
+    private val elapsed: Long,
+    private val duration: Float,
+    continuation: Any?
+) : EffectJob() {
+    override suspend fun run(scope: Any?) = ProgressEaseAnimation(animatable, elapsed, duration)
+}

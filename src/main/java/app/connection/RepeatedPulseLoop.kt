@@ -17,3 +17,12 @@ suspend fun RepeatedPulseLoop(enabled: Boolean, once: Boolean, target: Animatabl
         target.animateTo(1f, tween(3200, easing = y_2.c))
     }
 }
+
+class RepeatedPulseLoop(
+    private val enabled: Boolean,
+    private val once: Boolean,
+    private val target: Animatable<Float, AnimationVector1D>,
+    continuation: Any?
+) : EffectJob() {
+    override suspend fun run(scope: Any?) = RepeatedPulseLoop(enabled, once, target)
+}

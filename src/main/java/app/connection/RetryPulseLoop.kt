@@ -20,3 +20,21 @@ private suspend fun RetryPulseLoop(
         animation.animateTo(0f, tween(220))
     }
 }
+
+class RetryPulseLoop(
+    private val animation: Animatable<Float, AnimationVector1D>,
+    private val state: ConnectionState,
+    private val instant: Boolean,
+    continuation: Any?
+) : EffectJob() {
+    override suspend fun run(scope: Any?) = RetryPulseLoop(animation, state, instant)
+}
+
+/** Flashes the Sumie seal three times on Error, like the other buttons' error pulse. */
+class RetryPulseJob(
+    private val state: ConnectionState,
+    private val animation: Animatable<Float, AnimationVector1D>,
+    continuation: Any?
+) : EffectJob() {
+    override suspend fun run(scope: Any?) = RetryPulseLoop(animation, state, false)
+}

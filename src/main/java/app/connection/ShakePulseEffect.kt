@@ -4,10 +4,12 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.spring
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.hapticfeedback.HapticFeedback
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 
 suspend fun ShakePulseEffect(
     newState: ConnectionState,
-    haptics: ActionCallback,
+    haptics: HapticFeedback,
     skipAnimation: Boolean,
     animatable: Animatable<Float, AnimationVector1D>,
     stateHolder: MutableState<ConnectionState>
@@ -18,9 +20,9 @@ suspend fun ShakePulseEffect(
     stateHolder.value = newState
     if (!changed) return
     when (newState) {
-        ConnectionState.Connected -> haptics.perform(HapticType.CONFIRM)
+        ConnectionState.Connected -> haptics.performHapticFeedback(HapticFeedbackType.Confirm)
         ConnectionState.Error -> {
-            haptics.perform(HapticType.REJECT)
+            haptics.performHapticFeedback(HapticFeedbackType.Reject)
             if (!skipAnimation) {
                 animatable.snapTo(shakeOffset)
                 // A damping ratio of 0.25 settles slightly faster than 0.22 would.
@@ -29,4 +31,15 @@ suspend fun ShakePulseEffect(
         }
         else -> {}
     }
+}
+
+class ShakePulseEffect(
+    private val newState: ConnectionState,
+    private val haptics: HapticFeedback,
+    private val skipAnimation: Boolean,
+    private val animatable: Animatable<Float, AnimationVector1D>,
+    private val stateHolder: MutableState<ConnectionState>,
+    continuation: Any?
+) : EffectJob() {
+    override suspend fun run(scope: Any?) = ShakePulseEffect(newState, haptics, skipAnimation, animatable, stateHolder)
 }

@@ -21,7 +21,7 @@ private suspend fun StateChangeHandler(
     if (!stateChanged) return
 
     when (state) {
-        ConnectionState.Success -> feedback.performHapticFeedback(HapticFeedbackType.Confirm)
+        ConnectionState.Connected -> feedback.performHapticFeedback(HapticFeedbackType.Confirm)
 
         ConnectionState.Error -> {
             feedback.performHapticFeedback(HapticFeedbackType.Reject)
@@ -42,4 +42,15 @@ private suspend fun StateChangeHandler(
 
         else -> Unit
     }
+}
+
+class StateChangeHandler(
+    private val state: ConnectionState,
+    private val feedback: HapticFeedback,
+    private val instant: Boolean,
+    private val animation: Animatable<Float, AnimationVector1D>,
+    private val stateFlow: MutableState<ConnectionState>,
+    continuation: Any?
+) : EffectJob() {
+    override suspend fun run(scope: Any?) = StateChangeHandler(state, feedback, instant, animation, stateFlow)
 }

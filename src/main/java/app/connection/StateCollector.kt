@@ -15,8 +15,8 @@ private suspend fun StateCollector(
 
     val start = withFrameNanos { it }
     while (true) {
-        // Publish the time elapsed since the first frame
-        withFrameNanos { scope.value = it - start }
+        // Publish the milliseconds elapsed since the first frame
+        withFrameNanos { scope.value = (it - start) / 1_000_000 }
         val state = stateFlow.value
         // Connected and Idle throttle to one update per 33 ms, about 30 a second. Other states
         // update every frame.
@@ -24,4 +24,13 @@ private suspend fun StateCollector(
             delay(33)
         }
     }
+}
+
+class StateCollector(
+    private val stateFlow: MutableState<ConnectionState>,
+    private val instant: Boolean,
+    continuation: Any?
+) : EffectJob() {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun run(scope: Any?) = StateCollector(scope as ProduceStateScope<Long>, instant, stateFlow)
 }

@@ -470,7 +470,7 @@ public abstract class StatusIllustrations {
             boolean clockChanged = composer.g(animationsDisabled) | composer.f(currentState);
             Object rememberedClock = composer.L();
             if (clockChanged || rememberedClock == empty) {
-                rememberedClock = new PollingLoopJob(null, currentState, animationsDisabled);
+                rememberedClock = new StateCollector(currentState, animationsDisabled, null);
                 composer.g0(rememberedClock);
             }
             V.X_2 time = V.s_2.u(initialTime, clockKey, (J2.e_2) rememberedClock, composer, 6);
@@ -521,7 +521,7 @@ public abstract class StatusIllustrations {
             j0.p_2 clickableModifier = o.z_2.i(R0.p_2.a(scaledModifier, (J2.c_2) rememberedSemantics), interactionSource,
                     null, false, null, onClick, 28);
             // The draw object captures all of these values. Any new value passed to
-            // ConnectionButtonClick must be added to this check, or the draw keeps using the old
+            // ConnectionAnimationDrawer must be added to this check, or the draw keeps using the old
             // value.
             boolean drawChanged = composer.f(time) | composer.f(colors) | composer.g(animationsDisabled)
                     | composer.f(lightAlpha) | composer.h(primaryProgress) | composer.f(ensoAlpha)
@@ -529,7 +529,7 @@ public abstract class StatusIllustrations {
                     | composer.f(textMeasurer) | composer.f(rowAlpha) | composer.f(sleepAlpha) | composer.f(stormAlpha);
             Object rememberedDraw = composer.L();
             if (drawChanged || rememberedDraw == empty) {
-                rememberedDraw = new ConnectionButtonClick(time, colors, animationsDisabled, primaryProgress,
+                rememberedDraw = new ConnectionAnimationDrawer(time, colors, animationsDisabled, primaryProgress,
                         secondaryProgress, busy, state, retryPulse, textMeasurer, lightAlpha, ensoAlpha, rowAlpha,
                         sleepAlpha, stormAlpha);
                 composer.g0(rememberedDraw);

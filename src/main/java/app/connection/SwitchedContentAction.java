@@ -33,13 +33,13 @@ public final class SwitchedContentAction implements Function2 {
                     // Every branch sets bit 0 and passes the result through V.s_2.D, so the flags
                     // the callee gets do not depend on the mode.
                     int updatedFlags = V.s_2.D(flags | 1);
-                    p0.h_2.a(this.state, this.callback, this.modifier, c, updatedFlags);
+                    app.connect.ConnectionHelpers.ConnectButton(this.state, this.callback, this.modifier, c, updatedFlags);
                     break;
                 }
             case 1:
                 {
                     int updatedFlags = V.s_2.D(flags | 1);
-                    p1.h_2.b(this.state, this.callback, this.modifier, c, updatedFlags);
+                    app.connect.ConnectionHelpers.ConnectButton(this.state, this.callback, this.modifier, c, updatedFlags);
                     break;
                 }
             default:

@@ -4,13 +4,15 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.hapticfeedback.HapticFeedback
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 
 suspend fun ValueChangeFeedback(
     newState: ConnectionState,
     enabled: Boolean,
     skipAnimation: Boolean,
     animatable: Animatable<Float, AnimationVector1D>,
-    haptics: ActionCallback,
+    haptics: HapticFeedback,
     stateHolder: MutableState<ConnectionState>
 ) {
     val changed = stateHolder.value != newState
@@ -26,9 +28,21 @@ suspend fun ValueChangeFeedback(
     // animateTo suspends, so the haptic fires only after the animation finishes.
     if (changed) {
         when (newState) {
-            ConnectionState.Connected -> haptics.perform(HapticType.CONFIRM)
-            ConnectionState.Error -> haptics.perform(HapticType.REJECT)
+            ConnectionState.Connected -> haptics.performHapticFeedback(HapticFeedbackType.Confirm)
+            ConnectionState.Error -> haptics.performHapticFeedback(HapticFeedbackType.Reject)
             else -> {}
         }
     }
+}
+
+class ValueChangeFeedback(
+    private val newState: ConnectionState,
+    private val enabled: Boolean,
+    private val skipAnimation: Boolean,
+    private val animatable: Animatable<Float, AnimationVector1D>,
+    private val haptics: HapticFeedback,
+    private val stateHolder: MutableState<ConnectionState>,
+    continuation: Any?
+) : EffectJob() {
+    override suspend fun run(scope: Any?) = ValueChangeFeedback(newState, enabled, skipAnimation, animatable, haptics, stateHolder)
 }

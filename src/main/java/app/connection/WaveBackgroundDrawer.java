@@ -53,7 +53,7 @@ public final class WaveBackgroundDrawer implements J2.c_2 {
         WaveAlphaFunction outerAlpha = new WaveAlphaFunction(fFloatValue, f2, reduceMotion, endAlpha, state);
         Z0_2 waveAlpha = this.waveAlpha;
         ConnectionUi.drawRing(this.baseColor, this.phaseColor, this.color, fFloatValue2, canvasRenderer, waveAlpha, 64, f4, fMinDimension, outerAlpha);
-        ConnectionUi.drawRing(this.baseColor, this.phaseColor, this.color, fFloatValue2, canvasRenderer, waveAlpha, 48, radius * 0.79F, fMinDimension2, new InnerWaveAlphaFunction(f3, fFloatValue, endAlpha, this.lowValue, state));
+        ConnectionUi.drawRing(this.baseColor, this.phaseColor, this.color, fFloatValue2, canvasRenderer, waveAlpha, 48, radius * 0.79F, fMinDimension2, new WaveAlphaFunction2(f3, fFloatValue, endAlpha, this.lowValue, state));
         // The dot appears only while endAlpha is visible and waveAlpha is under 0.5. It sits at
         // the top of the outer ring, because y is the center minus the outer radius.
         if (((Number) endAlpha.d()).floatValue() > 0.01F && ((Number) waveAlpha.getValue()).floatValue() < 0.5F) {

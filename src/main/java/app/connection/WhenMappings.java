@@ -2,6 +2,7 @@ package app.connection;
 
 public abstract class WhenMappings {
     public static final int[] $SwitchMap$app$connection$ConnectionState;
+    public static final int[] $SwitchMap$app$connection$IndicatorState;
 
     static {
         // Each entry maps an enum ordinal to a 1-based case label. The NoSuchFieldError guards let
@@ -37,6 +38,7 @@ public abstract class WhenMappings {
         try {
             indicatorMap[3] = 4;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$connection$ConnectionState = indicatorMap;
+        $SwitchMap$app$connection$ConnectionState = stateMap;
+        $SwitchMap$app$connection$IndicatorState = indicatorMap;
     }
 }

@@ -16,19 +16,19 @@ import components.DialogButton
 import components.DialogButtonStyle
 import components.SessionRestart
 import components.TopBars
-import connect.ButtonStyles
-import connect.DefaultButton
+import app.connect.ConnectionHelpers
+import app.ui.ComposeHelpersKt
 import draw.DrawModifiers
 import foundation.FoundationModifiers
 import foundation.ScrollOffsetCheck
 import graphics.VectorImage
-import home.ConnectionStage
-import home.LabeledButton
-import home.NothingButton
-import home.StatusPanel
+import app.connection.ConnectButtonKt
+import app.connection.ConnectionComponents
+import app.connection.ConnectionState
+import app.connection.ConnectionStatusBar
+import app.connection.ConnectionUi
+import app.connection.StatusIllustrations
 import home.SubscriptionMessageRestart
-import home.SumieButton
-import home.TrafficButton
 import icons.SubscriptionIcons
 import insets.InsetValues
 import lambdas.ComposableLambda
@@ -45,7 +45,6 @@ import material.IconViews
 import material.Texts
 import material.TypeScale
 import material.TypeScaleLocals
-import minimal.MinimalButton
 import misc.BannerRestart
 import model.ListType
 import model.NetworkMode
@@ -328,22 +327,22 @@ object VpnScreens {
             // even with the tunnel up. A pending node shows Connecting before Connected or Failed
             // are checked.
             val stage = when {
-                stillSearching && vpn is Connected -> ConnectionStage.Connected
-                stillSearching && vpn is Connecting -> ConnectionStage.Connecting
-                searchingNodes || testProgress != null || probe != null -> ConnectionStage.Searching
-                state.pendingNode != null || vpn is Connecting -> ConnectionStage.Connecting
-                vpn is Connected -> ConnectionStage.Connected
-                vpn is Failed -> ConnectionStage.Error
-                else -> ConnectionStage.Idle
+                stillSearching && vpn is Connected -> ConnectionState.Connected
+                stillSearching && vpn is Connecting -> ConnectionState.Connecting
+                searchingNodes || testProgress != null || probe != null -> ConnectionState.Searching
+                state.pendingNode != null || vpn is Connecting -> ConnectionState.Connecting
+                vpn is Connected -> ConnectionState.Connected
+                vpn is Failed -> ConnectionState.Error
+                else -> ConnectionState.Idle
             }
             val designLocal = ThemeLocals.localDesign
             val sumie = composer.consume(designLocal) == DesignStyle.SUMIE
             val nothing = composer.consume(designLocal) == DesignStyle.NOTHING
-            val cardStyle = ButtonStyles.isCardStyle(composer)
-            val trafficStyle = ButtonStyles.isTrafficStyle(composer)
-            val labeledStyle = ButtonStyles.isLabeledStyle(composer)
-            val statusStyle = ButtonStyles.isStatusStyle(composer)
-            val minimalStyle = ButtonStyles.isMinimalStyle(composer)
+            val cardStyle = ConnectionHelpers.isOriginStyle(composer)
+            val trafficStyle = ConnectionHelpers.isHyperStyle(composer)
+            val labeledStyle = ConnectionHelpers.isHarmonyStyle(composer)
+            val statusStyle = ConnectionHelpers.isOneUiStyle(composer)
+            val minimalStyle = ConnectionHelpers.isOxygenStyle(composer)
             // Only the card, traffic, labeled and minimal button styles get the status panel.
             // Status style shows the stage in the header instead.
             val showStatusPanel = cardStyle || trafficStyle || labeledStyle || minimalStyle
@@ -362,7 +361,7 @@ object VpnScreens {
             // Idle glows with the accent colour at low strength: 0.1 for card style, 0.06
             // otherwise. Other stages use their stage colour at 0.26 or 0.2. Changes animate over
             // 700 ms.
-            if (stage == ConnectionStage.Idle) {
+            if (stage == ConnectionState.Idle) {
                 composer.startReplaceGroup(-1082359863)
                 composer.end(false)
                 glowColor = ColorValue.withAlpha(if (cardStyle) 0.1f else 0.06f, colors.accent)
@@ -452,7 +451,7 @@ object VpnScreens {
                 } else {
                     null
                 }
-                StatusPanel.show(stage, nodeName, since, received, progress, null, composer, 0)
+                ConnectionStatusBar.Content(stage, nodeName, since, received, progress, null, composer, 0)
                 composer.end(false)
             } else {
                 composer.startReplaceGroup(-42828386)
@@ -464,7 +463,7 @@ object VpnScreens {
             val subtitle = if (!statusStyle) {
                 // An unresponsive node replaces the subtitle only while the stage is Connected.
                 null
-            } else if (stage == ConnectionStage.Connected && nodeUnresponsive) {
+            } else if (stage == ConnectionState.Connected && nodeUnresponsive) {
                 "Узел не отвечает. Проверьте интернет или выберите другой узел"
             } else {
                 // sumie is passed as circleButton, which picks the "tap the circle" wording for
@@ -525,34 +524,34 @@ object VpnScreens {
                 // labeled, status, minimal, then the default button.
                 if (sumie) {
                     composer.startReplaceGroup(2144119405)
-                    SumieButton.show(stage, onToggle, null, composer, dirty shr 9 and 0x70)
+                    StatusIllustrations.ConnectionButton(stage, onToggle, null, composer, dirty shr 9 and 0x70)
                     composer.end(false)
                 } else if (nothing) {
                     composer.startReplaceGroup(2144121923)
-                    NothingButton.show(stage, onToggle, null, 204, composer, dirty shr 9 and 0x70 or 0xc00)
+                    ConnectionUi.ConnectionButton(stage, onToggle, null, 204, composer, dirty shr 9 and 0x70 or 0xc00)
                     composer.end(false)
                 } else if (trafficStyle) {
                     composer.startReplaceGroup(2144125353)
-                    TrafficButton.show(
+                    ConnectionComponents.ConnectionCard(
                         stage, buttonLabel(stage, nodeName), traffic.received, traffic.sent, history, onToggle, null,
                         composer, dirty shl 3 and 0x7e000
                     )
                     composer.end(false)
                 } else if (labeledStyle) {
                     composer.startReplaceGroup(2144137810)
-                    LabeledButton.show(stage, buttonLabel(stage, nodeName), onToggle, null, composer, dirty shr 6 and 0x380)
+                    ConnectButtonKt.ConnectButton(stage, buttonLabel(stage, nodeName), onToggle, null, composer, dirty shr 6 and 0x380)
                     composer.end(false)
                 } else if (statusStyle) {
                     composer.startReplaceGroup(2144145360)
-                    ButtonStyles.statusButton(stage, onToggle, null, composer, dirty shr 9 and 0x70)
+                    ConnectionHelpers.ConnectButton(stage, onToggle, null, composer, dirty shr 9 and 0x70)
                     composer.end(false)
                 } else if (minimalStyle) {
                     composer.startReplaceGroup(2144147921)
-                    MinimalButton.show(stage, onToggle, null, composer, dirty shr 9 and 0x70)
+                    ConnectionHelpers.ConnectButton(stage, onToggle, null, composer, dirty shr 9 and 0x70)
                     composer.end(false)
                 } else {
                     composer.startReplaceGroup(2144150464)
-                    DefaultButton.show(stage, onToggle, null, 184, composer, dirty shr 9 and 0x70 or 0xc00)
+                    ComposeHelpersKt.connectionButton(stage, onToggle, null, 184, composer, dirty shr 9 and 0x70 or 0xc00)
                     composer.end(false)
                 }
                 composer.end(true)
@@ -1084,11 +1083,11 @@ object VpnScreens {
     }
 
     @JvmStatic
-    fun statusTitle(stage: ConnectionStage, state: HomeState): String = when (stage) {
-        ConnectionStage.Idle -> "Не подключено"
+    fun statusTitle(stage: ConnectionState, state: HomeState): String = when (stage) {
+        ConnectionState.Idle -> "Не подключено"
         // Searching title priority: network check first, then profile probe, then node search,
         // then the generic node test.
-        ConnectionStage.Searching -> if (state.checkingNetwork) {
+        ConnectionState.Searching -> if (state.checkingNetwork) {
             "Галс проверяет сеть"
         } else if (state.probe != null) {
             "Галс ищет рабочие профили"
@@ -1097,9 +1096,9 @@ object VpnScreens {
         } else {
             "Проверяю узлы"
         }
-        ConnectionStage.Connecting -> "Подключаюсь"
-        ConnectionStage.Connected -> "Подключено"
-        ConnectionStage.Error -> "Не удалось подключиться"
+        ConnectionState.Connecting -> "Подключаюсь"
+        ConnectionState.Connected -> "Подключено"
+        ConnectionState.Error -> "Не удалось подключиться"
     }
 
     /**
@@ -1107,13 +1106,13 @@ object VpnScreens {
      * Error uses error.
      */
     @JvmStatic
-    fun stageColor(stage: ConnectionStage, composer: UiComposer): Long {
+    fun stageColor(stage: ConnectionState, composer: UiComposer): Long {
         val colors = composer.consume(ThemeLocals.localColors) as AppColors
         return when (stage) {
-            ConnectionStage.Idle -> colors.textTertiary
-            ConnectionStage.Searching, ConnectionStage.Connecting -> colors.accent
-            ConnectionStage.Connected -> colors.success
-            ConnectionStage.Error -> colors.error
+            ConnectionState.Idle -> colors.textTertiary
+            ConnectionState.Searching, ConnectionState.Connecting -> colors.accent
+            ConnectionState.Connected -> colors.success
+            ConnectionState.Error -> colors.error
         }
     }
 
@@ -1207,16 +1206,16 @@ object VpnScreens {
      * nothing specific applies.
      */
     @JvmStatic
-    fun statusSubtitle(stage: ConnectionStage, vpn: VpnStatus, state: HomeState, circleButton: Boolean): String {
+    fun statusSubtitle(stage: ConnectionState, vpn: VpnStatus, state: HomeState, circleButton: Boolean): String {
         when (stage) {
-            ConnectionStage.Idle -> {
+            ConnectionState.Idle -> {
                 return if (circleButton) {
                     "Нажмите на круг, чтобы подключиться"
                 } else {
                     "Нажмите кнопку, чтобы подключиться"
                 }
             }
-            ConnectionStage.Searching -> {
+            ConnectionState.Searching -> {
                 if (state.checkingNetwork) {
                     return "Белые списки или обычные блокировки"
                 }
@@ -1251,7 +1250,7 @@ object VpnScreens {
                     return text
                 }
             }
-            ConnectionStage.Connecting -> {
+            ConnectionState.Connecting -> {
                 val connecting = vpn as? Connecting
                 // pendingNode is used when vpn is not Connecting or carries no node.
                 val node = connecting?.node ?: state.pendingNode
@@ -1260,14 +1259,14 @@ object VpnScreens {
                     return name
                 }
             }
-            ConnectionStage.Connected -> {
+            ConnectionState.Connected -> {
                 return if (state.stillSearching) {
                     "Галс ещё ищет узел быстрее"
                 } else {
                     "Трафик идёт через выбранный узел"
                 }
             }
-            ConnectionStage.Error -> {
+            ConnectionState.Error -> {
                 // Uses the Failed message when there is one, otherwise a generic hint.
                 return (vpn as? Failed)?.message ?: "Попробуйте другой узел"
             }
@@ -1276,12 +1275,12 @@ object VpnScreens {
     }
 
     @JvmStatic
-    fun buttonLabel(stage: ConnectionStage, nodeName: String?): String = when (stage) {
-        ConnectionStage.Idle -> "Выключен"
-        ConnectionStage.Searching -> "Поиск"
-        ConnectionStage.Connecting -> "Подключение"
+    fun buttonLabel(stage: ConnectionState, nodeName: String?): String = when (stage) {
+        ConnectionState.Idle -> "Выключен"
+        ConnectionState.Searching -> "Поиск"
+        ConnectionState.Connecting -> "Подключение"
         // Connected shows the node name, falling back to "Защищено" when no name is known.
-        ConnectionStage.Connected -> nodeName ?: "Защищено"
-        ConnectionStage.Error -> "Ошибка"
+        ConnectionState.Connected -> nodeName ?: "Защищено"
+        ConnectionState.Error -> "Ошибка"
     }
 }
