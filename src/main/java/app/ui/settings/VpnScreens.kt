@@ -28,7 +28,7 @@ import app.connection.ConnectionState
 import app.connection.ConnectionStatusBar
 import app.connection.ConnectionUi
 import app.connection.StatusIllustrations
-import home.SubscriptionMessageRestart
+import app.connection.ModifierAction
 import icons.SubscriptionIcons
 import insets.InsetValues
 import lambdas.ComposableLambda
@@ -200,7 +200,7 @@ object VpnScreens {
         if (scope != null) {
             // Stores the arguments so this call can be rerun on its own when state it read
             // changes.
-            scope.updateBlock = SubscriptionMessageRestart(message, alpha, changed)
+            scope.updateBlock = ModifierAction(message, alpha, changed)
         }
     }
 
