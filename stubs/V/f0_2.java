@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableLongState.
 package V;
 
-public final class f0_2 extends h0_2 {
+public final class f0_2 extends h0_2 implements androidx.compose.runtime.MutableLongState {
     public f0_2(long value) {
         super(value, null);
     }
@@ -12,5 +12,15 @@ public final class f0_2 extends h0_2 {
 
     public final void i(long value) {
         setValue(value);
+    }
+
+    @Override
+    public final long getLongValue() {
+        return h();
+    }
+
+    @Override
+    public final void setLongValue(long value) {
+        i(value);
     }
 }

@@ -139,4 +139,32 @@ public final class s_2 {
     public static Object v(m0_2 locals, B_2 local) {
         return locals.values.containsKey(local) ? locals.values.get(local) : local.defaultValue();
     }
+    /** produceState: a remembered state that producer (run as an effect keyed on key) writes through a V.o0_2. */
+    public static X_2 u(Object initialValue, Object key, kotlin.jvm.functions.Function2 producer, r_2 composer, int changed) {
+        Object state = composer.L();
+        if (state == l_2.a) {
+            state = new h0_2(initialValue, null);
+            composer.g0(state);
+        }
+        X_2 result = (X_2) state;
+        e(new ProduceStateBlock(result, producer), composer, key);
+        return result;
+    }
+
+    static final class ProduceStateBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+        final X_2 state;
+        final kotlin.jvm.functions.Function2 producer;
+
+        ProduceStateBlock(X_2 state, kotlin.jvm.functions.Function2 producer) {
+            super(2);
+            this.state = state;
+            this.producer = producer;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            kotlin.coroutines.Continuation c = (kotlin.coroutines.Continuation) continuation;
+            return producer.invoke(new o0_2(state, ((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext()), c);
+        }
+    }
 }

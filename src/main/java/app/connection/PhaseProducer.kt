@@ -13,7 +13,7 @@ suspend fun PhaseProducer(scope: ProduceStateScope<Float>, currentState: State<C
     if (animationsDisabled) return
     val start = withFrameMillis { it }
     while (true) {
-        withFrameMillis(ChartCanvasDrawer(scope, start, 1))
+        withFrameMillis { scope.value = (it - start) / 1000f }
         val state = currentState.value
         if (state == ConnectionState.Connected || state == ConnectionState.Idle) {
             delay(33)
