@@ -1,7 +1,7 @@
 // Stand-in for kotlin's Function3 under its obfuscated name (d(x, y, z) = invoke).
 package J2;
 
-public interface f_2 extends kotlin.jvm.functions.Function3 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object d(Object p1, Object p2, Object p3);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for kotlin's Function4 under its obfuscated name (m(w, x, y, z) = invoke).
 package J2;
 
-public interface g_2 extends kotlin.jvm.functions.Function4 {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object m(Object p1, Object p2, Object p3, Object p4);
 
     @Override
