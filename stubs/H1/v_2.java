@@ -9,4 +9,12 @@ public abstract class v_2 {
     }
 
     public abstract Object b();
+
+    // The SharedSQLiteStatement members that app.defaults.TaskDispatcher kind 15 reaches under this name.
+    public O1.j_2 a() {
+        return new O1.j_2();
+    }
+
+    public void f(O1.j_2 statement) {
+    }
 }

@@ -14,7 +14,9 @@ public final class t_2 {
     private static t_2 instance;
     public final Context m;
     public final Configuration n = new Configuration();
+    public final androidx.work.impl.WorkDatabase o = new androidx.work.impl.WorkDatabase();
     public final TaskExecutor p = new TaskExecutor();
+    public final java.util.List<Object> q = java.util.Collections.emptyList();
     public final Map<String, T1.D_2> uniquePeriodic = new LinkedHashMap<>();
 
     private t_2(Context context) {

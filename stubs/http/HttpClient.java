@@ -1,9 +1,7 @@
-// Stands in for okhttp3.OkHttpClient under the decompiler's name.
+// Stands in for okhttp3.OkHttpClient under the decompiler's name (the same client as m3.r_2).
 package http;
 
-import okhttp3.OkHttpClient;
-
-public class HttpClient extends OkHttpClient {
+public class HttpClient extends m3.r_2 {
     public HttpClient(HttpClientBuilder builder) {
         super(builder.build());
     }

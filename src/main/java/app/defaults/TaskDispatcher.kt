@@ -242,8 +242,8 @@ class TaskDispatcher(val kind: Int, val payload: Any?) : () -> Any? {
                 Unit
             }
             22 -> {
-                val element: l2.v_2 = payload as l2.v_2
-                val proxyBuilder: m3.q_2 = element.c.a()
+                val element: app.nodes.store.SubscriptionStore = payload as app.nodes.store.SubscriptionStore
+                val proxyBuilder: m3.q_2 = element.httpClient.a()
                 val type: Proxy.Type = Proxy.Type.SOCKS
                 val localPort: Int = SocksAuth.freePort
                 // Route the client through the local SOCKS listener

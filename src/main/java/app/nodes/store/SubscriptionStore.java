@@ -16,14 +16,14 @@ import http.Node;
 import http.NodeBuilder;
 import io.LineReader;
 import lazy.Lazies;
-import lazy.Lazy;
+import kotlin.Lazy;
 import network.Defaults;
 import resources.Closeables;
 import runtime.ClientRef;
 import runtime.Intrinsics;
 import sequences.LineSequence;
 import app.links.LinkParser;
-import text.Charsets;
+import kotlin.text.Charsets;
 import text.NumberParsing;
 import text.StringOps;
 

@@ -1,0 +1,10 @@
+// Library internal (R8 name) reached by app.defaults.TaskDispatcher kind 21; plain stand-in members.
+package j;
+
+public class I_2 {
+    public Object[] b = new Object[0];
+    public long[] a_2 = new long[0];
+
+    public void b() {
+    }
+}

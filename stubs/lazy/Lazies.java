@@ -1,0 +1,12 @@
+// Stands in for kotlin's lazy {} (defaultSingleton: synchronized), under the decompiler's name.
+package lazy;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+public final class Lazies {
+    public static Lazy defaultSingleton(Function0 initializer) {
+        return LazyKt.lazy(initializer);
+    }
+}

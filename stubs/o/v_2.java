@@ -1,0 +1,9 @@
+// Library internal (R8 name) reached by app.defaults.TaskDispatcher kind 27; plain stand-in members.
+package o;
+
+public class v_2 {
+    public float a_2;
+    public float b;
+    public float c;
+    public float d;
+}
