@@ -14,6 +14,7 @@ import androidx.work.ListenableWorker;
 
 import app.nodes.store.AppSettings;
 import app.nodes.store.NodeSource;
+import app.obbebex.core.model.NetModeChoice;
 
 import java.net.Authenticator;
 import java.net.InetAddress;
@@ -66,11 +67,13 @@ public class AppStartTest {
         App.settings.saveSettings(new AppSettings(s.secureNodesOnly, s.encryptedDns, true, s.publicSubscriptionsEnabled,
                 s.wallpaperColors, s.directRuRouting, s.autoUpdate, s.autoConnect, s.autoSwitch, s.deepCheck, s.hideDead,
                 s.hideDuplicates, s.duplicatesDismissed, s.sortWhileChecking, s.splitByMode, s.termsAccepted, s.termsVersion,
-                s.nodeCheckInterval, 1280, s.selectedHost, s.probeTarget, Collections.singleton("org.example.bank")));
+                s.nodeCheckInterval, 1280, s.selectedHost, s.probeTarget, Collections.singleton("org.example.bank"),
+                NetModeChoice.WHITE));
         AppSettings read = new NodeSource(RuntimeEnvironment.getApplication()).settings();
         assertTrue(read.hwidEnabled);
         assertEquals(1280, read.mtu);
         assertEquals(Collections.singleton("org.example.bank"), read.packages);
+        assertEquals(NetModeChoice.WHITE, read.connectionMode);
         assertEquals(s.autoUpdate, read.autoUpdate);
     }
 }

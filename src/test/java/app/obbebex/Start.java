@@ -36,6 +36,10 @@ public class Start {
         System.out.println("core init done " + core.CoreBridge.initLatch.await(5, java.util.concurrent.TimeUnit.SECONDS));
         System.out.println("power save " + state.PowerState.powerSaveMode.getValue());
         AppSettings settings = App.settings.settings();
-        System.out.println("settings " + settings);
+        StringBuilder line = new StringBuilder("settings");
+        for (java.lang.reflect.Field field : AppSettings.class.getFields()) {
+            line.append(' ').append(field.getName()).append('=').append(field.get(settings));
+        }
+        System.out.println(line);
     }
 }

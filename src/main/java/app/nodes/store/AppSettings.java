@@ -1,5 +1,7 @@
 package app.nodes.store;
 
+import app.obbebex.core.model.NetModeChoice;
+
 import java.util.Arrays;
 import java.util.Set;
 
@@ -30,12 +32,13 @@ public final class AppSettings {
     public final String selectedHost;
     public final String probeTarget;
     public final Set<String> packages;
+    public final NetModeChoice connectionMode;
 
     public AppSettings(boolean secureNodesOnly, boolean encryptedDns, boolean hwidEnabled, boolean publicSubscriptionsEnabled,
             boolean wallpaperColors, boolean directRuRouting, boolean autoUpdate, boolean autoConnect, boolean autoSwitch,
             boolean deepCheck, boolean hideDead, boolean hideDuplicates, boolean duplicatesDismissed, boolean sortWhileChecking,
             boolean splitByMode, boolean termsAccepted, int termsVersion, int nodeCheckInterval, int mtu, String selectedHost,
-            String probeTarget, Set<String> packages) {
+            String probeTarget, Set<String> packages, NetModeChoice connectionMode) {
         this.secureNodesOnly = secureNodesOnly;
         this.encryptedDns = encryptedDns;
         this.hwidEnabled = hwidEnabled;
@@ -58,13 +61,14 @@ public final class AppSettings {
         this.selectedHost = selectedHost;
         this.probeTarget = probeTarget;
         this.packages = packages;
+        this.connectionMode = connectionMode;
     }
 
     private Object[] values() {
         return new Object[]{secureNodesOnly, encryptedDns, hwidEnabled, publicSubscriptionsEnabled, wallpaperColors,
                 directRuRouting, autoUpdate, autoConnect, autoSwitch, deepCheck, hideDead, hideDuplicates, duplicatesDismissed,
                 sortWhileChecking, splitByMode, termsAccepted, termsVersion, nodeCheckInterval, mtu, selectedHost, probeTarget,
-                packages};
+                packages, connectionMode};
     }
 
     public final boolean equals(Object other) {

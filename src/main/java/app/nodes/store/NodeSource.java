@@ -3,6 +3,8 @@ package app.nodes.store;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import app.obbebex.core.model.NetModeChoice;
+
 import java.util.Collections;
 
 /**
@@ -26,7 +28,8 @@ public final class NodeSource {
                 p.getBoolean("sortWhileChecking", false), p.getBoolean("splitByMode", false), p.getBoolean("termsAccepted", false),
                 p.getInt("termsVersion", 0), p.getInt("nodeCheckInterval", 0), p.getInt("mtu", 1500),
                 p.getString("selectedHost", null), p.getString("probeTarget", null),
-                p.getStringSet("packages", Collections.emptySet()));
+                p.getStringSet("packages", Collections.emptySet()),
+                NetModeChoice.valueOf(p.getString("connectionMode", NetModeChoice.AUTO.name())));
     }
 
     public final void saveSettings(AppSettings s) {
@@ -39,6 +42,7 @@ public final class NodeSource {
                 .putBoolean("sortWhileChecking", s.sortWhileChecking).putBoolean("splitByMode", s.splitByMode)
                 .putBoolean("termsAccepted", s.termsAccepted).putInt("termsVersion", s.termsVersion)
                 .putInt("nodeCheckInterval", s.nodeCheckInterval).putInt("mtu", s.mtu).putString("selectedHost", s.selectedHost)
-                .putString("probeTarget", s.probeTarget).putStringSet("packages", s.packages).apply();
+                .putString("probeTarget", s.probeTarget).putStringSet("packages", s.packages)
+                .putString("connectionMode", s.connectionMode.name()).apply();
     }
 }
