@@ -14,11 +14,14 @@ import androidx.work.ListenableWorker;
 
 import app.nodes.store.AppSettings;
 import app.nodes.store.NodeSource;
+import app.nodes.store.Subscription;
 import app.obbebex.core.model.NetModeChoice;
 
 import java.net.Authenticator;
 import java.net.InetAddress;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -62,14 +65,19 @@ public class AppStartTest {
     }
 
     @Test
-    public void settingWrittenThroughNodeSourceIsReadByANewOne() {
+    public void settingsAndSubscriptionsWrittenThroughNodeSourceAreReadByANewOne() {
         AppSettings s = App.settings.settings();
         App.settings.saveSettings(new AppSettings(s.secureNodesOnly, s.encryptedDns, true, s.publicSubscriptionsEnabled,
                 s.wallpaperColors, s.directRuRouting, s.autoUpdate, s.autoConnect, s.autoSwitch, s.deepCheck, s.hideDead,
                 s.hideDuplicates, s.duplicatesDismissed, s.sortWhileChecking, s.splitByMode, s.termsAccepted, s.termsVersion,
                 s.nodeCheckInterval, 1280, s.selectedHost, s.probeTarget, Collections.singleton("org.example.bank"),
                 NetModeChoice.WHITE));
-        AppSettings read = new NodeSource(RuntimeEnvironment.getApplication()).settings();
+        List<Subscription> subscriptions = Arrays.asList(new Subscription("a1", "http://127.0.0.1:8080/sub?x=1"),
+                new Subscription("b2", "http://127.0.0.1:8080/other"));
+        App.settings.saveSubscriptions(subscriptions);
+        NodeSource fresh = new NodeSource(RuntimeEnvironment.getApplication());
+        assertEquals(subscriptions, fresh.subscriptions());
+        AppSettings read = fresh.settings();
         assertTrue(read.hwidEnabled);
         assertEquals(1280, read.mtu);
         assertEquals(Collections.singleton("org.example.bank"), read.packages);

@@ -5,11 +5,14 @@ import android.content.SharedPreferences;
 
 import app.obbebex.core.model.NetModeChoice;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 /**
  * The settings and node repository (callers also write it Repository and AppLocator.repository()),
- * kept in the "obbebex" SharedPreferences. Each setting is stored under its field name.
+ * kept in the "obbebex" SharedPreferences. Each setting is stored under its field name; the user's
+ * subscriptions are one "id<TAB>url" line each under "subscriptions".
  */
 public final class NodeSource {
     public final SharedPreferences prefs;
@@ -44,5 +47,24 @@ public final class NodeSource {
                 .putInt("nodeCheckInterval", s.nodeCheckInterval).putInt("mtu", s.mtu).putString("selectedHost", s.selectedHost)
                 .putString("probeTarget", s.probeTarget).putStringSet("packages", s.packages)
                 .putString("connectionMode", s.connectionMode.name()).apply();
+    }
+
+    public final List<Subscription> subscriptions() {
+        ArrayList<Subscription> list = new ArrayList<>();
+        for (String line : this.prefs.getString("subscriptions", "").split("\n")) {
+            int tab = line.indexOf('\t');
+            if (tab > 0) {
+                list.add(new Subscription(line.substring(0, tab), line.substring(tab + 1)));
+            }
+        }
+        return list;
+    }
+
+    public final void saveSubscriptions(List<Subscription> list) {
+        StringBuilder lines = new StringBuilder();
+        for (Subscription subscription : list) {
+            lines.append(subscription.id).append('\t').append(subscription.url).append('\n');
+        }
+        this.prefs.edit().putString("subscriptions", lines.toString()).apply();
     }
 }
