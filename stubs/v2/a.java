@@ -2,7 +2,7 @@
 package v2;
 
 public final class a {
-    public static Object b(Throwable exception) {
+    public static l_2 b(Throwable exception) {
         return new l_2(exception);
     }
 

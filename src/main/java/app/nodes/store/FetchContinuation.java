@@ -6,7 +6,7 @@ public final class FetchContinuation extends C2.c_2 {
     public int label;
     public final D1.b_2 this$0;
 
-    public FetchContinuation(D1.b_2 checker, C2.c_2 completion) {
+    public FetchContinuation(D1.b_2 checker, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = checker;
     }

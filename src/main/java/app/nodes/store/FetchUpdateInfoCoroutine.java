@@ -8,7 +8,7 @@ public final class FetchUpdateInfoCoroutine extends C2.j_2 implements J2.e_2 {
    public final boolean $useMirror;
    public final D1.b_2 this$0;
 
-   public FetchUpdateInfoCoroutine(boolean useMirror, D1.b_2 checker, A2.c_2 completion) {
+   public FetchUpdateInfoCoroutine(boolean useMirror, D1.b_2 checker, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.$useMirror = useMirror;
       this.this$0 = checker;
@@ -17,13 +17,13 @@ public final class FetchUpdateInfoCoroutine extends C2.j_2 implements J2.e_2 {
 
    @Override
    public final Object e(Object scope, Object completion) {
-      V2.x_2 coroutineScope = (V2.x_2)scope;
-      return ((FetchUpdateInfoCoroutine)this.n((A2.c_2)completion, coroutineScope)).q(v2.z_2.a);
+      kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)scope;
+      return ((FetchUpdateInfoCoroutine)this.n((kotlin.coroutines.Continuation)completion, coroutineScope)).q(v2.z_2.a);
    }
 
 
    @Override
-   public final A2.c_2 n(A2.c_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation completion, Object value) {
       return new FetchUpdateInfoCoroutine(this.$useMirror, this.this$0, completion);
    }
 
@@ -42,15 +42,17 @@ public final class FetchUpdateInfoCoroutine extends C2.j_2 implements J2.e_2 {
             : p0.h_2.r(client)).iterator(); iterator.hasNext();) {
          m3.r_2 httpClient = (m3.r_2)iterator.next();
 
+         // checker.updateUrls, when set, takes the place of the placeholder mirrors (tests point it
+         // at a local server).
          // URLs are tried in list order for each client, and the first readable response ends the
          // whole search.
-         for (String url : (List<String>)p0.h_2.s(new String[]{"https://github.com/example-org/example-app/releases/latest/download/update.json", "https://raw.githubusercontent.com/example-org/example-app/updates/update.json", "https://cdn.jsdelivr.net/gh/example-org/example-app@updates/update.json"})) {
+         for (String url : (List<String>)(checker.updateUrls != null ? checker.updateUrls : p0.h_2.s(new String[]{"https://github.com/example-org/example-app/releases/latest/download/update.json", "https://raw.githubusercontent.com/example-org/example-app/updates/update.json", "https://cdn.jsdelivr.net/gh/example-org/example-app@updates/update.json"}))) {
             m3.u_2 response;
             try {
                c2.i_2 builder = new c2.i_2(8);
                builder.u(url);
                builder.q("User-Agent", "ExampleApp/1.0.29");
-               D1.b_2 request = builder.c();
+               okhttp3.Request request = builder.c();
                response = new q3.h_2(httpClient, request).e();
             } catch (Exception error) {
                // A failed request records its error and moves on to the next URL.

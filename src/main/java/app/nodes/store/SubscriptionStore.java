@@ -203,6 +203,67 @@ public final class SubscriptionStore {
         }
     }
 
+    /**
+     * Fetches a source (the view model's fetchSource): its URLs are tried in order, through the
+     * tunnel's local SOCKS port first when the tunnel is up and then directly. The first answer that
+     * gives nodes is written to <id>.txt, with the HEADER_NAMES it carried in <id>.headers, and is
+     * read back. When every try fails the cache is kept: its snapshot (or an empty one) comes back
+     * with the last error.
+     */
+    public final NodeConfig fetchSource(String id, List<String> urls, boolean isTunnelReady) {
+        List<okhttp3.OkHttpClient> clients = isTunnelReady
+                ? List.of((okhttp3.OkHttpClient) this.lazySource.getValue(), this.httpClient) : List.of(this.httpClient);
+        String error = "нет адресов";
+        for (okhttp3.OkHttpClient client : clients) {
+            for (String url : urls) {
+                try (okhttp3.Response response = client.newCall(new okhttp3.Request.Builder().url(url).build()).execute()) {
+                    if (!response.isSuccessful()) {
+                        throw new IllegalStateException("HTTP " + response.code());
+                    }
+                    String text = response.body().string();
+                    StringBuilder headerLines = new StringBuilder();
+                    Map headers = new LinkedHashMap();
+                    for (Object name : HEADER_NAMES) {
+                        String value = response.header((String) name);
+                        if (value != null) {
+                            headers.put(name, value.trim());
+                            headerLines.append(name).append(": ").append(value.trim()).append('\n');
+                        }
+                    }
+                    // A page without links (an error page served with 200) must not replace the cache.
+                    if (app.links.LinkParser.parseSubscription(text, id, headers).nodes.isEmpty()) {
+                        throw new IllegalStateException("нет узлов");
+                    }
+                    kotlin.io.FilesKt.writeText(new File(this.dir, id.concat(".txt")), text, java.nio.charset.StandardCharsets.UTF_8);
+                    File headersFile = new File(this.dir, id.concat(".headers"));
+                    if (headers.isEmpty()) {
+                        headersFile.delete();
+                    } else {
+                        kotlin.io.FilesKt.writeText(headersFile, headerLines.toString(), java.nio.charset.StandardCharsets.UTF_8);
+                    }
+                    return loadSource(id);
+                } catch (Exception e) {
+                    error = e.getMessage() != null ? e.getMessage() : e.getClass().getSimpleName();
+                }
+            }
+        }
+        NodeConfig cached = loadSource(id);
+        if (cached != null) {
+            return cached.withError(error);
+        }
+        return new NodeConfig(id, null, null, EmptyItems.empty, EmptyItems.empty, 0L, error, null, null, null, 896);
+    }
+
+    /** Writes the user's refresh interval for a source (null removes it, so the parsed one counts). */
+    public final void saveInterval(String id, Integer hours) {
+        File file = new File(this.dir, id.concat(".interval"));
+        if (hours == null) {
+            file.delete();
+        } else {
+            kotlin.io.FilesKt.writeText(file, hours.toString(), java.nio.charset.StandardCharsets.UTF_8);
+        }
+    }
+
     // Rethrows a checked exception without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;

@@ -7,7 +7,7 @@ public final class UpdateCheckContinuation extends C2.c_2 {
    public final D1.b_2 this$0;
 
 
-   public UpdateCheckContinuation(D1.b_2 checker, C2.c_2 completion) {
+   public UpdateCheckContinuation(D1.b_2 checker, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.this$0 = checker;
    }
