@@ -51,7 +51,9 @@ public class AppStartTest {
         assertEquals(900000L, request.spec.h);
         assertEquals(900000L, request.spec.i);
         assertTrue(request.spec.j.requiresBatteryNotLow);
-        assertTrue(work.run("updates") instanceof ListenableWorker.Result.Success);
+        // The worker checks for updates; pointed at a closed local port, the check fails and asks to retry.
+        App.appServices.updateUrls = java.util.List.of("http://127.0.0.1:1/update.json");
+        assertTrue(work.run("updates") instanceof ListenableWorker.Result.Retry);
 
         assertTrue(core.CoreBridge.initLatch.await(5, TimeUnit.SECONDS));
         assertEquals(config.SocksAuth.randomUsername, Authenticator.requestPasswordAuthentication("127.0.0.1",
