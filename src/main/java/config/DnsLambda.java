@@ -1,8 +1,10 @@
 package config;
 
+import app.config.ServiceConfig;
+
 import java.util.List;
 
-import model.ContentInfo;
+import app.model.ContentInfo;
 
 import v2.z_2;
 
@@ -32,10 +34,10 @@ public final class DnsLambda implements J2.c_2 {
             default:
                 j3.f_2 serverArray = (j3.f_2) obj;
                 K2.j_2.e(serverArray, "$this$putJsonArray");
-                List emptyList = ConfigUtils.defaults;
+                List emptyList = ServiceConfig.DEFAULT_ENTRIES;
                 // A null config passes null to splitServers. Each server gets a FlagLambda of kind
                 // 0, where useIpv4 chooses formatAddress over the addressLookup path.
-                for (String server : (List<String>) ConfigUtils.splitServers(config != null ? config.dns : null)) {
+                for (String server : (List<String>) ServiceConfig.splitServers(config != null ? config.dohHost : null)) {
                     c2.f_2.c(serverArray, new FlagLambda(0, server, useIpv4));
                 }
                 return z_2.a;

@@ -1,5 +1,7 @@
 package config;
 
+import app.config.ServiceConfig;
+
 import J0.K_2;
 
 import V.Z0_2;
@@ -37,12 +39,12 @@ public final class FlagLambda implements J2.c_2 {
                 boolean useFormatted = flag;
                 String address;
                 if (useFormatted) {
-                    List emptyList = ConfigUtils.defaults;
-                    address = ConfigUtils.formatAddress(str);
+                    List emptyList = ServiceConfig.DEFAULT_ENTRIES;
+                    address = ServiceConfig.formatAddress(str);
                 } else {
                     // With flag false, the address comes from x_2.i with addressLookup instead of
                     // formatAddress.
-                    address = (String) x_2.i(str, ConfigUtils.addressLookup);
+                    address = (String) x_2.i(str, ServiceConfig.addressLookup);
                 }
                 c2.f_2.D(server, "address", address);
                 c2.f_2.C(server, "timeoutMs", 2500);

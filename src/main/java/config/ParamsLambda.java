@@ -1,5 +1,7 @@
 package config;
 
+import app.config.ServiceConfig;
+
 import j3.n_2;
 import j3.y_2;
 
@@ -36,14 +38,14 @@ public final class ParamsLambda implements J2.c_2 {
                 if (hostValue != null) {
                     c2.f_2.D(settings, "host", hostValue);
                 }
-                List emptyList = ConfigUtils.defaults;
+                List emptyList = ServiceConfig.DEFAULT_ENTRIES;
                 Map map = params;
                 // Mode and extra are each added only when blankToNull gives a value.
-                String mode = ConfigUtils.blankToNull((String) map.get("mode"));
+                String mode = ServiceConfig.blankToNull((String) map.get("mode"));
                 if (mode != null) {
                     c2.f_2.D(settings, "mode", mode);
                 }
-                String extra = ConfigUtils.blankToNull((String) map.get("extra"));
+                String extra = ServiceConfig.blankToNull((String) map.get("extra"));
                 if (extra != null) {
                     Object parsed;
                     // A throw while converting extra is caught. An l_2 result is treated as
@@ -62,7 +64,7 @@ public final class ParamsLambda implements J2.c_2 {
                 return z_2.a;
             default:
                 // Here path holds the server name and host holds the fingerprint override.
-                List emptyList2 = ConfigUtils.defaults;
+                List emptyList2 = ServiceConfig.DEFAULT_ENTRIES;
                 j3.z_2 reality = (j3.z_2) obj;
                 K2.j_2.e(reality, "$this$putJsonObject");
                 String serverName = path;
@@ -75,7 +77,7 @@ public final class ParamsLambda implements J2.c_2 {
                 // Fingerprint precedence: host if non-null (even when blank), then a non-blank fp
                 // param, then "chrome".
                 if (fingerprint == null) {
-                    fingerprint = ConfigUtils.blankToNull((String) params.get("fp"));
+                    fingerprint = ServiceConfig.blankToNull((String) params.get("fp"));
                     if (fingerprint == null) {
                         fingerprint = "chrome";
                     }
@@ -87,12 +89,12 @@ public final class ParamsLambda implements J2.c_2 {
                 c2.f_2.D(reality, "publicKey", publicKey != null ? publicKey : "");
                 String shortId = (String) params.get("sid");
                 c2.f_2.D(reality, "shortId", shortId != null ? shortId : "");
-                String spiderX = ConfigUtils.blankToNull((String) params.get("spx"));
+                String spiderX = ServiceConfig.blankToNull((String) params.get("spx"));
                 if (spiderX != null) {
                     c2.f_2.D(reality, "spiderX", spiderX);
                 }
                 // The pqv param is written under the key mldsa65Verify.
-                String verify = ConfigUtils.blankToNull((String) params.get("pqv"));
+                String verify = ServiceConfig.blankToNull((String) params.get("pqv"));
                 if (verify != null) {
                     c2.f_2.D(reality, "mldsa65Verify", verify);
                 }

@@ -1,5 +1,7 @@
 package config;
 
+import app.config.ServiceConfig;
+
 import S2.p_2;
 
 import app.model.ProxyNode;
@@ -83,9 +85,9 @@ public final class ServerLambda implements J2.c_2 {
                     alterId = 0;
                 }
                 c2.f_2.C(user, "alterId", alterId);
-                List emptyList = ConfigUtils.defaults;
+                List emptyList = ServiceConfig.DEFAULT_ENTRIES;
                 // A blank or missing scy falls back to "auto".
-                String security = ConfigUtils.blankToNull((String) proxyNode5.params.get("scy"));
+                String security = ServiceConfig.blankToNull((String) proxyNode5.params.get("scy"));
                 if (security == null) {
                     security = "auto";
                 }
@@ -96,15 +98,15 @@ public final class ServerLambda implements J2.c_2 {
                 K2.j_2.e(user2, "$this$addJsonObject");
                 ProxyNode proxyNode6 = server;
                 c2.f_2.D(user2, "id", proxyNode6.credential);
-                List emptyList2 = ConfigUtils.defaults;
+                List emptyList2 = ServiceConfig.DEFAULT_ENTRIES;
                 // A blank or missing encryption falls back to "none". Flow is written only when
                 // non-blank.
-                String encryption = ConfigUtils.blankToNull((String) proxyNode6.params.get("encryption"));
+                String encryption = ServiceConfig.blankToNull((String) proxyNode6.params.get("encryption"));
                 if (encryption == null) {
                     encryption = "none";
                 }
                 c2.f_2.D(user2, "encryption", encryption);
-                String flow = ConfigUtils.blankToNull((String) proxyNode6.params.get("flow"));
+                String flow = ServiceConfig.blankToNull((String) proxyNode6.params.get("flow"));
                 if (flow != null) {
                     c2.f_2.D(user2, "flow", flow);
                 }

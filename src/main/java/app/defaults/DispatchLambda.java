@@ -544,7 +544,7 @@ public final class DispatchLambda implements ClickHandler {
                 List knownEntries = ServiceConfig.DEFAULT_ENTRIES;
                 // The service name comes from the normalized property, then the captured fallback,
                 // then the empty string, so the key is always written.
-                String serviceName = ServiceConfig.normalize((String) properties.get("serviceName"));
+                String serviceName = ServiceConfig.blankToNull((String) properties.get("serviceName"));
                 if (serviceName == null) {
                     if (fallbackName == null) {
                         fallbackName = "";
@@ -558,7 +558,7 @@ public final class DispatchLambda implements ClickHandler {
                     JsonHelper.putBoolean(putJsonObject, "multiMode", Boolean.TRUE);
                 }
                 // The authority key is omitted entirely when normalization yields null.
-                String authority = ServiceConfig.normalize((String) properties.get("authority"));
+                String authority = ServiceConfig.blankToNull((String) properties.get("authority"));
                 if (authority != null) {
                     JsonHelper.putString(putJsonObject, "authority", authority);
                 }

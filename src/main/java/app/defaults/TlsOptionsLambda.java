@@ -109,7 +109,7 @@ public final class TlsOptionsLambda implements Function1 {
                 Map<String, String> query = (Map) handler;
                 ProxyNode node = (ProxyNode) callbacks;
                 j3.z_2 $this$putJsonObject = (j3.z_2) arg;
-                List list = ServiceConfig.entries;
+                List list = ServiceConfig.DEFAULT_ENTRIES;
                 Intrinsics.checkNotNullParameter($this$putJsonObject, "$this$putJsonObject");
                 // A null serverName leaves the key out rather than writing null.
                 if (serverName != null) {
@@ -119,7 +119,7 @@ public final class TlsOptionsLambda implements Function1 {
                 // the "fp" query parameter, then "chrome", so the value is never null here.
                 if (!enabled) {
                     if (sni == null) {
-                        sni = ServiceConfig.normalizeParam(query.get("fp"));
+                        sni = ServiceConfig.blankToNull(query.get("fp"));
                         if (sni == null) {
                             sni = "chrome";
                         }
@@ -128,7 +128,7 @@ public final class TlsOptionsLambda implements Function1 {
                 }
                 // An "alpn" query parameter always wins. Without one, "h3" is used only when
                 // enabled is true; otherwise no "alpn" key is written.
-                String alpnParam = ServiceConfig.normalizeParam(query.get("alpn"));
+                String alpnParam = ServiceConfig.blankToNull(query.get("alpn"));
                 if (alpnParam != null) {
                     alpn = alpnParam;
                 } else if (enabled) {

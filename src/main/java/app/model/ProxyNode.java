@@ -62,6 +62,30 @@ public final class ProxyNode {
                 + ", params=" + params + ", source=" + source + ")";
     }
 
+    /** The TLS layer from the link's security parameter ("tls", "reality", "none"), "" when unset. */
+    public String security() {
+        String security = params.get("security");
+        return security != null ? security : "";
+    }
+
+    /** VLESS with its own encryption (not "none"). */
+    public boolean isEncrypted() {
+        String encryption = params.get("encryption");
+        return encryption != null && !encryption.isBlank() && !encryption.equals("none");
+    }
+
+    /** A transport carried over UDP (mKCP, QUIC). */
+    public boolean isUdpTransport() {
+        String type = params.get("type");
+        return "kcp".equals(type) || "quic".equals(type);
+    }
+
+    /** The pinned SHA-256 of the server certificate (link parameter pcs), null when unset. */
+    public String pinnedPeerCertSha256() {
+        String pin = params.get("pcs");
+        return pin == null || pin.isBlank() ? null : pin;
+    }
+
     public static final class Companion {
     }
 }

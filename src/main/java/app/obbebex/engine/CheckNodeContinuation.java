@@ -13,7 +13,7 @@ public final class CheckNodeContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks this call as a resumption that carries result back into checkNode.
         this.state |= Integer.MIN_VALUE;
-        return NodeProbe.checkNode(null, null, this);
+        return NodeProbe.download(null, null, this);
     }
 
     public CheckNodeContinuation(Continuation continuation) {

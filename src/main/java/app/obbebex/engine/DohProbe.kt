@@ -3,7 +3,7 @@ package app.obbebex.engine
 import app.config.ServiceConfig
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import transport.FontStyleUtils
+import http.awaitCheck
 import java.io.ByteArrayOutputStream
 import java.util.Base64
 import java.util.concurrent.CancellationException
@@ -76,7 +76,7 @@ object DohProbe {
                             .build(),
                     )
             // Prefix match accepts a Content-Type that carries parameters.
-            FontStyleUtils.awaitResponse(call) { resp ->
+            call.awaitCheck { resp ->
                 resp.isSuccessful && resp.header("Content-Type")?.startsWith("application/dns-message") == true
             }
         } catch (e: CancellationException) {

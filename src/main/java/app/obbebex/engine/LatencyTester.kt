@@ -1,6 +1,7 @@
 package app.obbebex.engine
 
 import app.config.ServiceConfig
+import core.CoreBridge
 import http.awaitCheck
 import java.net.InetSocketAddress
 import java.net.Socket
@@ -18,6 +19,7 @@ object LatencyTester {
     /**
      * Daemon threads, so this 48-thread pool never keeps the JVM from exiting.
      */
+    @JvmField
     val ioDispatcher = Executors.newFixedThreadPool(48) { runnable ->
         Thread(runnable).apply { isDaemon = true }
     }.asCoroutineDispatcher()
@@ -27,6 +29,7 @@ object LatencyTester {
     }
 
     // Fallback TCP
+    @JvmStatic
     fun tcpLatency(node: ProxyNode): Long {
         return try {
             val start = System.nanoTime()
@@ -43,19 +46,20 @@ object LatencyTester {
         }
     }
 
-    fun measureLatency(node: ProxyNode, url: String): LatencyResult {
+    @JvmStatic
+    fun measureLatency(node: ProxyNode, url: String): TestResult {
         return run {
-            val hasSingbox = TestMethod.isAvailable()
+            val hasSingbox = CoreBridge.isAvailable()
             if (hasSingbox) {
                 val config = ServiceConfig.build(node, false, false)
                 // Stays -1 when urlTestMethod is null, reported as a failed REAL probe.
                 var bestNs = -1L
-                val method = TestMethod.urlTestMethod
+                val method = CoreBridge.urlTestMethod
 
                 if (method != null) {
                     // Runs on the TestMethod executor so the call can be abandoned after 8 s; the
                     // null receiver means a static method.
-                    val future = TestMethod.executor.submit(Callable { method.invoke(null, config, url) as Long })
+                    val future = CoreBridge.executor.submit(Callable { method.invoke(null, config, url) as Long })
                     val result = runCatching { future.get(8000, TimeUnit.MILLISECONDS) }
                     if (result.isFailure) {
                         // Interrupts a still-running call on timeout or error, so its worker
@@ -66,19 +70,19 @@ object LatencyTester {
                         bestNs = result.getOrThrow()
                     }
                 }
-                LatencyResult(node.address, bestNs, ProbeType.REAL)
+                TestResult(node.id, bestNs, TestMethod.REAL)
             } else {
-                if (node.type == NodeProtocol.HYSTERIA2) {
-                    LatencyResult(node.address, -1L, ProbeType.TCP)
+                if (node.protocol == NodeProtocol.HYSTERIA2) {
+                    TestResult(node.id, -1L, TestMethod.TCP)
                 } else {
                     val tcp = tcpLatency(node)
-                    LatencyResult(node.address, tcp, ProbeType.TCP)
+                    TestResult(node.id, tcp, TestMethod.TCP)
                 }
             }
         }
     }
 
-    suspend fun measureHttpLatency(node: ProxyNode, url: String): LatencyResult? {
+    suspend fun measureHttpLatency(node: ProxyNode, url: String): TestResult? {
         return run {
             val start = System.nanoTime()
             try {
@@ -86,7 +90,7 @@ object LatencyTester {
                 val success = client.newCall(request).awaitCheck { response -> response.isSuccessful }
                 if (success) {
                     val ms = (System.nanoTime() - start) / 1_000_000
-                    LatencyResult(node.address, if (ms < 1) 1L else ms, ProbeType.REAL)
+                    TestResult(node.id, if (ms < 1) 1L else ms, TestMethod.REAL)
                 } else null
             } catch (e: CancellationException) {
                 throw e

@@ -1,16 +1,16 @@
 package app.obbebex.engine
 
-import app.config.RandomDefaults
 import app.config.ServiceConfig
-import app.nodes.model.ContentInfo
+import app.model.ContentInfo
 import app.model.NodeProtocol
 import app.model.ProxyNode
-import app.proxy.ProxyRunner
+import config.SocksAuth
+import core.CoreBridge
+import http.awaitCheck
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import transport.FontStyleUtils
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.Proxy
@@ -32,6 +32,7 @@ object NodeProbe {
         )
 
     /** Downloads [url] through [client] and returns the number of bytes received, or 0 on failure. */
+    @JvmStatic
     suspend fun download(
         client: OkHttpClient,
         url: String,
@@ -46,7 +47,7 @@ object NodeProbe {
                             .url(url)
                             .build(),
                     )
-            FontStyleUtils.awaitResponse(call) { resp -> resp.body?.bytes()?.size ?: 0 }
+            call.awaitCheck { resp -> resp.body?.bytes()?.size ?: 0 }
         } catch (e: CancellationException) {
             // Cancellation propagates instead of being reported as zero bytes.
             throw e
@@ -58,6 +59,7 @@ object NodeProbe {
      * HTTPS reachability probe.  Sends a HEAD request without following
      * redirects; returns `false` on any failure.
      */
+    @JvmStatic
     suspend fun headOk(
         client: OkHttpClient,
         url: String,
@@ -75,7 +77,7 @@ object NodeProbe {
                             .head()
                             .build(),
                     )
-            FontStyleUtils.awaitResponse(call) { resp -> resp.code >= 200 }
+            call.awaitCheck { resp -> resp.code >= 200 }
         } catch (e: CancellationException) {
             throw e
         } catch (_: Exception) {
@@ -106,7 +108,7 @@ object NodeProbe {
             opts.add(fragPack.copy(dohHost = null))
         }
         opts.add(ContentInfo())
-        if (root && FontStyleUtils.supportsDoubleTlsHello(node)) {
+        if (root && ServiceConfig.supportsDoubleTlsHello(node)) {
             opts.add(ContentInfo(doubleTlsHello = true))
         }
         val proto = node.protocol
@@ -119,7 +121,7 @@ object NodeProbe {
             opts.add(ContentInfo(fingerprint = "firefox"))
             opts.add(ContentInfo(fingerprint = "edge"))
         }
-        if (FontStyleUtils.supportsBrowserMasquerade(node)) {
+        if (ServiceConfig.supportsBrowserMasquerade(node)) {
             opts.add(ContentInfo(browserMasquerade = true))
         }
 
@@ -136,9 +138,9 @@ object NodeProbe {
                             // Binds an ephemeral loopback port only to learn its number, then
                             // releases it for the proxy's SOCKS listener.
                             ServerSocket(0, 1, InetAddress.getByName("127.0.0.1")).use { it.localPort }
-                        }.getOrNull() ?: return@withContext ProbeOutcome(VerdictStatus.NO_DATA)
+                        }.getOrNull() ?: return@withContext ProbeOutcome(Verdict.NO_DATA, 0L, 4)
                     val cfg =
-                        ServiceConfig.buildConfig(
+                        ServiceConfig.build(
                             node = node,
                             preferIPv6 = false,
                             option = option,
@@ -146,11 +148,11 @@ object NodeProbe {
                         )
                     val proxy =
                         runCatching {
-                            ProxyRunner.ready.await()
+                            CoreBridge.initLatch.await()
                             // If the runner is not running, this option reports NO_DATA.
-                            if (!ProxyRunner.isRunning()) null else ProxyRunner.start(cfg)
-                        }.getOrNull() ?: return@withContext ProbeOutcome(VerdictStatus.NO_DATA)
-                    RandomDefaults.sessionKeys.add(port)
+                            if (!CoreBridge.isRunning()) null else CoreBridge.start(cfg)
+                        }.getOrNull() ?: return@withContext ProbeOutcome(Verdict.NO_DATA, 0L, 4)
+                    SocksAuth.sessionKeys.add(port)
                     // Every return below passes through the finally block, so the port is
                     // unregistered and the proxy stopped on each path.
                     try {
@@ -172,52 +174,52 @@ object NodeProbe {
                         }
                         // No source delivered 204800 bytes, so the option is treated as carrying
                         // no data.
-                        if (bestBps == null) return@withContext ProbeOutcome(VerdictStatus.NO_DATA)
+                        if (bestBps == null) return@withContext ProbeOutcome(Verdict.NO_DATA, 0L, 4)
                         if (!headOk(through, "https://api.telegram.org/")) {
-                            return@withContext ProbeOutcome(VerdictStatus.NO_TELEGRAM, bytesPerSecond = bestBps)
+                            return@withContext ProbeOutcome(Verdict.NO_TELEGRAM, bestBps, 0)
                         }
                         if (extra == null) {
-                            return@withContext ProbeOutcome(VerdictStatus.OK, bytesPerSecond = bestBps)
+                            return@withContext ProbeOutcome(Verdict.OK, bestBps, 0)
                         }
                         val resolved =
                             DohProbe.firstReachable(through, extra)
                         if (resolved != null) {
-                            ProbeOutcome(VerdictStatus.OK, resolved, bestBps)
+                            ProbeOutcome(Verdict.OK, resolved, bestBps)
                         } else {
-                            ProbeOutcome(VerdictStatus.NO_DNS, bytesPerSecond = bestBps)
+                            ProbeOutcome(Verdict.NO_DNS, bestBps, 0)
                         }
                     } finally {
-                        RandomDefaults.sessionKeys.remove(port)
-                        ProxyRunner.stop(proxy)
+                        SocksAuth.sessionKeys.remove(port)
+                        CoreBridge.stop(proxy)
                     }
                 }
             when (result.status) {
                 // First OK option wins.
-                VerdictStatus.OK -> {
-                    return PathResult(option.copy(dohHost = result.dohHost), bytesPerSecond = result.bytesPerSecond)
+                Verdict.OK -> {
+                    return PathResult(option.copy(dohHost = result.dohHost), result.bytesPerSecond, null, 22)
                 }
 
                 // No data through the tunnel: try the next DPI option.
-                VerdictStatus.NO_DATA -> {}
+                Verdict.NO_DATA -> {}
 
-                VerdictStatus.NO_TELEGRAM ->
+                Verdict.NO_TELEGRAM ->
                     return PathResult(
                         null,
-                        telegramBlocked = true,
-                        bytesPerSecond = result.bytesPerSecond,
-                        lastOption = option,
+                        result.bytesPerSecond,
+                        option,
+                        4,
                     )
 
-                VerdictStatus.NO_DNS ->
+                Verdict.NO_DNS ->
                     return PathResult(
                         null,
-                        dnsBlocked = true,
-                        bytesPerSecond = result.bytesPerSecond,
-                        lastOption = option,
+                        result.bytesPerSecond,
+                        option,
+                        2,
                     )
             }
         }
-        return PathResult(null)
+        return PathResult(null, 0L, null, 30)
     }
 
     /**

@@ -14,7 +14,7 @@ class NodeProbeLambda(
     private val node: ProxyNode,
     private val cache: ConcurrentHashMap<String, Semaphore>,
     private val measureEnabled: Boolean,
-    private val reportFlow: ProducerScope<LatencyResult>,
+    private val reportFlow: ProducerScope<TestResult>,
     private val hostMutexes: ConcurrentHashMap<String, Semaphore>,
     private val cacheMutex: Semaphore,
     private val sniMutex: Semaphore,
@@ -23,7 +23,7 @@ class NodeProbeLambda(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Hysteria2 and nodes flagged by isUdpTransport() get no TCP probe
-        val skipTcp = node.type == NodeProtocol.HYSTERIA2 || node.isUdpTransport()
+        val skipTcp = node.protocol == NodeProtocol.HYSTERIA2 || node.isUdpTransport()
 
         // Lower-cased with Locale.ROOT so hosts differing only in case share one semaphore,
         // whatever the device locale.
@@ -46,11 +46,11 @@ class NodeProbeLambda(
         // A failed TCP connect or disabled measuring ends here with a TCP result; skipped UDP
         // nodes report -1 instead of the placeholder 0.
         if (tcpMs < 0L || !measureEnabled) {
-            reportFlow.send(LatencyResult(node.address, if (skipTcp) -1L else tcpMs, ProbeType.TCP))
+            reportFlow.send(TestResult(node.id, if (skipTcp) -1L else tcpMs, TestMethod.TCP))
             return
         }
 
-        val sni = node.meta["sni"] ?: node.meta["peer"] ?: node.meta["host"]
+        val sni = node.params["sni"] ?: node.params["peer"] ?: node.params["host"]
         // A blank SNI falls back to the node host, so the six-permit limit keys on the SNI name
         // when present.
         val host = (sni?.takeUnless { it.isBlank() } ?: node.host).lowercase(Locale.ROOT)

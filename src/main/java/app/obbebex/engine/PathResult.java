@@ -1,6 +1,6 @@
 package app.obbebex.engine;
 
-import proxy.ContentInfo;
+import app.model.ContentInfo;
 
 /**
  * profile and partial may be null; equals and hashCode handle both.

@@ -14,7 +14,7 @@ public final class ProbeAllCoroutine extends C2.j_2 implements J2.e_2 {
     public final int $timeoutMs;
     public Object scope;
 
-    public ProbeAllCoroutine(int i, List list, String str, A2.c_2 continuation) {
+    public ProbeAllCoroutine(int i, List list, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$timeoutMs = i;
         this.$nodes = list;
@@ -22,7 +22,7 @@ public final class ProbeAllCoroutine extends C2.j_2 implements J2.e_2 {
     }
 
     @Override
-    public final A2.c_2 n(A2.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         ProbeAllCoroutine completionVar = new ProbeAllCoroutine(this.$timeoutMs, this.$nodes, this.$caller, continuation);
         completionVar.scope = obj;
         return completionVar;
@@ -30,16 +30,16 @@ public final class ProbeAllCoroutine extends C2.j_2 implements J2.e_2 {
 
     @Override
     public final Object e(Object obj, Object continuation) {
-        return ((ProbeAllCoroutine) n((A2.c_2) continuation, (X2.s_2) obj)).q(v2.z_2.a);
+        return ((ProbeAllCoroutine) n((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.channels.ProducerScope) obj)).q(v2.z_2.a);
     }
 
     @Override
     public final Object q(Object obj) {
-        X2.s_2 coroutineScope = (X2.s_2) this.scope;
+        kotlinx.coroutines.channels.ProducerScope coroutineScope = (kotlinx.coroutines.channels.ProducerScope) this.scope;
         v2.a.e(obj);
-        ProbeEnvironment environment = ProbeEnvironment.INSTANCE;
+        core.CoreBridge environment = core.CoreBridge.INSTANCE;
         // Read once, so every node launched below sees the same readiness value.
-        boolean ready = ProbeEnvironment.isReady();
+        boolean ready = core.CoreBridge.isRunning();
         int i = d3.j_2.a;
         // A fixed 48 permits, shared by all nodes of this call.
         d3.i_2 limiter = new d3.i_2(48);
@@ -49,7 +49,7 @@ public final class ProbeAllCoroutine extends C2.j_2 implements J2.e_2 {
         ConcurrentHashMap concurrentHashMap = new ConcurrentHashMap();
         ConcurrentHashMap concurrentHashMap2 = new ConcurrentHashMap();
         for (ProxyNode proxyNode : (List<ProxyNode>) this.$nodes) {
-            V2.z_2.v(coroutineScope, LatencyTester.ioDispatcher, null, new NodeProbeLambda(proxyNode, concurrentHashMap, ready, coroutineScope, concurrentHashMap2, limiter, parallelLimiter, this.$caller, null), 2);
+            V2.z_2.v(coroutineScope, LatencyTester.ioDispatcher, null, new NodeProbeLambda(proxyNode, concurrentHashMap, ready, coroutineScope, concurrentHashMap2, limiter, parallelLimiter, this.$caller), 2);
         }
         return v2.z_2.a;
     }

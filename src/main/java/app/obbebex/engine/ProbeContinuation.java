@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
 
-import nodes.ContentInfo;
+import app.model.ContentInfo;
 import app.model.ProxyNode;
 
 /**
