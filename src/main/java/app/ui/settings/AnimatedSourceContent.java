@@ -49,7 +49,7 @@ public final class AnimatedSourceContent implements functions.ActionPanelContent
 
     @Override
     public final Object renderContent(Object scopeArg, Object targetArg, Object composerArg, Object flagsArg) {
-        TextAlignment textAlignment = (TextAlignment) targetArg;
+        PageKind textAlignment = (PageKind) targetArg;
         UiComposer composer = (UiComposer) composerArg;
         EmptyValue empty = ComposerCompanion.Empty;
         // Without a target the source editor is shown, otherwise a page titled with the target's label.
