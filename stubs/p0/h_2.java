@@ -1,5 +1,4 @@
-// Stands in for kotlin.collections list builders (obfuscated p0.h_2): r = listOf(element), s = listOf(elements),
-// C = throwCountOverflow.
+// Stands in for kotlin.collections list builders (obfuscated p0.h_2): r = listOf(element), s = listOf(elements).
 package p0;
 
 public final class h_2 {
@@ -9,9 +8,5 @@ public final class h_2 {
 
     public static java.util.List s(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
-    }
-
-    public static void C() {
-        throw new ArithmeticException("Count overflow has happened.");
     }
 }

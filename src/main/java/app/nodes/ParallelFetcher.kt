@@ -1,7 +1,7 @@
 package app.nodes
 
-import app.vpn.tasks.ConnectedState
-import app.vpn.tasks.NetworkHolder
+import app.vpn.Connected as ConnectedState
+import app.vpn.VpnStatus as NetworkHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.update
  */
 internal suspend fun ProxyController.parallelFetcher() {
     coroutineScope {
-        uiState.update { it.copy(isRefreshing = true) }
+        uiState.update { it.copy(refreshing = true) }
         // The tunnel state is read once, so every fetch in this batch sees the same state even if
         // it changes mid-refresh.
         val isTunnelReady = NetworkHolder.state.value is ConnectedState
@@ -21,11 +21,11 @@ internal suspend fun ProxyController.parallelFetcher() {
         val jobs = urls.map { (name, sourceUrls) -> async(Dispatchers.IO) { fetchSource(name, sourceUrls, isTunnelReady) } }
 
         jobs.awaitAll()
-        uiState.update { it.copy(isRefreshing = false) }
+        uiState.update { it.copy(refreshing = false) }
 
         // Финальное сообщение об итоге подписки: если ни один источник не дал прочитанных данных
         // ни прямо, ни через прокси-кэш — поясняем пользователю, почему список серверов пуст.
-        val totalRead = catalogSources().count { fetchedSources.value[it.first]?.modelName == null }
+        val totalRead = catalogSources().count { fetchedSources.value[it.first]?.let { c -> c.error == null } == true }
         // The hint appears only for a non-empty catalog, and only when the tunnel was down as the
         // refresh started.
         if (totalRead == 0 && catalogSources().isNotEmpty() && !isTunnelReady) {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 // Continuation for a 2-arg suspend lambda.
 // invoke calls create(completion, arg).invokeSuspend(Unit).
-public final class ResetStateContinuation extends SuspendLambda implements Function2 {
+public final class ResetStateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ProxyController outer;
 
@@ -19,7 +19,7 @@ public final class ResetStateContinuation extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ResetStateContinuation(outer, completion);
     }
 
@@ -27,7 +27,7 @@ public final class ResetStateContinuation extends SuspendLambda implements Funct
     public final Object invoke(Object scope, Object cont) {
         // create ignores the scope argument, so this cast only checks its type; each call builds a
         // new instance bound to the given continuation.
-        ResetStateContinuation impl = (ResetStateContinuation) create((Continuation) cont, (CoroutineScope) scope);
+        ResetStateContinuation impl = (ResetStateContinuation) create((CoroutineScope) scope, (Continuation) cont);
         // The value from invokeSuspend is dropped. That holds only while invokeSuspend never
         // returns anything but Unit, as it does now.
         impl.invokeSuspend(Unit.INSTANCE);

@@ -3,10 +3,10 @@ package app.nodes;
 import java.util.Iterator;
 import java.util.List;
 
-import app.model.ConnectionMode;
-import app.model.LoadedImage;
+import app.obbebex.core.model.NetMode;
+import app.obbebex.core.model.NetModeChoice;
 import app.model.ProxyNode;
-import app.nodes.store.Repository;
+import app.nodes.store.NodeSource;
 import app.util.DataClassSupport;
 import app.vpn.Connected;
 import app.vpn.Connecting;
@@ -25,9 +25,9 @@ import kotlinx.coroutines.flow.FlowCollector;
  */
 public final class UiEventCollector implements FlowCollector {
     public final int type;
-    public final MainViewModel viewModel;
+    public final ProxyController viewModel;
 
-    public UiEventCollector(MainViewModel mainViewModel, int type) {
+    public UiEventCollector(ProxyController mainViewModel, int type) {
         this.type = type;
         this.viewModel = mainViewModel;
     }
@@ -35,12 +35,12 @@ public final class UiEventCollector implements FlowCollector {
     @Override
     public final Object emit(Object obj, Continuation continuation) {
         int i = this.type;
-        MainViewModel mainViewModel = this.viewModel;
+        ProxyController mainViewModel = this.viewModel;
         switch (i) {
             case 0:
                 // Only code 3 acts, and only while the VPN reports Connected with a known node.
                 if (((Number) obj).intValue() == 3) {
-                    Repository repository = mainViewModel.repository;
+                    NodeSource repository = mainViewModel.settings;
                     Object current = VpnStatus.state.getValue();
                     if (current instanceof Connected) {
                         Connected connected = (Connected) current;
@@ -49,7 +49,7 @@ public final class UiEventCollector implements FlowCollector {
                             String message = DataClassSupport.concat("Узел «", name, "» не отвечает. Проверьте интернет или выберите другой узел.");
                             // With auto-switch on, only promise a new node if another one is available.
                             if (repository.settings().autoSwitch) {
-                                List list = repository.nodeList().items;
+                                List list = ((UiState) mainViewModel.uiState.getValue()).nodes;
                                 if (!list.isEmpty()) {
                                     Iterator it = list.iterator();
                                     while (it.hasNext()) {
@@ -69,7 +69,7 @@ public final class UiEventCollector implements FlowCollector {
                 return Unit.INSTANCE;
             case 1: {
                 VpnState vpnState = (VpnState) obj;
-                Y2.V_2 stateFlow = mainViewModel.state;
+                Y2.V_2 stateFlow = mainViewModel.uiState;
                 // A failure is shown as a message, then handled like any other state.
                 if (vpnState instanceof Failure) {
                     mainViewModel.showMessage(((Failure) vpnState).message);
@@ -94,18 +94,18 @@ public final class UiEventCollector implements FlowCollector {
                 return Unit.INSTANCE;
             }
             default: {
-                LoadedImage loadedImage = (LoadedImage) obj;
+                NetMode loadedImage = (NetMode) obj;
                 Unit unit = Unit.INSTANCE;
                 // Network values are ignored unless the connection mode is AUTO and the value
                 // differs by reference from the current one.
-                if (mainViewModel.repository.settings().connectionMode != ConnectionMode.AUTO || loadedImage == mainViewModel.currentNetMode) {
+                if (mainViewModel.settings.settings().connectionMode != NetModeChoice.AUTO || loadedImage == mainViewModel.currentNetMode) {
                     return unit;
                 }
                 // The key is read before currentNetMode changes, so the comparison sees the old
                 // and the new key.
                 String previousKey = mainViewModel.netModeKey();
                 mainViewModel.currentNetMode = loadedImage;
-                MainViewModel.netModeChangedAt = System.currentTimeMillis();
+                ProxyController.netModeChangedAt = System.currentTimeMillis();
                 if (!mainViewModel.netModeKey().equals(previousKey)) {
                     mainViewModel.onNetModeKeyChanged();
                 }

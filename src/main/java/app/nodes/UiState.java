@@ -15,21 +15,21 @@ import kotlin.jvm.internal.Intrinsics;
  * same position.
  */
 public final class UiState {
-    public final app.model.LoadedImage detectedMode;
+    public final app.obbebex.core.model.NetMode detectedMode;
     public final boolean detecting;
-    public final Set dead;
+    public final Set<String> dead;
     public final app.model.ProxyNode deadPrompt;
     public final boolean gals;
-    public final app.model.LoadedImage netMode;
+    public final app.obbebex.core.model.NetMode netMode;
     public final int hiddenInsecure;
-    public final List nodes;
+    public final List<app.model.ProxyNode> nodes;
     public final String pendingImport;
     public final String message;
     public final boolean refreshing;
     public final TestProgress progress;
     public final String selectedId;
     public final Map results;
-    public final List sources;
+    public final List<SourceUi> sources;
     public final app.nodes.store.AppSettings settings;
     public final app.nodes.store.UpdateInfo update;
     public final int duplicates;
@@ -37,18 +37,18 @@ public final class UiState {
     public final boolean showUpdate;
     public final boolean sensing;
     public final UpdateStage updateStage;
-    public final Set collapsedGroups;
-    public final Set checking;
+    public final Set<String> collapsedGroups;
+    public final Set<String> checking;
     public final app.model.ProxyNode preflight;
     public final boolean refining;
     public final GalsStep pathfinding;
-    public final app.model.LoadedImage galsNet;
+    public final app.obbebex.core.model.NetMode galsNet;
 
     /**
      * Only the collections and updateStage are rejected when null. The other references, settings
      * included, may be null.
      */
-    public UiState(app.nodes.store.AppSettings settings, List sources, List nodes, Map results, String selectedId, TestProgress progress, boolean refreshing, String message, String pendingImport, int hiddenInsecure, int duplicates, app.nodes.store.UpdateInfo update, UpdateStage updateStage, boolean showUpdate, app.model.LoadedImage netMode, app.model.LoadedImage detectedMode, boolean detecting, app.model.ProxyNode savedNode, GalsStep pathfinding, boolean gals, boolean sensing, boolean refining, app.model.LoadedImage galsNet, Set dead, app.model.ProxyNode preflight, app.model.ProxyNode deadPrompt, Set checking, Set collapsedGroups) {
+    public UiState(app.nodes.store.AppSettings settings, List sources, List nodes, Map results, String selectedId, TestProgress progress, boolean refreshing, String message, String pendingImport, int hiddenInsecure, int duplicates, app.nodes.store.UpdateInfo update, UpdateStage updateStage, boolean showUpdate, app.obbebex.core.model.NetMode netMode, app.obbebex.core.model.NetMode detectedMode, boolean detecting, app.model.ProxyNode savedNode, GalsStep pathfinding, boolean gals, boolean sensing, boolean refining, app.obbebex.core.model.NetMode galsNet, Set dead, app.model.ProxyNode preflight, app.model.ProxyNode deadPrompt, Set checking, Set collapsedGroups) {
         Intrinsics.checkNotNullParameter(sources, "sources");
         Intrinsics.checkNotNullParameter(nodes, "nodes");
         Intrinsics.checkNotNullParameter(results, "results");
@@ -104,7 +104,8 @@ public final class UiState {
     public int hashCode() {
         // Folds the fields in constructor order with multiplier 31, and a null field adds 0, so
         // equal states hash alike. Keep this order in step with equals.
-        int hashCode = ((this.settings.hashCode() * 31) + this.sources.hashCode()) * 31;
+        app.nodes.store.AppSettings settings = this.settings;
+        int hashCode = (((settings == null ? 0 : settings.hashCode()) * 31) + this.sources.hashCode()) * 31;
         int hashCode2 = this.nodes.hashCode();
         int hashCode3 = (this.results.hashCode() + ((hashCode + hashCode2) * 31)) * 31;
         String selectedId = this.selectedId;
@@ -117,15 +118,15 @@ public final class UiState {
         int withCounts = DataClassSupport.hashInt(this.duplicates, DataClassSupport.hashInt(this.hiddenInsecure, (hashCode5 + (pendingImport == null ? 0 : pendingImport.hashCode())) * 31, 31), 31);
         app.nodes.store.UpdateInfo update = this.update;
         int withShowUpdate = DataClassSupport.hashBoolean((this.updateStage.hashCode() + ((withCounts + (update == null ? 0 : update.hashCode())) * 31)) * 31, 31, this.showUpdate);
-        app.model.LoadedImage netMode = this.netMode;
+        app.obbebex.core.model.NetMode netMode = this.netMode;
         int hashCode6 = (withShowUpdate + (netMode == null ? 0 : netMode.hashCode())) * 31;
-        app.model.LoadedImage detectedMode = this.detectedMode;
+        app.obbebex.core.model.NetMode detectedMode = this.detectedMode;
         int withDetecting = DataClassSupport.hashBoolean((hashCode6 + (detectedMode == null ? 0 : detectedMode.hashCode())) * 31, 31, this.detecting);
         app.model.ProxyNode savedNode = this.savedNode;
         int hashCode7 = (withDetecting + (savedNode == null ? 0 : savedNode.hashCode())) * 31;
         GalsStep pathfinding = this.pathfinding;
         int withFlags = DataClassSupport.hashBoolean(DataClassSupport.hashBoolean(DataClassSupport.hashBoolean((hashCode7 + (pathfinding == null ? 0 : pathfinding.hashCode())) * 31, 31, this.gals), 31, this.sensing), 31, this.refining);
-        app.model.LoadedImage galsNet = this.galsNet;
+        app.obbebex.core.model.NetMode galsNet = this.galsNet;
         int hashCode8 = (withFlags + (galsNet == null ? 0 : galsNet.hashCode())) * 31;
         int hashCode9 = (this.dead.hashCode() + hashCode8) * 31;
         app.model.ProxyNode preflight = this.preflight;
@@ -140,7 +141,7 @@ public final class UiState {
     }
 
     // Each bit of mask keeps the current value of the matching field instead of the argument.
-    public static UiState copy$default(UiState uiState, app.nodes.store.AppSettings settings, ArrayList sources, List nodes, Map results, String selectedId, TestProgress progress, boolean refreshing, String message, String pendingImport, int hiddenInsecure, int duplicates, app.nodes.store.UpdateInfo update, UpdateStage updateStage, boolean showUpdate, app.model.LoadedImage netMode, app.model.LoadedImage detectedMode, boolean detecting, app.model.ProxyNode savedNode, GalsStep pathfinding, boolean gals, boolean sensing, boolean refining, app.model.LoadedImage galsNet, Set dead, app.model.ProxyNode preflight, app.model.ProxyNode deadPrompt, Set checking, Set collapsedGroups, int mask) {
+    public static UiState copy$default(UiState uiState, app.nodes.store.AppSettings settings, ArrayList sources, List nodes, Map results, String selectedId, TestProgress progress, boolean refreshing, String message, String pendingImport, int hiddenInsecure, int duplicates, app.nodes.store.UpdateInfo update, UpdateStage updateStage, boolean showUpdate, app.obbebex.core.model.NetMode netMode, app.obbebex.core.model.NetMode detectedMode, boolean detecting, app.model.ProxyNode savedNode, GalsStep pathfinding, boolean gals, boolean sensing, boolean refining, app.obbebex.core.model.NetMode galsNet, Set dead, app.model.ProxyNode preflight, app.model.ProxyNode deadPrompt, Set checking, Set collapsedGroups, int mask) {
         // Bit n stands for the nth constructor argument, from bit 0 = settings to bit 27 =
         // collapsedGroups. All 28 bits set gives 268435455 and returns an equal copy. 268435455 −
         // 16 − 131072 = 268304367 takes only selectedId and savedNode from the arguments.
@@ -158,15 +159,15 @@ public final class UiState {
         app.nodes.store.UpdateInfo newUpdate = (mask & 2048) != 0 ? uiState.update : update;
         UpdateStage newUpdateStage = (mask & 4096) != 0 ? uiState.updateStage : updateStage;
         boolean newShowUpdate = (mask & 8192) != 0 ? uiState.showUpdate : showUpdate;
-        app.model.LoadedImage newNetMode = (mask & 16384) != 0 ? uiState.netMode : netMode;
-        app.model.LoadedImage newDetectedMode = (mask & 32768) != 0 ? uiState.detectedMode : detectedMode;
+        app.obbebex.core.model.NetMode newNetMode = (mask & 16384) != 0 ? uiState.netMode : netMode;
+        app.obbebex.core.model.NetMode newDetectedMode = (mask & 32768) != 0 ? uiState.detectedMode : detectedMode;
         boolean newDetecting = (mask & 65536) != 0 ? uiState.detecting : detecting;
         app.model.ProxyNode newSavedNode = (mask & 131072) != 0 ? uiState.savedNode : savedNode;
         GalsStep newPathfinding = (mask & 262144) != 0 ? uiState.pathfinding : pathfinding;
         boolean newGals = (mask & 524288) != 0 ? uiState.gals : gals;
         boolean newSensing = (mask & 1048576) != 0 ? uiState.sensing : sensing;
         boolean newRefining = (mask & 2097152) != 0 ? uiState.refining : refining;
-        app.model.LoadedImage newGalsNet = (mask & 4194304) != 0 ? uiState.galsNet : galsNet;
+        app.obbebex.core.model.NetMode newGalsNet = (mask & 4194304) != 0 ? uiState.galsNet : galsNet;
         Set newDead = (mask & 8388608) != 0 ? uiState.dead : dead;
         app.model.ProxyNode newPreflight = (mask & 16777216) != 0 ? uiState.preflight : preflight;
         app.model.ProxyNode newDeadPrompt = (mask & 33554432) != 0 ? uiState.deadPrompt : deadPrompt;
@@ -231,14 +232,14 @@ public final class UiState {
                 break;
             }
             obj = it.next();
-            if (Intrinsics.areEqual((Object) ((Source) obj).id, (Object) id)) {
+            if (Intrinsics.areEqual((Object) ((SourceUi) obj).id, (Object) id)) {
                 break;
             }
         }
-        Source source = (Source) obj;
+        SourceUi source = (SourceUi) obj;
         // A matching source with a null name also falls back to the raw id.
         if (source != null) {
-            String name = source.name;
+            String name = source.title;
             if (name != null) {
                 return name;
             }

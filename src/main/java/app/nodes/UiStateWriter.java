@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Shared collector that records every emitted state in MainViewModel.latestState. The last
+ * Shared collector that records every emitted state in ProxyController.latestState. The last
  * emission wins.
  */
 public final class UiStateWriter implements FlowCollector {
@@ -15,7 +15,7 @@ public final class UiStateWriter implements FlowCollector {
     public final Object emit(Object obj, Continuation continuation) {
         // Any value other than a UiState throws ClassCastException here.
         UiState uiState = (UiState) obj;
-        MainViewModel.latestState = uiState;
+        ProxyController.latestState = uiState;
         return Unit.INSTANCE;
     }
 }

@@ -12,18 +12,19 @@ import app.obbebex.vpn.ObbebexVpnService
 import capture.CaptureApi29
 import capture.CaptureApi30
 import capture.CaptureSessionWrapper
-import control.VpnController
+import app.obbebex.notification.VpnNetwork as VpnController
 import debug.Checks
 import focus.FocusInvalidation
 import focus.FocusListener
 import focus.FocusState
 import focus.FocusTarget
-import home.HomeViewModel
-import home.NodeConnectTask
-import home.OpenIntent
-import home.UpdateHidden
-import home.UpdateInProgress
-import home.UpdateInstallTask
+import app.nodes.ProxyController as HomeViewModel
+import app.nodes.NodeConnectTask
+import app.nodes.StartActivity as OpenIntent
+import app.nodes.UpdateHidden
+import app.nodes.Downloading as UpdateInProgress
+import app.nodes.UpdateInstallTask
+import app.nodes.copy
 import input.FocusRequesterNode
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -31,12 +32,22 @@ import layout.NodeLookup
 import menu.SelectionController
 import navigation.BackDispatcher
 import node.ModifierNode
-import status.ServiceRunning
-import status.ServiceStarting
-import status.VpnStatus
+import app.vpn.Connected as ServiceRunning
+import app.vpn.Connecting as ServiceStarting
+import app.vpn.Failure
+import app.vpn.VpnStatus
 
-class ViewModelActionHandler(private val actionId: Int,
-                             private val target: Any?) : () -> Any? {
+class ViewModelActionHandler private constructor(private val actionId: Int,
+                             private val target: Any?, arity: Int, owner: Class<*>, name: String, signature: String)
+    : K2.h_2(arity, target, owner, name, signature, 0, 0), J2.a {
+    constructor(actionId: Int, target: Any?) : this(actionId, target, 0, Any::class.java, "invoke", "invoke()Ljava/lang/Object;")
+
+    /** The function-reference form the screens build for the view model's actions (kinds 6-9). */
+    constructor(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, adapterFlags: Int, actionId: Int)
+        : this(actionId, receiver, arity, owner, name, signature)
+
+    override fun a(): Any? = invoke()
+
     override fun invoke(): Any? {
         when (actionId) {
             0 -> return (target as SelectionController).showToolbar()
@@ -193,19 +204,19 @@ class ViewModelActionHandler(private val actionId: Int,
             }
             6 -> {
                 val viewModel = target as HomeViewModel
-                val environment = viewModel.environment
+                val environment = viewModel.getApplication<App>()
                 val uiState = viewModel.uiState
                 val update = uiState.value.update
                 // Nothing happens without an available update, or while an install is already in
                 // progress.
-                if (update != null && uiState.value.updateStatus !is UpdateInProgress) {
+                if (update != null && uiState.value.updateStage !is UpdateInProgress) {
                     // Without install permission, the user gets a message and the system settings
                     // screen for this package instead of an install attempt.
-                    if (!(environment.context as App).packageManager.canRequestPackageInstalls()) {
+                    if (!environment.packageManager.canRequestPackageInstalls()) {
                         viewModel.showMessage(
                             "Разрешите Лоцману устанавливать обновления и нажмите «Обновить» ещё раз")
                         val events = viewModel.events
-                        val uri = Uri.parse("package:" + (environment.context as App).packageName)
+                        val uri = Uri.parse("package:" + environment.packageName)
                         // FLAG_ACTIVITY_NEW_TASK lets the intent be started from a non-Activity
                         // context.
                         val intent = Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, uri)
@@ -219,16 +230,16 @@ class ViewModelActionHandler(private val actionId: Int,
             }
             7 -> {
                 (target as HomeViewModel).uiState.update {
-                    it.copy(updateStatus = UpdateHidden, updateExpanded = false)
+                    it.copy(updateStage = UpdateHidden, showUpdate = false)
                 }
                 return Unit
             }
             8 -> {
-                (target as HomeViewModel).refresh()
+                (target as HomeViewModel).dismissDeadPrompt()
                 return Unit
             }
             9 -> {
-                (target as HomeViewModel).reload()
+                (target as HomeViewModel).dismissImport()
                 return Unit
             }
             10 -> {
@@ -236,10 +247,10 @@ class ViewModelActionHandler(private val actionId: Int,
                 val uiState = viewModel.uiState
                 // A connected state, or a live connection that has not failed, turns this action
                 // into a disconnect.
-                if (!uiState.value.isConnected
-                    && (uiState.value.connection == null || uiState.value.connectionFailed)) {
+                if (VpnStatus.state.value !is ServiceRunning
+                    && (VpnStatus.state.value !is ServiceStarting || VpnStatus.state.value is Failure)) {
                     // A failed connection is torn down before a new attempt starts.
-                    if (uiState.value.connectionFailed) {
+                    if (VpnStatus.state.value is Failure) {
                         viewModel.disconnect()
                     }
                     val serviceState = VpnStatus.state.value
@@ -251,16 +262,16 @@ class ViewModelActionHandler(private val actionId: Int,
                         // pending node.
                         if (connectJob != null && connectJob.isActive) {
                             viewModel.connectJob?.cancel(null)
-                            uiState.update { it.copy(pendingNodeId = null) }
+                            uiState.update { it.copy(preflight = null) }
                         } else {
-                            val unavailableIds = uiState.value.unavailableIds
+                            val unavailableIds = uiState.value.dead
                             var node = uiState.value.selectedNode()
                             if (node == null) {
                                 // Prefer a reachable node, then any available one, then the first
                                 node = uiState.value.nodes.firstOrNull { candidate ->
-                                    val ping = viewModel.pingResults.value[candidate.id]
-                                    ping != null && ping.isSuccess()
-                                        && !uiState.value.unavailableIds.contains(candidate.id)
+                                    val ping = viewModel.results.value[candidate.id]
+                                    ping != null && ping.hasDelay()
+                                        && !uiState.value.dead.contains(candidate.id)
                                 } ?: uiState.value.nodes.firstOrNull { candidate ->
                                     !unavailableIds.contains(candidate.id)
                                 } ?: uiState.value.nodes.firstOrNull()

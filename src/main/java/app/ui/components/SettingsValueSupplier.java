@@ -2,7 +2,7 @@ package app.ui.components;
 
 import app.obbebex.engine.ActionDispatcher;
 import app.ui.settings.ScreenStateLambda;
-import app.ui.settings.PageKind;
+import app.ui.settings.TextAlignment;
 
 import foundation.NoOpAction;
 
@@ -47,37 +47,37 @@ public final class SettingsValueSupplier implements Functions.Function0 {
                 this.builder.invoke(Boolean.FALSE);
                 break;
             case 5:
-                this.builder.invoke(PageKind.Updates);
+                this.builder.invoke(TextAlignment.Updates);
                 break;
             case 6:
-                this.builder.invoke(PageKind.Appearance);
+                this.builder.invoke(TextAlignment.Appearance);
                 break;
             case 7:
-                this.builder.invoke(PageKind.Connection);
+                this.builder.invoke(TextAlignment.Connection);
                 break;
             case 8:
-                this.builder.invoke(PageKind.Security);
+                this.builder.invoke(TextAlignment.Security);
                 break;
             case 9:
-                this.builder.invoke(PageKind.Subscriptions);
+                this.builder.invoke(TextAlignment.Subscriptions);
                 break;
             case 10:
-                this.builder.invoke(PageKind.Testing);
+                this.builder.invoke(TextAlignment.Testing);
                 break;
             case 11:
-                this.builder.invoke(PageKind.Background);
+                this.builder.invoke(TextAlignment.Background);
                 break;
             case 12:
                 // Some values repeat: 12 and 14 both send About, 15 and 28 both send "terms.txt",
                 // and 16 and default both send "privacy.txt". Callers depend on these exact
                 // numbers, so renumbering or inserting a case changes what existing handlers do.
-                this.builder.invoke(PageKind.About);
+                this.builder.invoke(TextAlignment.About);
                 break;
             case 13:
-                this.builder.invoke(PageKind.Documents);
+                this.builder.invoke(TextAlignment.Documents);
                 break;
             case 14:
-                this.builder.invoke(PageKind.About);
+                this.builder.invoke(TextAlignment.About);
                 break;
             case 15:
                 this.builder.invoke("terms.txt");

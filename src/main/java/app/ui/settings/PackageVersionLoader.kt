@@ -3,20 +3,19 @@ package app.ui.settings
 import android.content.pm.PackageManager
 import androidx.compose.runtime.ProduceStateScope
 import java.util.HashMap
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class PackageVersionLoader(
-    private val versionCache: HashMap<String, Any?>,
+    private val versionCache: HashMap<String, String?>,
     private val packageName: String,
     private val packageManager: PackageManager
-) : suspend (ProduceStateScope<Any?>) -> Unit {
+) : suspend (ProduceStateScope<String?>) -> Unit {
 
-    override suspend fun invoke(scope: ProduceStateScope<Any?>) {
+    override suspend fun invoke(scope: ProduceStateScope<String?>) {
         // A non-null value means a version is already present, so the lookup is skipped.
         if (scope.value == null) {
-            val value = withContext(Dispatchers.IO, AppIconLoader(packageManager, packageName, null) as suspend CoroutineScope.() -> Any?)
+            val value = withContext(Dispatchers.IO, VersionLookup(packageManager, packageName))
             scope.value = value
             // The lookup result is cached under packageName even when it is null.
             versionCache[packageName] = scope.value

@@ -1,0 +1,7 @@
+// Stands in for Compose UI's Modifier.Node as the focus code walks it; not served here.
+package node
+
+open class ModifierNode(val kindSet: Int, val parent: ModifierNode?) {
+    var isAttached = false
+    var aggregateKindSet = kindSet
+}
