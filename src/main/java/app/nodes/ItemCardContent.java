@@ -61,9 +61,9 @@ public final class ItemCardContent implements Function2 {
             V.s_2.w(composer, J0.f_2.h);
             V.s_2.A(J0.f_2.d, composer, materialized);
             float size;
-            // width is provided through LocalTabSize to the row content and is also kept in size
+            // width is provided through defaultTabShape to the row content and is also kept in size
             // for the padding below.
-            V.s_2.a(TabComponents.LocalTabSize.a(new g1.f_2(size = width)), d0.k_2.c(1231327917, new ButtonRowRenderer(colors, 7, (byte) 0), composer), composer, 56);
+            V.s_2.a(TabComponents.defaultTabShape.a(new g1.f_2(size = width)), d0.k_2.c(1231327917, new ButtonRowRenderer(colors, 7, (byte) 0), composer), composer, 56);
             j0.h_2 contentAlignment = j0.c_2.k;
             t.t_2 boxScope = t.t_2.a;
             // Bottom padding is the tab size plus 8, so width 56 gives 64. The other three sides

@@ -113,7 +113,7 @@ public abstract class MainScreens {
             J2.c_2 onTabSelected = (J2.c_2) tabSetter;
             TabsContent tabsContent = new TabsContent(animationDisabled, mutableState, mainViewModel, mutableState2, state, mutableState3, mutableState4);
             Z0_2 current = state;
-            TabComponents.TabSwitcher(currentTab, onTabSelected, snackbarHost, d0.k_2.c(215645974, tabsContent, composer), composer, 3456);
+            TabComponents.TabBar(currentTab, onTabSelected, snackbarHost, d0.k_2.c(215645974, tabsContent, composer), composer, 3456);
             // Onboarding shows when terms are not accepted, or when the flag above is true.
             if (((UiState) current.getValue()).settings.termsAccepted && !(Boolean) mutableState3.getValue()) {
                 composer.W(940736143);

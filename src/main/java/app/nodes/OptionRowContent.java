@@ -84,7 +84,7 @@ public final class OptionRowContent implements J2.e_2 {
 
     /**
      * This is the only constructor that stores an AlertDialogState in callback, and it fixes
-     * variant 6. In that branch padding and offset swap roles: offset feeds LocalContentPadding
+     * variant 6. In that branch padding and offset swap roles: offset feeds defaultTabShape
      * and the slot, and padding feeds the indicator sizes.
      */
     public OptionRowContent(IosColors item, AlertDialogState alertDialogState, float padding, RowScope rowScope, float offset, Choice choice, J2.c_2 clickHandler, d0.f_2 itemContentColors) {
@@ -144,7 +144,7 @@ public final class OptionRowContent implements J2.e_2 {
                 V.s_2.w($composer, knitPatternFactory);
                 J0.d_2 setCompatAttrs = J0.f_2.d;
                 V.s_2.A(setCompatAttrs, $composer, compatModifier);
-                V.s_2.a(TabComponents.LocalContentPadding.a(new g1.f_2(this.padding)), d0.k_2.c(698783897, new ExecutorDispatcher(this.selection, 3, (byte) 0), $composer), $composer, 56);
+                V.s_2.a(TabComponents.defaultTabShape.a(new g1.f_2(this.padding)), d0.k_2.c(698783897, new ButtonRowRenderer(this.selection, 3, (byte) 0), $composer), $composer, 56);
                 j0.h_2 alignment2 = j0.c_2.k;
                 // The fourth value is padding + 10, for example 26 when padding is 16. Variants 2
                 // to 5 add 12 instead, and variant 1 passes padding unchanged.
@@ -269,7 +269,7 @@ public final class OptionRowContent implements J2.e_2 {
                 V.s_2.w($composer, knitPatternFactory2);
                 J0.d_2 setCompatAttrs2 = J0.f_2.d;
                 V.s_2.A(setCompatAttrs2, $composer, compatModifier3);
-                V.s_2.a(TabComponents.LocalContentPadding.a(new g1.f_2(this.padding)), d0.k_2.c(336658894, new ExecutorDispatcher(this.selection, 0, (byte) 0), $composer), $composer, 56);
+                V.s_2.a(TabComponents.defaultTabShape.a(new g1.f_2(this.padding)), d0.k_2.c(336658894, new ButtonRowRenderer(this.selection, 0, (byte) 0), $composer), $composer, 56);
                 j0.h_2 alignment4 = j0.c_2.k;
                 // Variant 1 passes padding with nothing added, unlike the +10 and +12 used by the
                 // other variants.
@@ -334,7 +334,7 @@ public final class OptionRowContent implements J2.e_2 {
                 V.s_2.w($composer, knitPatternFactory3);
                 J0.d_2 setCompatAttrs3 = J0.f_2.d;
                 V.s_2.A(setCompatAttrs3, $composer, compatModifier5);
-                V.s_2.a(TabComponents.LocalContentPadding.a(new g1.f_2(this.padding)), d0.k_2.c(-813833324, new ExecutorDispatcher(this.selection, 5, (byte) 0), $composer), $composer, 56);
+                V.s_2.a(TabComponents.defaultTabShape.a(new g1.f_2(this.padding)), d0.k_2.c(-813833324, new ButtonRowRenderer(this.selection, 5, (byte) 0), $composer), $composer, 56);
                 j0.h_2 alignment6 = j0.c_2.k;
                 // Variants 2 to 5 put fixed MainScreens content in the slot instead of building it
                 // from item. The fourth value is padding + 12, for example 28 when padding is 16.
@@ -425,7 +425,7 @@ public final class OptionRowContent implements J2.e_2 {
                 V.s_2.w($composer, knitPatternFactory4);
                 J0.d_2 setCompatAttrs4 = J0.f_2.d;
                 V.s_2.A(setCompatAttrs4, $composer, compatModifier7);
-                V.s_2.a(TabComponents.LocalContentPadding.a(new g1.f_2(this.padding)), d0.k_2.c(1308258048, new ExecutorDispatcher(this.selection, 6, (byte) 0), $composer), $composer, 56);
+                V.s_2.a(TabComponents.defaultTabShape.a(new g1.f_2(this.padding)), d0.k_2.c(1308258048, new ButtonRowRenderer(this.selection, 6, (byte) 0), $composer), $composer, 56);
                 j0.h_2 alignment8 = j0.c_2.k;
                 RowScopeLayout.Slot(this.rowScope, t.d_2.t(t.t_2.a.a(alignment8), 0.0f, 0.0f, 0.0f, this.padding + 12, 7), MainScreens.fourthContent, $composer, 384);
                 // Variants 3 and 4 fill this column with surfaceColor, while variants 0, 2 and 5
@@ -516,7 +516,7 @@ public final class OptionRowContent implements J2.e_2 {
                 V.s_2.w($composer, knitPatternFactory5);
                 J0.d_2 setCompatAttrs5 = J0.f_2.d;
                 V.s_2.A(setCompatAttrs5, $composer, compatModifier9);
-                V.s_2.a(TabComponents.LocalContentPadding.a(new g1.f_2(this.padding)), d0.k_2.c(-631739494, new ExecutorDispatcher(this.selection, 2, (byte) 0), $composer), $composer, 56);
+                V.s_2.a(TabComponents.defaultTabShape.a(new g1.f_2(this.padding)), d0.k_2.c(-631739494, new ButtonRowRenderer(this.selection, 2, (byte) 0), $composer), $composer, 56);
                 j0.h_2 alignment10 = j0.c_2.k;
                 RowScopeLayout.Slot(this.rowScope, t.d_2.t(t.t_2.a.a(alignment10), 0.0f, 0.0f, 0.0f, this.padding + 12, 7), MainScreens.firstContent, $composer, 384);
                 j0.p_2 labelModifier5 = o.z_2.e(t.r0_2.b(t.t_2.a.a(alignment10), 1.0f), this.item.surfaceColor, app.graphics.A_2.b);
@@ -606,7 +606,7 @@ public final class OptionRowContent implements J2.e_2 {
                 V.s_2.w($composer, knitPatternFactory6);
                 J0.d_2 setCompatAttrs6 = J0.f_2.d;
                 V.s_2.A(setCompatAttrs6, $composer, compatModifier11);
-                V.s_2.a(TabComponents.LocalContentPadding.a(new g1.f_2(this.padding)), d0.k_2.c(-1470814420, new ExecutorDispatcher(this.selection, 4, (byte) 0), $composer), $composer, 56);
+                V.s_2.a(TabComponents.defaultTabShape.a(new g1.f_2(this.padding)), d0.k_2.c(-1470814420, new ButtonRowRenderer(this.selection, 4, (byte) 0), $composer), $composer, 56);
                 j0.h_2 alignment12 = j0.c_2.k;
                 RowScopeLayout.Slot(this.rowScope, t.d_2.t(t.t_2.a.a(alignment12), 0.0f, 0.0f, 0.0f, this.padding + 12, 7), MainScreens.secondContent, $composer, 384);
                 j0.p_2 labelModifier6 = o.z_2.e(t.r0_2.b(t.t_2.a.a(alignment12), 1.0f), this.item.backgroundColor, app.graphics.A_2.b);
@@ -719,8 +719,8 @@ public final class OptionRowContent implements J2.e_2 {
                 n1.a.c(compositeKeyHash$iv14, $composer, setHash$iv7, $composer, knitPatternFactory7);
                 V.s_2.A(setCompatAttrs7, $composer, compatModifier14);
                 // Unlike variants 0 to 5, this branch passes offset, not padding, to
-                // LocalContentPadding.
-                V.s_2.a(TabComponents.LocalContentPadding.a(new g1.f_2(this.offset)), d0.k_2.c(666015888, new ExecutorDispatcher(this.selection, 1, (byte) 0), $composer), $composer, 56);
+                // defaultTabShape.
+                V.s_2.a(TabComponents.defaultTabShape.a(new g1.f_2(this.offset)), d0.k_2.c(666015888, new ButtonRowRenderer(this.selection, 1, (byte) 0), $composer), $composer, 56);
                 // This closes only the backdrop group. The gradient, slot and indicator that
                 // follow belong to the outer group, which closes with the last p(true).
                 $composer.p(true);
@@ -743,7 +743,7 @@ public final class OptionRowContent implements J2.e_2 {
                 j0.p_2 tabIndicatorModifier = t.d_2.t(t.t_2.a.a(alignment14), 20.0f, 0.0f, 20.0f, this.padding + TabComponents.tabPadding, 2);
                 // The indicator gets selected and onSelect directly together with dialogState, and
                 // draws on top of the gradient added before it.
-                TabComponents.TabIndicatorBox(this.selected, this.onSelect, dialogState, tabIndicatorModifier, $composer, 0);
+                TabComponents.GlassTabBar(this.selected, this.onSelect, dialogState, tabIndicatorModifier, $composer, 0);
                 $composer.p(true);
             } else {
                 $composer.R();

@@ -36,56 +36,56 @@ public final class SwitchCaseRenderer implements Function2 {
                 // The flags passed on come from the captured flags with bit 0 forced on, not from
                 // the argument. For example, 6 becomes 7 before D.
                 int changed = V.s_2.D(this.flags | 1);
-                TabComponents.MaterialTab(this.presenter, this.content, this.shape, this.colors, composer, changed);
+                TabComponents.DefaultTabBar(this.presenter, this.content, this.shape, this.colors, composer, changed);
                 break;
             }
             case 1: {
                 V.r_2 composer = (V.r_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = V.s_2.D(this.flags | 1);
-                TabComponents.TextTab(this.presenter, this.content, this.shape, this.colors, composer, changed);
+                TabComponents.NothingTabBar(this.presenter, this.content, this.shape, this.colors, composer, changed);
                 break;
             }
             case 2: {
                 V.r_2 composer = (V.r_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = V.s_2.D(this.flags | 1);
-                TabComponents.GrowingTab(this.presenter, this.content, this.shape, this.colors, composer, changed);
+                TabComponents.JTabBar(this.presenter, this.content, this.shape, this.colors, composer, changed);
                 break;
             }
             case 3: {
                 V.r_2 composer = (V.r_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = V.s_2.D(this.flags | 1);
-                TabComponents.IosTab(this.presenter, this.content, this.shape, this.colors, composer, changed);
+                TabComponents.IosTabBar(this.presenter, this.content, this.shape, this.colors, composer, changed);
                 break;
             }
             case 4: {
                 V.r_2 composer = (V.r_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = V.s_2.D(this.flags | 1);
-                TabComponents.ShrinkingTab(this.presenter, this.content, this.shape, this.colors, composer, changed);
+                TabComponents.LiquidTabBar(this.presenter, this.content, this.shape, this.colors, composer, changed);
                 break;
             }
             case 5: {
                 V.r_2 composer = (V.r_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = V.s_2.D(this.flags | 1);
-                TabComponents.SlidingTab(this.presenter, this.content, this.shape, this.colors, composer, changed);
+                TabComponents.M3TabBar(this.presenter, this.content, this.shape, this.colors, composer, changed);
                 break;
             }
             case 6: {
                 V.r_2 composer = (V.r_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = V.s_2.D(this.flags | 1);
-                TabComponents.ElevatedTab(this.presenter, this.content, this.shape, this.colors, composer, changed);
+                TabComponents.HyperTabBar(this.presenter, this.content, this.shape, this.colors, composer, changed);
                 break;
             }
             default: {
                 V.r_2 composer = (V.r_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = V.s_2.D(this.flags | 1);
-                TabComponents.BouncingTab(this.presenter, this.content, this.shape, this.colors, composer, changed);
+                TabComponents.ColorOsTabBar(this.presenter, this.content, this.shape, this.colors, composer, changed);
                 break;
             }
         }

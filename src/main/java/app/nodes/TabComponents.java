@@ -205,7 +205,7 @@ public abstract class TabComponents {
     }
 
 
-    public static final void LiftTabItem(final Choice tab, final boolean selected, final t.T_2 scope,
+    public static final void SelectableTabItem(final Choice tab, final boolean selected, final t.T_2 scope,
                                          final J2.a action, V.r_2 composer, int changed) {
         composer.X(157101847);
         // Unlike the bar functions, every slot check runs on each pass and is ORed onto changed
@@ -289,7 +289,7 @@ public abstract class TabComponents {
         if (endRestartGroup != null) {
             // This stores changed, not dirty. The trailing number differs per item function,
             // running 0 to 6 across the seven.
-            endRestartGroup.d = new ScreenStateBlockUpdate(tab, selected, scope, action, changed, 4);
+            endRestartGroup.d = new ButtonBarAction(tab, selected, scope, action, changed, 4);
         }
     }
 
@@ -332,7 +332,7 @@ public abstract class TabComponents {
     }
 
 
-    public static final void PressTabItem(final Choice tab, final boolean selected, final t.T_2 scope,
+    public static final void PressableTabItem(final Choice tab, final boolean selected, final t.T_2 scope,
                                           final J2.a action, V.r_2 composer, int changed) {
         composer.X(-1580575107);
         int dirty = changed | (composer.d(tab.ordinal()) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
@@ -422,7 +422,7 @@ public abstract class TabComponents {
             boolean changedIndicator = composer.h(indicatorAlpha);
             Object indicatorBlock = composer.L();
             if (changedIndicator || indicatorBlock == empty) {
-                indicatorBlock = new AnimatableLayerBlock(indicatorAlpha, 0);
+                indicatorBlock = new GraphicsLayerScale(indicatorAlpha, 0);
                 composer.g0(indicatorBlock);
             }
             Q.t_2.b(iconVector, null, app.graphics.A_2.o(padded, (J2.c_2) indicatorBlock), iconTint, composer, 48, 0);
@@ -440,7 +440,7 @@ public abstract class TabComponents {
         }
         V.r0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenStateBlockUpdate(tab, selected, scope, action, changed, 1);
+            endRestartGroup.d = new ButtonBarAction(tab, selected, scope, action, changed, 1);
         }
     }
 
@@ -535,7 +535,7 @@ public abstract class TabComponents {
     }
 
 
-    public static final void myTabIndicatorWidth(final Choice tab, final boolean selected, final t.T_2 scope,
+    public static final void DotTabItem(final Choice tab, final boolean selected, final t.T_2 scope,
                                                  final J2.a action, V.r_2 composer, int changed) {
         composer.X(-358113890);
         int dirty = changed | (composer.d(tab.ordinal()) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
@@ -616,7 +616,7 @@ public abstract class TabComponents {
         }
         V.r0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenStateBlockUpdate(tab, selected, scope, action, changed, 2);
+            endRestartGroup.d = new ButtonBarAction(tab, selected, scope, action, changed, 2);
         }
     }
 
@@ -659,7 +659,7 @@ public abstract class TabComponents {
     }
 
 
-    public static final void ColorOsTabIndicatorAlpha(final Choice tab, final boolean selected, final t.T_2 scope,
+    public static final void BarTabItem(final Choice tab, final boolean selected, final t.T_2 scope,
                                                       final J2.a action, V.r_2 composer, int changed) {
         composer.X(1873852203);
         int dirty = changed | (composer.d(tab.ordinal()) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
@@ -725,7 +725,7 @@ public abstract class TabComponents {
         }
         V.r0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenStateBlockUpdate(tab, selected, scope, action, changed, 3);
+            endRestartGroup.d = new ButtonBarAction(tab, selected, scope, action, changed, 3);
         }
     }
 
@@ -768,7 +768,7 @@ public abstract class TabComponents {
     }
 
 
-    public static final void NumberTabIndicator(final Choice tab, final boolean selected, final t.T_2 scope,
+    public static final void SquashTabItem(final Choice tab, final boolean selected, final t.T_2 scope,
                                                 final J2.a action, V.r_2 composer, int changed) {
         composer.X(1201307347);
         int dirty = changed | (composer.d(tab.ordinal()) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
@@ -841,7 +841,7 @@ public abstract class TabComponents {
         }
         V.r0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenStateBlockUpdate(tab, selected, scope, action, changed, 5);
+            endRestartGroup.d = new ButtonBarAction(tab, selected, scope, action, changed, 5);
         }
     }
 
@@ -884,7 +884,7 @@ public abstract class TabComponents {
     }
 
 
-    public static final void DotTabItem(final Choice tab, final boolean selected, final t.T_2 scope,
+    public static final void DotIndicatorItem(final Choice tab, final boolean selected, final t.T_2 scope,
                                         final J2.a action, V.r_2 composer, int changed) {
         composer.X(-1479892019);
         int dirty = changed | (composer.d(tab.ordinal()) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
@@ -951,7 +951,7 @@ public abstract class TabComponents {
         }
         V.r0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenStateBlockUpdate(tab, selected, scope, action, changed, 0);
+            endRestartGroup.d = new ButtonBarAction(tab, selected, scope, action, changed, 0);
         }
     }
 
@@ -986,7 +986,7 @@ public abstract class TabComponents {
             V.s_2.q(composer, hash, J0.f_2.g);
             V.s_2.w(composer, J0.f_2.h);
             V.s_2.A(J0.f_2.d, composer, materialized);
-            t.d_2.a(t.d_2.p(t.r0_2.c, 4), null, d0.k_2.c(866124481, new OptionRowContentBlock(tab, colors, feedback, onTab, 1), composer), composer, 3078);
+            t.d_2.a(t.d_2.p(t.r0_2.c, 4), null, d0.k_2.c(866124481, new SegmentSelector(tab, colors, feedback, onTab, 1), composer), composer, 3078);
             composer.p(true);
         } else {
             composer.R();
@@ -1064,7 +1064,7 @@ public abstract class TabComponents {
         }
         V.r0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenStateBlockUpdate(tab, selected, scope, action, changed, 6);
+            endRestartGroup.d = new ButtonBarAction(tab, selected, scope, action, changed, 6);
         }
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle's Lifecycle scope holder under R8's name (e = the AtomicReference of lifecycleScope).
+package A;
+
+public class k0_2 {
+    public final Object e = new java.util.concurrent.atomic.AtomicReference<Object>();
+}
