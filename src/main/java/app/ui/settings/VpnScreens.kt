@@ -47,7 +47,7 @@ import material.TypeScale
 import material.TypeScaleLocals
 import misc.BannerRestart
 import model.ListType
-import model.NetworkMode
+import app.obbebex.core.model.NetMode
 import modifier.Alignments
 import modifier.ModifierRoot
 import modifier.Modifiers
@@ -62,7 +62,7 @@ import runtime.ReadState
 import runtime.StateLambdas
 import runtime.StateUtils
 import runtime.UiComposer
-import settings.DesignStyle
+import app.nodes.store.UiStyle
 import app.nodes.store.UpdateInfo
 import shape.Shapes
 import shared.ActionContentLambda
@@ -73,8 +73,8 @@ import shared.SectionLambda
 import shared.StateSetterLambda
 import shared.TextFieldLambda
 import sourceicons.SourceIcons
-import state.Formatters
-import state.HomeState
+import app.nodes.Formatters
+import app.nodes.UiState
 import state.InsetLocals
 import state.SourceAlpha
 import state.SubscriptionSource
@@ -85,11 +85,11 @@ import theme.AppColors
 import theme.AppTypography
 import theme.ThemeLocals
 import units.Units
-import vpn.Connected
-import vpn.Connecting
-import vpn.Failed
-import vpn.TrafficStats
-import vpn.VpnStatus
+import app.vpn.Connected
+import app.vpn.Connecting
+import app.vpn.Failure
+import app.vpn.TrafficStats
+import app.vpn.VpnState
 import window.Dialogs
 import windowprops.WindowOptions
 
@@ -288,8 +288,8 @@ object VpnScreens {
      */
     @JvmStatic
     fun HomeScreen(
-        state: HomeState,
-        vpn: VpnStatus,
+        state: UiState,
+        vpn: VpnState,
         traffic: TrafficStats,
         history: List<*>,
         onToggle: () -> Unit,
@@ -302,10 +302,10 @@ object VpnScreens {
         composer: UiComposer,
         changed: Int
     ) {
-        val networkMode = state.networkMode
-        val probe = state.probe
-        val searchingNodes = state.searchingNodes
-        val testProgress = state.testProgress
+        val networkMode = state.netMode
+        val probe = state.pathfinding
+        val searchingNodes = state.gals
+        val testProgress = state.progress
         composer.startRestartGroup(39097088)
         // Each argument has its own three-bit slot, with 4 for changed and 2 for same, shifted by
         // 3 per argument. Ten arguments fill dirty, so nodeUnresponsive goes into dirty1.
@@ -321,7 +321,7 @@ object VpnScreens {
         // The body runs unless bit 0 is clear and every slot in dirty and dirty1 reads "same".
         if (composer.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 3) != 2)) {
             val colors = composer.consume(ThemeLocals.localColors) as AppColors
-            val stillSearching = state.stillSearching
+            val stillSearching = state.refining
             // Branch order sets priority. While stillSearching, a live Connected or Connecting
             // state beats the search flags. Otherwise any search, test or probe shows Searching
             // even with the tunnel up. A pending node shows Connecting before Connected or Failed
@@ -330,14 +330,14 @@ object VpnScreens {
                 stillSearching && vpn is Connected -> ConnectionState.Connected
                 stillSearching && vpn is Connecting -> ConnectionState.Connecting
                 searchingNodes || testProgress != null || probe != null -> ConnectionState.Searching
-                state.pendingNode != null || vpn is Connecting -> ConnectionState.Connecting
+                state.preflight != null || vpn is Connecting -> ConnectionState.Connecting
                 vpn is Connected -> ConnectionState.Connected
-                vpn is Failed -> ConnectionState.Error
+                vpn is Failure -> ConnectionState.Error
                 else -> ConnectionState.Idle
             }
             val designLocal = ThemeLocals.localDesign
-            val sumie = composer.consume(designLocal) == DesignStyle.SUMIE
-            val nothing = composer.consume(designLocal) == DesignStyle.NOTHING
+            val sumie = composer.consume(designLocal) == UiStyle.SUMIE
+            val nothing = composer.consume(designLocal) == UiStyle.NOTHING
             val cardStyle = ConnectionHelpers.isOriginStyle(composer)
             val trafficStyle = ConnectionHelpers.isHyperStyle(composer)
             val labeledStyle = ConnectionHelpers.isHarmonyStyle(composer)
@@ -443,11 +443,11 @@ object VpnScreens {
                 composer.startReplaceGroup(-34113480)
                 val connected = vpn as? Connected
                 val since = connected?.since
-                val received = traffic.received
+                val received = traffic.download
                 // Test progress reaches the panel as (tested, total), or null when no test is
                 // running. since is null unless the tunnel is Connected.
                 val progress = if (testProgress != null) {
-                    Pair(testProgress.tested, testProgress.total)
+                    Pair(testProgress.done, testProgress.total)
                 } else {
                     null
                 }
@@ -533,7 +533,7 @@ object VpnScreens {
                 } else if (trafficStyle) {
                     composer.startReplaceGroup(2144125353)
                     ConnectionComponents.ConnectionCard(
-                        stage, buttonLabel(stage, nodeName), traffic.received, traffic.sent, history, onToggle, null,
+                        stage, buttonLabel(stage, nodeName), traffic.download, traffic.upload, history, onToggle, null,
                         composer, dirty shl 3 and 0x7e000
                     )
                     composer.end(false)
@@ -585,14 +585,14 @@ object VpnScreens {
                 ComposableLambdas.rememberLambda(-913126827, SectionLambda(vpn, traffic, history, state, 2), composer),
                 composer, 1600518
             )
-            val splitByMode = state.config.splitByMode
+            val splitByMode = state.settings.splitByMode
             var nodeTitle = "Узел"
             // The node section title changes only when nodes are split by mode and the mode is
             // WHITE or BLACK. In every other case it stays "Узел".
             if (splitByMode) {
-                if (networkMode == NetworkMode.WHITE) {
+                if (networkMode == NetMode.WHITE) {
                     nodeTitle = "Узел для белых списков"
-                } else if (networkMode == NetworkMode.BLACK) {
+                } else if (networkMode == NetMode.BLACK) {
                     nodeTitle = "Узел для обычных блокировок"
                 }
             }
@@ -691,7 +691,7 @@ object VpnScreens {
      */
     @JvmStatic
     fun SubscriptionsSection(
-        state: HomeState,
+        state: UiState,
         onRefresh: () -> Unit,
         onToggle: (SubscriptionSource, Boolean) -> Unit,
         onAddSubscription: (String) -> Unit,
@@ -936,7 +936,7 @@ object VpnScreens {
             StateUtils.setNode(setModifier, composer, columnModifier)
             composer.startReplaceGroup(1525626397)
             val design = composer.consume(ThemeLocals.localDesign)
-            val nothing = DesignStyle.NOTHING
+            val nothing = UiStyle.NOTHING
             val modifierRoot = ModifierRoot.EMPTY
             if (design == nothing) {
                 composer.startReplaceGroup(1525625466)
@@ -1083,15 +1083,15 @@ object VpnScreens {
     }
 
     @JvmStatic
-    fun statusTitle(stage: ConnectionState, state: HomeState): String = when (stage) {
+    fun statusTitle(stage: ConnectionState, state: UiState): String = when (stage) {
         ConnectionState.Idle -> "Не подключено"
         // Searching title priority: network check first, then profile probe, then node search,
         // then the generic node test.
-        ConnectionState.Searching -> if (state.checkingNetwork) {
+        ConnectionState.Searching -> if (state.sensing) {
             "Галс проверяет сеть"
-        } else if (state.probe != null) {
+        } else if (state.pathfinding != null) {
             "Галс ищет рабочие профили"
-        } else if (state.searchingNodes) {
+        } else if (state.gals) {
             "Галс ищет рабочие узлы"
         } else {
             "Проверяю узлы"
@@ -1206,7 +1206,7 @@ object VpnScreens {
      * nothing specific applies.
      */
     @JvmStatic
-    fun statusSubtitle(stage: ConnectionState, vpn: VpnStatus, state: HomeState, circleButton: Boolean): String {
+    fun statusSubtitle(stage: ConnectionState, vpn: VpnState, state: UiState, circleButton: Boolean): String {
         when (stage) {
             ConnectionState.Idle -> {
                 return if (circleButton) {
@@ -1216,34 +1216,34 @@ object VpnScreens {
                 }
             }
             ConnectionState.Searching -> {
-                if (state.checkingNetwork) {
+                if (state.sensing) {
                     return "Белые списки или обычные блокировки"
                 }
-                val probe = state.probe
+                val probe = state.pathfinding
                 if (probe != null) {
-                    val nodeName = Formatters.splitFlag(probe.nodeName).second
+                    val nodeName = Formatters.splitFlag(probe.node).second
                     val profile = probe.profile
                     // Example: transport "ws" with mux on and fragmentation off gives "Ws + mux".
                     // With none of the three, the profile reads "обычный".
-                    val transport = profile.transport?.replaceFirstChar { it.uppercase() }
+                    val transport = profile.fingerprint?.replaceFirstChar { it.uppercase() }
                     val parts = listOfNotNull(
                         transport,
-                        if (profile.mux) "mux" else null,
-                        if (profile.fragmented) "дробление пакетов" else null
+                        if (profile.browserMasquerade) "mux" else null,
+                        if (profile.doubleTlsHello) "дробление пакетов" else null
                     ).joinToString(" + ")
                     val profileText = "профиль: " + (if (parts.length == 0) "обычный" else parts)
                     return "«$nodeName», $profileText"
                 }
-                val progress = state.testProgress
+                val progress = state.progress
                 var text: String? = null
                 if (progress != null) {
-                    val responding = progress.responding
+                    val responding = progress.alive
                     // A null detectedMode means the mode is not known yet, so only the responding
                     // count is shown.
                     text = when (state.detectedMode) {
                         null -> "Отвечают $responding"
-                        NetworkMode.WHITE -> "Белые списки, отвечают $responding"
-                        NetworkMode.BLACK -> "Обычные блокировки, отвечают $responding"
+                        NetMode.WHITE -> "Белые списки, отвечают $responding"
+                        NetMode.BLACK -> "Обычные блокировки, отвечают $responding"
                     }
                 }
                 if (text != null) {
@@ -1253,14 +1253,14 @@ object VpnScreens {
             ConnectionState.Connecting -> {
                 val connecting = vpn as? Connecting
                 // pendingNode is used when vpn is not Connecting or carries no node.
-                val node = connecting?.node ?: state.pendingNode
+                val node = connecting?.node ?: state.preflight
                 val name = if (node != null) Formatters.splitFlag(node.name).second as String else null
                 if (name != null) {
                     return name
                 }
             }
             ConnectionState.Connected -> {
-                return if (state.stillSearching) {
+                return if (state.refining) {
                     "Галс ещё ищет узел быстрее"
                 } else {
                     "Трафик идёт через выбранный узел"
@@ -1268,7 +1268,7 @@ object VpnScreens {
             }
             ConnectionState.Error -> {
                 // Uses the Failed message when there is one, otherwise a generic hint.
-                return (vpn as? Failed)?.message ?: "Попробуйте другой узел"
+                return (vpn as? Failure)?.message ?: "Попробуйте другой узел"
             }
         }
         return ""
