@@ -17,18 +17,16 @@ import V.m0_2;
 import V.r_2;
 import V.s_2;
 
-import app.compose.ComposeOutlines;
 import app.connection.ConnectionState;
 import app.connection.ConnectionUi;
 import app.connection.SwitchedContentAction;
 import app.connection.ValueChangeFeedback;
 import app.defaults.ArcDrawBlock;
-import app.icons.AppIcons;
-import app.layout.LabelClickHandler;
+import app.layout.LabelSemantics;
 import app.nodes.GraphicsLayerBlock;
 import app.nodes.store.UiStyle;
-import app.theme.AppColors;
-import app.theme.ThemeLocals;
+import app.ios.IosColors;
+import app.ios.ThemeColors;
 
 import j0.m_2;
 import j0.p_2;
@@ -139,7 +137,7 @@ public abstract class ConnectionHelpers {
       // The body runs unless every tracked parameter is unchanged and skipping is allowed.
       // Otherwise composer.R() skips it and the previous content stays.
       if (composer.O(dirtyFlags & 1, (dirtyFlags & 147) != 146)) {
-         AppColors colors = (AppColors)composer.j(ThemeLocals.LocalAppColors);
+         IosColors colors = (IosColors)composer.j(ThemeColors.LocalColors);
          y0.a haptics = (y0.a)composer.j(p0_2.l);
          boolean reducedMotion = ConnectionUi.isAnimationDisabled(composer);
          boolean connected;
@@ -210,21 +208,21 @@ public abstract class ConnectionHelpers {
          long arcTarget;
          switch (state) {
             case Error:
-               arcTarget = colors.errorColor;
+               arcTarget = colors.red;
                break;
             default:
-               arcTarget = colors.accentColor;
+               arcTarget = colors.tint;
                break;
          }
 
          // Colors animate over 400 ms. The arc turns to the error color only in the Error state.
          Z0_2 arcColor = c0_2.a(arcTarget, m.d_2.m(400, 0, null, 6), "arc", composer, 432, 8);
-         Z0_2 coreColor = c0_2.a(connected ? colors.accentColor : colors.surfaceColor, m.d_2.m(400, 0, null, 6), "core", composer, 432, 8);
+         Z0_2 coreColor = c0_2.a(connected ? colors.tint : colors.cell, m.d_2.m(400, 0, null, 6), "core", composer, 432, 8);
          // Glyph uses u_2.c when connected, the error color on Error, and the accent color
          // otherwise.
-         Z0_2 glyphColor = c0_2.a(connected ? u_2.c : state == ConnectionState.Error ? colors.errorColor : colors.accentColor, m.d_2.m(400, 0, null, 6), "glyph", composer, 432, 8);
+         Z0_2 glyphColor = c0_2.a(connected ? u_2.c : state == ConnectionState.Error ? colors.red : colors.tint, m.d_2.m(400, 0, null, 6), "glyph", composer, 432, 8);
          Object cachedSource = composer.L();
-         r.j_2 interactionSource = (r.j_2)(cachedSource == empty ? ComposeOutlines.newInteractionSource(composer) : cachedSource);
+         r.j_2 interactionSource = (r.j_2)(cachedSource == empty ? n1.a.b(composer) : cachedSource);
          // Shrinks to 95% while pressed and springs back to 100% on release.
          Z0_2 pressScale = m.g_2.b(((Boolean)p1.h_2.e(interactionSource, composer).getValue()).booleanValue() ? 0.95F : 1.0F, m.d_2.l(0.55F, 500.0F, null, 4), "press", composer, 3120, 20);
          String label;
@@ -297,7 +295,7 @@ public abstract class ConnectionHelpers {
          Object labelBlock = composer.L();
          // The label block is rebuilt only when the label text changes.
          if (labelChanged || labelBlock == empty) {
-            labelBlock = new LabelClickHandler(label, 11);
+            labelBlock = new LabelSemantics(label, 11);
             composer.g0(labelBlock);
          }
 
@@ -315,7 +313,7 @@ public abstract class ConnectionHelpers {
 
          s_2.A(setPolicy, composer, buttonPolicy);
          s_2.A(setLocals, composer, buttonLocals);
-         ComposeOutlines.applyCompoundKeyHash(buttonHash, composer, setKeyHash, composer, applyKeyHash);
+         n1.a.c(buttonHash, composer, setKeyHash, composer, applyKeyHash);
          s_2.A(setModifier, composer, buttonMaterialized);
          B_2 fillElement = r0_2.c;
          // The draw block is rebuilt when any value it draws from changes, including the rotation
@@ -342,9 +340,9 @@ public abstract class ConnectionHelpers {
 
          s_2.A(setPolicy, composer, corePolicy);
          s_2.A(setLocals, composer, coreLocals);
-         ComposeOutlines.applyCompoundKeyHash(coreHash, composer, setKeyHash, composer, applyKeyHash);
+         n1.a.c(coreHash, composer, setKeyHash, composer, applyKeyHash);
          s_2.A(setModifier, composer, coreMaterialized);
-         w0.e_2 glyph = AppIcons.getConnectGlyph();
+         w0.e_2 glyph = T1.E_2.w();
          long glyphTint = ((u_2)glyphColor.getValue()).a_2;
          t_2.b(glyph, null, r0_2.i(companion, 56), glyphTint, composer, 432, 0);
          // These close the core, button and outer nodes in reverse order of opening.
@@ -529,7 +527,7 @@ public abstract class ConnectionHelpers {
 
    public static boolean isHarmonyStyle(r_2 composer) {
       boolean result;
-      if (composer.j(ThemeLocals.LocalUiStyle) == UiStyle.HARMONY) {
+      if (composer.j(ThemeColors.LocalUiStyle) == UiStyle.HARMONY) {
          result = true;
       } else {
          result = false;
@@ -540,7 +538,7 @@ public abstract class ConnectionHelpers {
 
    public static boolean isHyperStyle(r_2 composer) {
       boolean result;
-      if (composer.j(ThemeLocals.LocalUiStyle) == UiStyle.HYPER) {
+      if (composer.j(ThemeColors.LocalUiStyle) == UiStyle.HYPER) {
          result = true;
       } else {
          result = false;
@@ -559,7 +557,7 @@ public abstract class ConnectionHelpers {
 
    public static boolean isOneUiStyle(r_2 composer) {
       boolean result;
-      if (composer.j(ThemeLocals.LocalUiStyle) == UiStyle.ONEUI) {
+      if (composer.j(ThemeColors.LocalUiStyle) == UiStyle.ONEUI) {
          result = true;
       } else {
          result = false;
@@ -570,7 +568,7 @@ public abstract class ConnectionHelpers {
 
    public static boolean isOriginStyle(r_2 composer) {
       boolean result;
-      if (composer.j(ThemeLocals.LocalUiStyle) == UiStyle.ORIGIN) {
+      if (composer.j(ThemeColors.LocalUiStyle) == UiStyle.ORIGIN) {
          result = true;
       } else {
          result = false;
@@ -581,7 +579,7 @@ public abstract class ConnectionHelpers {
 
    public static boolean isOxygenStyle(r_2 composer) {
       boolean result;
-      if (composer.j(ThemeLocals.LocalUiStyle) == UiStyle.OXYGEN) {
+      if (composer.j(ThemeColors.LocalUiStyle) == UiStyle.OXYGEN) {
          result = true;
       } else {
          result = false;

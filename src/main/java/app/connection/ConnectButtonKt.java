@@ -37,7 +37,7 @@ public abstract class ConnectButtonKt {
             composer.R();
             composerizedmodifier = modifier;
         } else {
-            final IosColors iosColors = (IosColors) composer.j(ThemeColors.localColors);
+            final IosColors iosColors = (IosColors) composer.j(ThemeColors.LocalColors);
             final y0.a feedback = (y0.a) composer.j(p0_2.l);
             final boolean feedbackEnabled = ConnectionUi.isAnimationDisabled(composer);
             final boolean isConnected = connectionState == ConnectionState.Connected;

@@ -75,7 +75,7 @@ public abstract class ConnectionComponents {
         // bit of all seven slots. So the body is skipped only when bit 0 is clear and every slot
         // reads "same".
         if (composer.shouldExecute(allFlags & 1, (0x92493 & allFlags) != 599186)) {
-            IosColors colors = (IosColors) composer.consume(ThemeColors.SmallShapes);
+            IosColors colors = (IosColors) composer.consume(ThemeColors.LocalColors);
             boolean connected = state == ConnectionState.Connected;
             Long boxedMax = (Long) w2.m_2.U(history);
             long maxBytes;
@@ -178,7 +178,7 @@ public abstract class ConnectionComponents {
             flags |= composer.changed(modifier) ? 1048576 : 524288;
         }
         if (composer.shouldExecute(flags & 1, (0x92493 & flags) != 599186)) {
-            IosColors colors = (IosColors) composer.consume(ThemeColors.SmallShapes);
+            IosColors colors = (IosColors) composer.consume(ThemeColors.LocalColors);
             // This is float division, so a zero divisor yields Infinity or NaN instead of
             // throwing. ConnectionCard always passes at least 524288. When disconnected, the
             // fraction is 0.
@@ -328,7 +328,7 @@ public abstract class ConnectionComponents {
         // 0x493 keeps bit 0 plus the low bit of the four slots. 1170 is 0x492, so the body is
         // skipped only when all four slots read "same" and bit 0 is clear.
         if (composer.shouldExecute(allFlags & 1, (allFlags & 0x493) != 1170)) {
-            IosColors colors = (IosColors) composer.consume(ThemeColors.SmallShapes);
+            IosColors colors = (IosColors) composer.consume(ThemeColors.LocalColors);
             y0.a actionCallback = (y0.a) composer.consume(K0.p0_2.l);
             boolean isAnimDisabled = ConnectionUi.isAnimationDisabled(composer);
             boolean connected;

@@ -4,7 +4,7 @@ import V.a1_2;
 import app.obbebex.engine.ActionDispatcher;
 import app.ios.IosColors;
 import app.ios.ThemeColors;
-import app.layout.LabelHandler;
+import app.layout.LabelSemantics;
 import app.nodes.store.UiStyle;
 
 import java.util.concurrent.atomic.AtomicInteger;
@@ -36,7 +36,7 @@ public abstract class ConnectionStatusBar {
         // The body is skipped only when the mask shows no changed argument and the composer
         // permits skipping. Otherwise everything below recomposes.
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
-            IosColors colors = (IosColors) composer.j(ThemeColors.LocalIosColors);
+            IosColors colors = (IosColors) composer.j(ThemeColors.LocalColors);
             a1_2 uiStyleLocal = ThemeColors.LocalUiStyle;
             // True only for the HYPER style. It also keys the monitor effect below, so switching
             // styles rebuilds that effect.
@@ -171,7 +171,7 @@ public abstract class ConnectionStatusBar {
             boolean textChanged = composer.f(statusText);
             Object voidObj6 = composer.L();
             if (textChanged || voidObj6 == empty) {
-                voidObj6 = new LabelHandler(statusText, 14);
+                voidObj6 = new LabelSemantics(statusText, 14);
                 composer.g0(voidObj6);
             }
             J2.c_2 semanticsHandler = (J2.c_2) voidObj6;

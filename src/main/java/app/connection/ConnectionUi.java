@@ -30,7 +30,7 @@ public abstract class ConnectionUi {
       // 4 marks values as changed and 2 as unchanged. The 0xd80 bits are always forced on.
       int dirty = (composer.h(values) ? 4 : 2) | changed | 0xd80;
       if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-         IosColors colors = (IosColors)composer.j(ThemeColors.SmallShapes);
+         IosColors colors = (IosColors)composer.j(ThemeColors.LocalColors);
          long labelColor = colors.label;
          long separatorColor = colors.separator;
          long redColor = colors.red;
@@ -81,7 +81,7 @@ public abstract class ConnectionUi {
 
       j0.p_2 restartModifier;
       if (composer.O(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
-         IosColors colors = (IosColors)composer.j(ThemeColors.SmallShapes);
+         IosColors colors = (IosColors)composer.j(ThemeColors.LocalColors);
          long labelColor = colors.label;
          long separatorColor = colors.separator;
          long redColor = colors.red;
@@ -223,7 +223,7 @@ public abstract class ConnectionUi {
          boolean descriptionChanged = composer.f(description);
          Object cachedSemantics = composer.L();
          if (descriptionChanged || cachedSemantics == empty) {
-            cachedSemantics = new Q.s_2(description, 10);
+            cachedSemantics = new app.layout.LabelSemantics(description, 10);
             composer.g0(cachedSemantics);
          }
 

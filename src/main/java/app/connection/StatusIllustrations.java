@@ -508,14 +508,14 @@ public abstract class StatusIllustrations {
             boolean scaleChanged = composer.f(pressScale);
             Object rememberedScale = composer.L();
             if (scaleChanged || rememberedScale == empty) {
-                rememberedScale = new o2.b0_2(pressScale, 13);
+                rememberedScale = new app.nodes.GraphicsLayerBlock(pressScale, 13);
                 composer.g0(rememberedScale);
             }
             j0.p_2 scaledModifier = app.graphics.A_2.o(sizedModifier, (J2.c_2) rememberedScale);
             boolean labelChanged = composer.f(label);
             Object rememberedSemantics = composer.L();
             if (labelChanged || rememberedSemantics == empty) {
-                rememberedSemantics = new Q.s_2(label, 15);
+                rememberedSemantics = new app.layout.LabelSemantics(label, 15);
                 composer.g0(rememberedSemantics);
             }
             j0.p_2 clickableModifier = o.z_2.i(R0.p_2.a(scaledModifier, (J2.c_2) rememberedSemantics), interactionSource,
