@@ -21,7 +21,7 @@ import app.connection.ConnectionState;
 import app.connection.ConnectionUi;
 import app.connection.SwitchedContentAction;
 import app.connection.ValueChangeFeedback;
-import app.defaults.ArcDrawBlock;
+import app.defaults.TlsOptionsLambda;
 import app.layout.LabelSemantics;
 import app.nodes.GraphicsLayerBlock;
 import app.nodes.store.UiStyle;
@@ -321,7 +321,7 @@ public abstract class ConnectionHelpers {
          boolean drawInvalid = composer.f(colors) | composer.g(busy) | composer.f(arcColor) | composer.f(rotation) | composer.h(progress);
          Object drawBlock = composer.L();
          if (drawInvalid || drawBlock == empty) {
-            drawBlock = new ArcDrawBlock(colors, busy, progress, arcColor, rotation, 2);
+            drawBlock = new TlsOptionsLambda(colors, busy, progress, arcColor, rotation, 2);
             composer.g0(drawBlock);
          }
 

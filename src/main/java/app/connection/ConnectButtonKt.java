@@ -142,7 +142,7 @@ public abstract class ConnectButtonKt {
             boolean semanticsChanged = composer.f(label) | ((dirty & 112) == 32);
             Object semanticsValue = composer.L();
             if (semanticsChanged || semanticsValue == empty) {
-                semanticsValue = new k2.c_2(4, label, str);
+                semanticsValue = new config.StringPairLambda(4, label, str);
                 composer.g0(semanticsValue);
             }
             j0.p_2 semanticsModifier = R0.p_2.a(clickable, (J2.c_2) semanticsValue);

@@ -12,8 +12,8 @@ import V.MutableState;
 import V.RecomposeScope;
 import V.State;
 import Y0.FontWeight;
-import app.config.ConfigLambda;
-import app.config.TransportBuilder;
+import config.FlagLambda;
+import config.StringPairLambda;
 import app.ios.IosColors;
 import app.ios.ThemeColors;
 import app.nodes.GraphicsLayerBlock;
@@ -438,7 +438,7 @@ public abstract class ConnectionComponents {
             boolean clickChanged = composer.changedInstance(pressAnim) | composer.changed(connected);
             Object clickCached = composer.rememberedValue();
             if (clickChanged || clickCached == empty) {
-                clickCached = new ConfigLambda(pressAnim, connected);
+                clickCached = new FlagLambda(pressAnim, connected);
                 composer.updateRememberedValue(clickCached);
             }
             Modifier clickModifier = o.z_2.i(n0.g_2.e(pressModifier, (Function1) clickCached), errorHandler, null, false, new R0.j_2(0), onClick, 12);
@@ -446,7 +446,7 @@ public abstract class ConnectionComponents {
             boolean labelChanged = composer.changed(buttonText) | (allFlags & 0x70) == 32;
             Object labelCached = composer.rememberedValue();
             if (labelChanged || labelCached == empty) {
-                labelCached = new TransportBuilder(5, buttonText, label);
+                labelCached = new StringPairLambda(5, buttonText, label);
                 composer.updateRememberedValue(labelCached);
             }
             Modifier paddedModifier = PaddingKt.p(R0.p_2.a(clickModifier, (Function1) labelCached), 18);
