@@ -39,13 +39,14 @@ suspend fun ButtonPulseEffect(
     }
 }
 
+@Suppress("UNCHECKED_CAST")
 class ButtonPulseEffect(
     private val newState: ConnectionState,
     private val haptics: HapticFeedback,
     private val skipAnimation: Boolean,
     private val animatable: Animatable<Float, AnimationVector1D>,
-    private val stateHolder: MutableState<ConnectionState>,
+    private val stateHolder: MutableState<*>,
     continuation: Any?
 ) : EffectJob() {
-    override suspend fun run(scope: Any?) = ButtonPulseEffect(newState, haptics, skipAnimation, animatable, stateHolder)
+    override suspend fun run(scope: Any?) = ButtonPulseEffect(newState, haptics, skipAnimation, animatable, stateHolder as MutableState<ConnectionState>)
 }

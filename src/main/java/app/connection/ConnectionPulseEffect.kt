@@ -35,13 +35,14 @@ suspend fun ConnectionPulseEffect(
     }
 }
 
+@Suppress("UNCHECKED_CAST")
 class ConnectionPulseEffect(
     private val newState: ConnectionState,
     private val haptics: HapticFeedback,
     private val skipAnimation: Boolean,
     private val animatable: Animatable<Float, AnimationVector1D>,
-    private val stateHolder: MutableState<ConnectionState>,
+    private val stateHolder: MutableState<*>,
     continuation: Any?
 ) : EffectJob() {
-    override suspend fun run(scope: Any?) = ConnectionPulseEffect(newState, haptics, skipAnimation, animatable, stateHolder)
+    override suspend fun run(scope: Any?) = ConnectionPulseEffect(newState, haptics, skipAnimation, animatable, stateHolder as MutableState<ConnectionState>)
 }

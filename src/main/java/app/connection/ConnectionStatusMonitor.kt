@@ -24,12 +24,13 @@ suspend fun ConnectionStatusMonitor(
     }
 }
 
+@Suppress("UNCHECKED_CAST")
 class ConnectionStatusMonitor(
     private val newState: ConnectionState,
     private val enabled: Boolean,
-    private val connectedFlag: MutableState<ConnectionState>,
-    private val busyFlag: MutableState<Boolean>,
+    private val connectedFlag: MutableState<*>,
+    private val busyFlag: MutableState<*>,
     continuation: Any?
 ) : EffectJob() {
-    override suspend fun run(scope: Any?) = ConnectionStatusMonitor(newState, enabled, connectedFlag, busyFlag)
+    override suspend fun run(scope: Any?) = ConnectionStatusMonitor(newState, enabled, connectedFlag as MutableState<ConnectionState>, busyFlag as MutableState<Boolean>)
 }

@@ -10,6 +10,7 @@ suspend fun DelayedFlagToggle(flag: MutableState<Boolean>) {
     flag.value = true
 }
 
-class DelayedFlagToggle(private val flag: MutableState<Boolean>, continuation: Any?) : EffectJob() {
-    override suspend fun run(scope: Any?) = DelayedFlagToggle(flag)
+@Suppress("UNCHECKED_CAST")
+class DelayedFlagToggle(private val flag: MutableState<*>, continuation: Any?) : EffectJob() {
+    override suspend fun run(scope: Any?) = DelayedFlagToggle(flag as MutableState<Boolean>)
 }

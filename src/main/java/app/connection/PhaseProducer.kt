@@ -21,11 +21,12 @@ suspend fun PhaseProducer(scope: ProduceStateScope<Float>, currentState: State<C
     }
 }
 
+@Suppress("UNCHECKED_CAST")
 class PhaseProducer(
     continuation: Any?,
-    private val currentState: State<ConnectionState>,
+    private val currentState: State<*>,
     private val animationsDisabled: Boolean
 ) : EffectJob() {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun run(scope: Any?) = PhaseProducer(scope as ProduceStateScope<Float>, currentState, animationsDisabled)
+    override suspend fun run(scope: Any?) = PhaseProducer(scope as ProduceStateScope<Float>, currentState as State<ConnectionState>, animationsDisabled)
 }

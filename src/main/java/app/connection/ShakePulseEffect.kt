@@ -33,13 +33,14 @@ suspend fun ShakePulseEffect(
     }
 }
 
+@Suppress("UNCHECKED_CAST")
 class ShakePulseEffect(
     private val newState: ConnectionState,
     private val haptics: HapticFeedback,
     private val skipAnimation: Boolean,
     private val animatable: Animatable<Float, AnimationVector1D>,
-    private val stateHolder: MutableState<ConnectionState>,
+    private val stateHolder: MutableState<*>,
     continuation: Any?
 ) : EffectJob() {
-    override suspend fun run(scope: Any?) = ShakePulseEffect(newState, haptics, skipAnimation, animatable, stateHolder)
+    override suspend fun run(scope: Any?) = ShakePulseEffect(newState, haptics, skipAnimation, animatable, stateHolder as MutableState<ConnectionState>)
 }

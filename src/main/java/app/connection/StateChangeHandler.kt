@@ -44,13 +44,14 @@ private suspend fun StateChangeHandler(
     }
 }
 
+@Suppress("UNCHECKED_CAST")
 class StateChangeHandler(
     private val state: ConnectionState,
     private val feedback: HapticFeedback,
     private val instant: Boolean,
     private val animation: Animatable<Float, AnimationVector1D>,
-    private val stateFlow: MutableState<ConnectionState>,
+    private val stateFlow: MutableState<*>,
     continuation: Any?
 ) : EffectJob() {
-    override suspend fun run(scope: Any?) = StateChangeHandler(state, feedback, instant, animation, stateFlow)
+    override suspend fun run(scope: Any?) = StateChangeHandler(state, feedback, instant, animation, stateFlow as MutableState<ConnectionState>)
 }

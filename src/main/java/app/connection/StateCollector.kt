@@ -26,11 +26,12 @@ private suspend fun StateCollector(
     }
 }
 
+@Suppress("UNCHECKED_CAST")
 class StateCollector(
-    private val stateFlow: MutableState<ConnectionState>,
+    private val stateFlow: MutableState<*>,
     private val instant: Boolean,
     continuation: Any?
 ) : EffectJob() {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun run(scope: Any?) = StateCollector(scope as ProduceStateScope<Long>, instant, stateFlow)
+    override suspend fun run(scope: Any?) = StateCollector(scope as ProduceStateScope<Long>, instant, stateFlow as MutableState<ConnectionState>)
 }

@@ -35,14 +35,15 @@ suspend fun ValueChangeFeedback(
     }
 }
 
+@Suppress("UNCHECKED_CAST")
 class ValueChangeFeedback(
     private val newState: ConnectionState,
     private val enabled: Boolean,
     private val skipAnimation: Boolean,
     private val animatable: Animatable<Float, AnimationVector1D>,
     private val haptics: HapticFeedback,
-    private val stateHolder: MutableState<ConnectionState>,
+    private val stateHolder: MutableState<*>,
     continuation: Any?
 ) : EffectJob() {
-    override suspend fun run(scope: Any?) = ValueChangeFeedback(newState, enabled, skipAnimation, animatable, haptics, stateHolder)
+    override suspend fun run(scope: Any?) = ValueChangeFeedback(newState, enabled, skipAnimation, animatable, haptics, stateHolder as MutableState<ConnectionState>)
 }
