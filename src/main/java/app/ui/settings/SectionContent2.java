@@ -16,8 +16,8 @@ import app.ui.ComposeHelpersKt;
 import app.ui.components.ComponentsKt;
 import app.ui.lambdas.LambdaWrapper;
 import app.connect.LatencyUiKt;
-import app.vpn.tasks.ConnectedState;
-import app.vpn.tasks.SessionStats;
+import app.vpn.Connected;
+import app.vpn.TrafficStats;
 import j0.Modifier;
 import v2.Unit;
 import w0.ImageVector;
@@ -41,7 +41,7 @@ public final class SectionContent2 implements Function3 {
      * Kind 0 is the connection section. It takes the samples list, connected state, session stats
      * and timeState.
      */
-    public SectionContent2(List samples, IosColors colors, ConnectedState connectedState, SessionStats sessionStats, boolean dnsOverHttps, V.f0_2 timeState) {
+    public SectionContent2(List samples, IosColors colors, Connected connectedState, TrafficStats sessionStats, boolean dnsOverHttps, V.f0_2 timeState) {
         this.kind = 0;
         this.first = samples;
         this.settings = colors;
@@ -78,8 +78,8 @@ public final class SectionContent2 implements Function3 {
         switch (kind) {
             case 0:
                 List list = (List) first;
-                ConnectedState connectedState = (ConnectedState) second;
-                SessionStats sessionStats = (SessionStats) third;
+                Connected connectedState = (Connected) second;
+                TrafficStats sessionStats = (TrafficStats) third;
                 V.f0_2 timeState = (V.f0_2) fourth;
                 t.y_2 iosSectionScope = (t.y_2) scope;
                 V.r_2 composer = (V.r_2) composerObject;
@@ -120,13 +120,13 @@ public final class SectionContent2 implements Function3 {
                     if (!(1.0f > 0.0d)) {
                         u.a.a("invalid weight; must be greater than zero");
                     }
-                    VpnScreens.LabeledRow(downloadIcon, "Загрузка", speed, green, new t.T_2(1.0f, true), composer, 48);
+                    VpnScreens.StatTile(downloadIcon, "Загрузка", speed, green, new t.T_2(1.0f, true), composer, 48);
                     t.p_2.a(o.z_2.e(t.r0_2.c(t.r0_2.l(modifierFactory, (float) 0.5d), 36), iosColors.separator, app.graphics.A_2.b), composer, 0);
                     ImageVector uploadIcon = c2.f_2.m();
                     if (!(1.0f > 0.0d)) {
                         u.a.a("invalid weight; must be greater than zero");
                     }
-                    VpnScreens.LabeledRow(uploadIcon, "Отдача", Formatters.formatSpeed(sessionStats.upload), iosColors.blue, t.d_2.t(new t.T_2(1.0f, true), horizontalPadding, 0.0f, 0.0f, 0.0f, 14), composer, 48);
+                    VpnScreens.StatTile(uploadIcon, "Отдача", Formatters.formatSpeed(sessionStats.upload), iosColors.blue, t.d_2.t(new t.T_2(1.0f, true), horizontalPadding, 0.0f, 0.0f, 0.0f, 14), composer, 48);
                     composer.p(true);
                     composer.W(449427206);
                     V.a1_2 uiStyleLocal = ThemeColors.LargeShapes;
@@ -153,20 +153,20 @@ public final class SectionContent2 implements Function3 {
                     // Online time is now minus connectedAt. If connectedAt is later than now,
                     // formatDuration receives a negative value.
                     long now = timeState.h();
-                    long connectedAt = connectedState.connectedAt;
+                    long connectedAt = connectedState.since;
                     ProxyNode proxyNode = connectedState.node;
                     ComponentsKt.SettingsRow("В сети", null, null, null, 0, 0, null, 0, null, Formatters.formatDuration(now - connectedAt), null, false, null, null, null, null, null, null, composer, 6, 0, 261630);
                     ComponentsKt.Separator(0.0f, composer, 0, 1);
                     // The session total is upload plus download, both taken from the same stats
                     // snapshot.
-                    ComponentsKt.SettingsRow("За сеанс", null, null, null, 0, 0, null, 0, null, Formatters.formatTraffic(sessionStats.sessionUp + sessionStats.sessionDown), null, false, null, null, null, null, null, null, composer, 6, 0, 261630);
+                    ComponentsKt.SettingsRow("За сеанс", null, null, null, 0, 0, null, 0, null, Formatters.bytes(sessionStats.sessionUp + sessionStats.sessionDown), null, false, null, null, null, null, null, null, composer, 6, 0, 261630);
                     ComponentsKt.Separator(0.0f, composer, 0, 1);
-                    ComponentsKt.SettingsRow("За сегодня", null, null, null, 0, 0, null, 0, null, Formatters.formatTraffic(sessionStats.today), null, false, null, null, null, null, null, null, composer, 6, 0, 261630);
+                    ComponentsKt.SettingsRow("За сегодня", null, null, null, 0, 0, null, 0, null, Formatters.bytes(sessionStats.today), null, false, null, null, null, null, null, null, composer, 6, 0, 261630);
                     ComponentsKt.Separator(0.0f, composer, 0, 1);
                     // Without a display name the protection label is derived from the node's security and protocol
-                    String protection = proxyNode.displayName();
+                    String protection = proxyNode.unencryptedReason();
                     if (protection == null) {
-                        String securityName = proxyNode.protocolName();
+                        String securityName = proxyNode.security();
                         NodeProtocol protocol = proxyNode.protocol;
                         // The order of the checks matters. "reality" wins first. Next, "tls",
                         // HYSTERIA2, or TROJAN with a true k0 result give "TLS". Only after that
@@ -174,8 +174,8 @@ public final class SectionContent2 implements Function3 {
                         // label.
                         if (securityName.equals("reality")) {
                             protection = "Reality";
-                        } else if (!proxyNode.protocolName().equals("tls") && protocol != NodeProtocol.HYSTERIA2
-                                && (protocol != NodeProtocol.TROJAN || !S2.i_2.k0(proxyNode.protocolName()))) {
+                        } else if (!proxyNode.security().equals("tls") && protocol != NodeProtocol.HYSTERIA2
+                                && (protocol != NodeProtocol.TROJAN || !S2.i_2.k0(proxyNode.security()))) {
                             if (protocol == NodeProtocol.SHADOWSOCKS) {
                                 protection = "Shadowsocks";
                             } else if (protocol == NodeProtocol.VMESS) {
@@ -192,7 +192,7 @@ public final class SectionContent2 implements Function3 {
                     long protectionColor;
                     // A node with a display name is coloured red and a derived label green. Both
                     // colours come from ThemeColors.SmallShapes, not from the captured iosColors.
-                    if (proxyNode.displayName() != null) {
+                    if (proxyNode.unencryptedReason() != null) {
                         composer.W(449460913);
                         protectionColor = ((IosColors) composer.j(ThemeColors.SmallShapes)).red;
                     } else {

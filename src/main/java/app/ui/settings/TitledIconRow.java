@@ -6,7 +6,7 @@ import v2.Unit;
 import w0.ImageVector;
 
 /**
- * Draws one LabeledRow from the values captured at construction.
+ * Draws one StatTile from the values captured at construction.
  */
 public final class TitledIconRow implements Function2 {
     public final ImageVector icon;
@@ -28,7 +28,7 @@ public final class TitledIconRow implements Function2 {
         V.r_2 composer = (V.r_2) composerObject;
         ((Number) changedObject).intValue();
         // The incoming changed bits are ignored. A fixed value derived from 49 is passed instead.
-        VpnScreens.LabeledRow(this.icon, this.title, this.subtitle, this.amount, this.modifier, composer, V.s_2.D(49));
+        VpnScreens.StatTile(this.icon, this.title, this.subtitle, this.amount, this.modifier, composer, V.s_2.D(49));
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,6 @@ import components.BannerDismiss
 import app.ui.components.Components
 import components.DialogButton
 import components.DialogButtonStyle
-import components.SessionRestart
 import components.TopBars
 import app.connect.ConnectionHelpers
 import app.ui.ComposeHelpersKt
@@ -69,7 +68,7 @@ import shared.ActionContentLambda
 import shared.CallbackLambda
 import shared.ContentLambda
 import shared.RestartLambda
-import shared.SectionLambda
+import app.defaults.ButtonSectionLambda
 import shared.StateSetterLambda
 import shared.TextFieldLambda
 import sourceicons.SourceIcons
@@ -574,7 +573,7 @@ object VpnScreens {
                 testing, null,
                 Transitions.fadeIn(null, 3).plus(Transitions.expand(AnimationSpecs.spring(0.85f, 380.0f, null, 4), 14)),
                 Transitions.fadeOut(null, 3).plus(Transitions.shrink()), null,
-                ComposableLambdas.rememberLambda(-1182099540, SearchProgressContent(testProgress, colors, onCancelTest, 1), composer),
+                ComposableLambdas.rememberLambda(-1182099540, SyncProgressContent(testProgress, colors, onCancelTest, 1), composer),
                 composer, 1600518
             )
             // The session section exists only while the tunnel is Connected.
@@ -582,7 +581,7 @@ object VpnScreens {
                 vpn is Connected, null,
                 Transitions.fadeIn(null, 3).plus(Transitions.expand(AnimationSpecs.spring(0.85f, 380.0f, null, 4), 14)),
                 Transitions.fadeOut(null, 3).plus(Transitions.shrink()), null,
-                ComposableLambdas.rememberLambda(-913126827, SectionLambda(vpn, traffic, history, state, 2), composer),
+                ComposableLambdas.rememberLambda(-913126827, ButtonSectionLambda(vpn, traffic, history, state, 2), composer),
                 composer, 1600518
             )
             val splitByMode = state.settings.splitByMode
@@ -664,15 +663,15 @@ object VpnScreens {
             val since: Long? = connected.since
             var ticker = composer.rememberedValue()
             if (ticker === empty) {
-                ticker = SessionTicker(nowState, null)
+                ticker = TimeTicker(nowState)
                 composer.updateRememberedValue(ticker)
             }
             // The ticker is launched with since, so a different connection start relaunches it.
-            StateUtils.launch(ticker as SessionTicker, composer, since)
+            StateUtils.launch(ticker as TimeTicker, composer, since)
             Components.section(
                 null, "Сеанс", null, null,
                 ComposableLambdas.rememberLambda(
-                    71975950, SessionContent(history, colors, connected, traffic, expanded, nowState), composer
+                    71975950, SectionContent2(history, colors, connected, traffic, expanded, nowState), composer
                 ),
                 composer, 24624, 13
             )
@@ -1018,7 +1017,7 @@ object VpnScreens {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = StatTileRestart(icon, label, value, background, modifier, changed)
+            scope.updateBlock = TitledIconRow(icon, label, value, background, modifier, changed)
         }
     }
 
