@@ -86,6 +86,11 @@ public final class ProxyNode {
         return pin == null || pin.isBlank() ? null : pin;
     }
 
+    /** The flag at the start of the name, which stands for the server's country; null without one. */
+    public String getCountry() {
+        return app.nodes.Formatters.splitFlag(name).getFirst();
+    }
+
     public static final class Companion {
     }
 }
