@@ -22,11 +22,11 @@ public final class ScopedLaunchAction implements J2.a {
     public final Object a() {
         switch (mode) {
             case 0:
-                AnimateThenCallback callback = new AnimateThenCallback(cache, onResult, true, null);
+                AnimateThenCallback callback = new AnimateThenCallback(cache, (kotlin.jvm.functions.Function1) onResult, true);
                 V2.z_2.v(scope, null, null, callback, 3);
                 break;
             default:
-                AnimateThenCallback animateCallback = new AnimateThenCallback(cache, onResult, false, null);
+                AnimateThenCallback animateCallback = new AnimateThenCallback(cache, (kotlin.jvm.functions.Function1) onResult, false);
                 V2.z_2.v(scope, null, null, animateCallback, 3);
                 break;
         }
