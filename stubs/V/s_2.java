@@ -139,6 +139,11 @@ public final class s_2 {
     public static Object v(m0_2 locals, B_2 local) {
         return locals.values.containsKey(local) ? locals.values.get(local) : local.defaultValue();
     }
+    /** produceState without keys: the producer runs once while the state stays in the composition. */
+    public static X_2 t(kotlin.jvm.functions.Function2 producer, r_2 composer, Object initialValue) {
+        return u(initialValue, kotlin.Unit.INSTANCE, producer, composer, 0);
+    }
+
     /** produceState: a remembered state that producer (run as an effect keyed on key) writes through a V.o0_2. */
     public static X_2 u(Object initialValue, Object key, kotlin.jvm.functions.Function2 producer, r_2 composer, int changed) {
         Object state = composer.L();

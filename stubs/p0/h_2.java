@@ -1,4 +1,5 @@
-// Stands in for kotlin.collections list builders (obfuscated p0.h_2): r = listOf(element), s = listOf(elements).
+// Stands in for kotlin.collections list builders (obfuscated p0.h_2): r = listOf(element), s = listOf(elements),
+// C = throwCountOverflow.
 package p0;
 
 public final class h_2 {
@@ -8,5 +9,9 @@ public final class h_2 {
 
     public static java.util.List s(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static void C() {
+        throw new ArithmeticException("Count overflow has happened.");
     }
 }

@@ -99,7 +99,7 @@ import support.JsonHelper;
 import support.ResolverPair;
 import synthesis.TypefaceSynthesis;
 import tasks.ScheduledTask;
-import app.ui.settings.TextAlignment;
+import app.ui.settings.PageKind;
 import typeface.PlatformTypefaces;
 import units.PackedOffset;
 
@@ -758,7 +758,7 @@ public final class DispatchLambda implements ClickHandler {
             case 26: {
                 ClickHandler handler = (ClickHandler) this.capturedFirst;
                 MutableValue selection = (MutableValue) this.capturedSecond;
-                TextAlignment textAlignment = (TextAlignment) obj;
+                PageKind textAlignment = (PageKind) obj;
                 String alignmentName = textAlignment != null ? textAlignment.name() : null;
                 // A supplied handler takes precedence, and the local selection is updated only
                 // when no handler is given. A null alignment is passed on as null.

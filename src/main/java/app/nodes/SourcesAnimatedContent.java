@@ -12,7 +12,7 @@ import app.nodes.store.UpdateInfo;
 import app.references.MethodRef2;
 import app.ui.settings.NodeScreens;
 import app.ui.settings.SettingsScreens;
-import app.ui.settings.SourcesScreens;
+import app.ui.settings.VpnScreens;
 import app.vpn.tasks.NetworkState;
 import app.vpn.tasks.VpnState;
 import java.util.List;
@@ -134,7 +134,7 @@ public final class SourcesAnimatedContent implements J2.g_2 {
             // The last flag is true once the count reaches 3: a count of 2 gives false, and 3 or
             // more gives true. Several callbacks here share J2.a, so a swapped argument would
             // compile; keep the order connectionScreen expects.
-            SourcesScreens.connectionScreen(uiState, networkState, vpnState, list, kFunction, kFunction2, kFunction3, actionAdapter, kFunction4, (J2.a) (K2.h_2) rememberedValue6, ((Number) countHolder.getValue()).intValue() >= 3, composer, 0);
+            VpnScreens.INSTANCE.HomeScreen(uiState, networkState, vpnState, list, kFunction, kFunction2, kFunction3, actionAdapter, kFunction4, (J2.a) (K2.h_2) rememberedValue6, ((Number) countHolder.getValue()).intValue() >= 3, composer, 0);
             composer.p(false);
         } else if (ordinal == 1) {
             composer.W(148403776);
@@ -205,7 +205,7 @@ public final class SourcesAnimatedContent implements J2.g_2 {
             // Several of these callbacks share J2.c_2 or J2.a, so a swapped argument compiles
             // silently. The order is select, first panel, cancel, delete, second panel, the
             // view-model callback, then testNode and toggleGroup.
-            NodeScreens.nodesScreen(uiState2, selectAction, firstPanelAction, cancelAction, deleteCallback, secondPanelAction, (J2.c_2) rememberedCallback, (J2.c_2) kFunction6, (J2.c_2) kFunction7, composer, 0);
+            NodeScreens.nodeListScreen(uiState2, selectAction, firstPanelAction, cancelAction, deleteCallback, secondPanelAction, (J2.c_2) rememberedCallback, (J2.c_2) kFunction6, (J2.c_2) kFunction7, composer, 0);
             composer.p(false);
         } else if (ordinal == 2) {
             composer.W(-549382726);
@@ -294,7 +294,7 @@ public final class SourcesAnimatedContent implements J2.g_2 {
             // Many arguments share J2.c_2 or J2.e_2, so the order must stay as written: refresh
             // all, enable, add subscription, import text, remove, adapter, refresh one, net mode,
             // source mode, interval.
-            SourcesScreens.sourcesScreen(uiState3, kFunction9, kFunction10, kFunction11, kFunction12, kFunction13, actionAdapter2, kFunction14, kFunction15, kFunction16, (J2.e_2) (K2.h_2) rememberedValue21, composer, 1572864);
+            VpnScreens.INSTANCE.SubscriptionsSection(uiState3, kFunction9, kFunction10, kFunction11, kFunction12, kFunction13, actionAdapter2, kFunction14, kFunction15, kFunction16, (J2.e_2) (K2.h_2) rememberedValue21, composer, 1572864);
             composer.p(false);
         } else {
             // Even an unknown ordinal opens and closes its group before throwing, so the group

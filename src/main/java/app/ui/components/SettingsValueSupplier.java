@@ -2,7 +2,7 @@ package app.ui.components;
 
 import app.obbebex.engine.ActionDispatcher;
 import app.ui.settings.ScreenStateLambda;
-import app.ui.settings.TextAlignment;
+import app.ui.settings.PageKind;
 
 import foundation.NoOpAction;
 
@@ -47,37 +47,37 @@ public final class SettingsValueSupplier implements Functions.Function0 {
                 this.builder.invoke(Boolean.FALSE);
                 break;
             case 5:
-                this.builder.invoke(TextAlignment.Updates);
+                this.builder.invoke(PageKind.Updates);
                 break;
             case 6:
-                this.builder.invoke(TextAlignment.Appearance);
+                this.builder.invoke(PageKind.Appearance);
                 break;
             case 7:
-                this.builder.invoke(TextAlignment.Connection);
+                this.builder.invoke(PageKind.Connection);
                 break;
             case 8:
-                this.builder.invoke(TextAlignment.Security);
+                this.builder.invoke(PageKind.Security);
                 break;
             case 9:
-                this.builder.invoke(TextAlignment.Subscriptions);
+                this.builder.invoke(PageKind.Subscriptions);
                 break;
             case 10:
-                this.builder.invoke(TextAlignment.Testing);
+                this.builder.invoke(PageKind.Testing);
                 break;
             case 11:
-                this.builder.invoke(TextAlignment.Background);
+                this.builder.invoke(PageKind.Background);
                 break;
             case 12:
                 // Some values repeat: 12 and 14 both send About, 15 and 28 both send "terms.txt",
                 // and 16 and default both send "privacy.txt". Callers depend on these exact
                 // numbers, so renumbering or inserting a case changes what existing handlers do.
-                this.builder.invoke(TextAlignment.About);
+                this.builder.invoke(PageKind.About);
                 break;
             case 13:
-                this.builder.invoke(TextAlignment.Documents);
+                this.builder.invoke(PageKind.Documents);
                 break;
             case 14:
-                this.builder.invoke(TextAlignment.About);
+                this.builder.invoke(PageKind.About);
                 break;
             case 15:
                 this.builder.invoke("terms.txt");

@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import app.R;
+import app.obbebex.R;
 import app.ios.IosColors;
 import app.ui.components.ComponentsKt;
 import app.ui.components.SettingsValueSupplier;

@@ -2,6 +2,8 @@ package app.ui.settings;
 
 import android.content.Context;
 
+import data.AppIcon;
+
 import lambdas.ComposeLambdas;
 import runtime.ComposerCompanion;
 import runtime.EmptyValue;
@@ -49,7 +51,7 @@ public final class AnimatedSourceContent implements functions.ActionPanelContent
 
     @Override
     public final Object renderContent(Object scopeArg, Object targetArg, Object composerArg, Object flagsArg) {
-        TextAlignment textAlignment = (TextAlignment) targetArg;
+        PageKind textAlignment = (PageKind) targetArg;
         UiComposer composer = (UiComposer) composerArg;
         EmptyValue empty = ComposerCompanion.Empty;
         // Without a target the source editor is shown, otherwise a page titled with the target's label.
@@ -58,7 +60,7 @@ public final class AnimatedSourceContent implements functions.ActionPanelContent
             // action, which would otherwise share slot positions.
             composer.startGroup(-1321632720);
             // endIcon holds the store status handed to the editor.
-            settings.StoreStatus storeStatus = (settings.StoreStatus) this.endIcon.getValue();
+            AppIcon storeStatus = (AppIcon) this.endIcon.getValue();
             boolean changed = composer.changed(this.onEdit);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == empty) {
@@ -72,10 +74,10 @@ public final class AnimatedSourceContent implements functions.ActionPanelContent
             // kept. It is not rebuilt even if startIcon later becomes a different state.
             Object startAction = composer.rememberedValue();
             if (startAction == empty) {
-                startAction = new actions.ActionForwarder(this.startIcon, 13);
+                startAction = new app.defaults.StateAction(this.startIcon, 13);
                 composer.updateRemembered(startAction);
             }
-            SourceEditorKt.SourceEditor(this.sourceState, storeStatus, this.title, clickHandler, (functions.Action) startAction, composer, 24576);
+            SourceEditorKt.SourceEditor(this.sourceState, storeStatus, this.title, (J2.c_2) clickHandler, (J2.a) startAction, (V.r_2) composer, 24576);
             composer.endGroup(false);
         } else {
             composer.startGroup(-1321623290);

@@ -12,7 +12,7 @@ public final class AppIconLoader extends C2.j_2 implements J2.e_2 {
     public final PackageManager packageManager;
     public final String packageName;
 
-    public AppIconLoader(PackageManager packageManager, String str, A2.c_2 continuation) {
+    public AppIconLoader(PackageManager packageManager, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.packageManager = packageManager;
         this.packageName = str;
@@ -20,11 +20,11 @@ public final class AppIconLoader extends C2.j_2 implements J2.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        return ((AppIconLoader) n((A2.c_2) obj2, (V2.x_2) obj)).q(v2.z_2.a);
+        return ((AppIconLoader) n((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).q(v2.z_2.a);
     }
 
     @Override
-    public final A2.c_2 n(A2.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         // Each run gets a fresh instance that holds its own receiver scope, so separate loads
         // never share fields.
         AppIconLoader appIconLoader = new AppIconLoader(this.packageManager, this.packageName, continuation);
@@ -34,7 +34,7 @@ public final class AppIconLoader extends C2.j_2 implements J2.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        V2.x_2 scope = (V2.x_2) this.receiver;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.receiver;
         v2.a.e(obj);
         Object result = null;
         try {

@@ -373,7 +373,7 @@ public abstract class ChangelogKt {
             V.s_2.A(setModifier, composer, sectionModifier);
             composer.W(-51149479);
             // Notes are drawn before groups, each followed by an 8-unit gap.
-            for (String upgrade : (List<String>) release.notes) {
+            for (String upgrade : (List<String>) release.intro) {
                 U0.O upgradeStyle = app.ios.AppTextStyles.body;
                 X0_2.b(upgrade, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, upgradeStyle, composer, 0, 12582912, 131066);
                 t.d_2.d(composer, t.r0_2.c(mod16, 8));

@@ -14,20 +14,20 @@ public final class ChangelogLoader extends C2.j_2 implements J2.e_2 {
     public Object scope;
     public final Context $context;
 
-    public ChangelogLoader(Context context, A2.c_2 continuation) {
+    public ChangelogLoader(Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$context = context;
     }
 
     @Override
     public final Object e(Object o, Object o1) {
-        V2.x_2 coroutineScope = (V2.x_2) o;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) o;
         // Each call builds a fresh instance bound to the scope, then runs it.
-        return ((ChangelogLoader) n((A2.c_2) o1, coroutineScope)).q(v2.z_2.a);
+        return ((ChangelogLoader) n((kotlin.coroutines.Continuation) o1, coroutineScope)).q(v2.z_2.a);
     }
 
     @Override
-    public final A2.c_2 n(A2.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         ChangelogLoader changelogLoader = new ChangelogLoader(this.$context, continuation);
         changelogLoader.scope = obj;
         return changelogLoader;
@@ -35,7 +35,7 @@ public final class ChangelogLoader extends C2.j_2 implements J2.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        V2.x_2 coroutineScope = (V2.x_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         v2.a.e(obj);
         Context context = this.$context;
         Object objM168constructorimpl;
@@ -62,6 +62,7 @@ public final class ChangelogLoader extends C2.j_2 implements J2.e_2 {
             objM168constructorimpl = v2.a.b(th2);
         }
         // an unreadable changelog yields an empty list
-        return objM168constructorimpl instanceof v2.l_2 ? w2.t_2.d : objM168constructorimpl;
+        ((androidx.compose.runtime.ProduceStateScope) coroutineScope).setValue(objM168constructorimpl instanceof v2.l_2 ? w2.t_2.d : objM168constructorimpl);
+        return v2.z_2.a;
     }
 }

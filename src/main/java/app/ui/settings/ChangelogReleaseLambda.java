@@ -33,7 +33,7 @@ public final class ChangelogReleaseLambda implements J2.g_2 {
             // The index must be below releases.size(), otherwise get throws.
             ChangelogRelease release = (ChangelogRelease) this.releases.get(i3);
             composer2.W(588191860);
-            ChangelogKt.ChangelogEntryItem(release, composer2, 0);
+            ChangelogKt.ReleaseCard(release, composer2, 0);
             composer2.p(false);
         } else {
             composer2.R();

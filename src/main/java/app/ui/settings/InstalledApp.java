@@ -1,17 +1,17 @@
 package app.ui.settings;
 
 /**
- * Two apps are equal only when both pkg and label match. hashCode mixes the same two fields, so
+ * Two apps are equal only when both packageName and label match. hashCode mixes the same two fields, so
  * equal apps always hash alike.
  */
 public final class InstalledApp {
     public final String label;
-    public final String pkg;
+    public final String packageName;
 
     public InstalledApp(String pkg, String label) {
         K2.j_2.e(pkg, "pkg");
         K2.j_2.e(label, "label");
-        this.pkg = pkg;
+        this.packageName = pkg;
         this.label = label;
     }
 
@@ -24,7 +24,7 @@ public final class InstalledApp {
             return false;
         }
         InstalledApp installedApp = (InstalledApp) obj;
-        if (!K2.j_2.a(this.pkg, installedApp.pkg)) {
+        if (!K2.j_2.a(this.packageName, installedApp.packageName)) {
             return false;
         }
         if (!K2.j_2.a(this.label, installedApp.label)) {
@@ -35,11 +35,11 @@ public final class InstalledApp {
 
     @Override
     public final int hashCode() {
-        return this.label.hashCode() + (this.pkg.hashCode() * 31);
+        return this.label.hashCode() + (this.packageName.hashCode() * 31);
     }
 
     @Override
     public final String toString() {
-        return "InstalledApp(pkg=" + this.pkg + ", label=" + this.label + ")";
+        return "InstalledApp(packageName=" + this.packageName + ", label=" + this.label + ")";
     }
 }

@@ -1,8 +1,6 @@
 package app.ui.settings;
 
-import A2.c_2;
 import C2.j_2;
-import V2.x_2;
 
 import android.content.Context;
 import android.content.Intent;
@@ -23,7 +21,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import kotlin.Pair;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -32,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Suspend body that lists apps for the settings screen. It takes launcher apps plus the installed
- * entries from ConnectionState.knownPackages, combines them with the hiddenPackages flow, and
+ * entries from KnownApps.list, combines them with the hiddenPackages flow, and
  * returns the first value.
  */
 public final class InstalledAppsLoader extends j_2 implements Function2 {
@@ -40,7 +37,7 @@ public final class InstalledAppsLoader extends j_2 implements Function2 {
     public final Set hiddenPackages;
     public final PackageManager packageManager;
 
-    public InstalledAppsLoader(PackageManager packageManager, Context context, Set set, c_2 continuation) {
+    public InstalledAppsLoader(PackageManager packageManager, Context context, Set set, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.packageManager = packageManager;
         this.context = context;
@@ -49,11 +46,11 @@ public final class InstalledAppsLoader extends j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((InstalledAppsLoader) n((c_2) obj2, (x_2) obj)).q(Unit.INSTANCE);
+        return ((InstalledAppsLoader) n((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).q(Unit.INSTANCE);
     }
 
     @Override
-    public final c_2 n(c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         return new InstalledAppsLoader(this.packageManager, this.context, this.hiddenPackages, continuation);
     }
 
@@ -65,7 +62,7 @@ public final class InstalledAppsLoader extends j_2 implements Function2 {
         Intrinsics.checkNotNull(packageManager);
         String packageName = this.context.getPackageName();
         Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
-        List pingTargets = ConnectionState.knownPackages;
+        List pingTargets = KnownApps.list;
         // Only apps with a launcher activity are listed; a package with several such activities
         // appears once per activity.
         List<ResolveInfo> listQueryIntentActivities = packageManager.queryIntentActivities(new Intent("android.intent.action.MAIN").addCategory("android.intent.category.LAUNCHER"), 0);
@@ -74,16 +71,16 @@ public final class InstalledAppsLoader extends j_2 implements Function2 {
         for (ResolveInfo resolveInfo : listQueryIntentActivities) {
             String str = resolveInfo.activityInfo.packageName;
             String string = resolveInfo.loadLabel(packageManager).toString();
-            arrayList.add(new Pair(str, string));
+            arrayList.add(new v2.j_2(str, string));
         }
-        Iterable iterable = ConnectionState.knownPackages;
+        Iterable iterable = KnownApps.list;
         ArrayList arrayList2 = new ArrayList();
         for (Object obj2 : iterable) {
             String str2 = (String) obj2;
             Object objCreateFailure;
             // Packages that are not installed are skipped
             try {
-                objCreateFailure = new Pair(str2, packageManager.getApplicationLabel(packageManager.getApplicationInfo(str2, 0)).toString());
+                objCreateFailure = new v2.j_2(str2, packageManager.getApplicationLabel(packageManager.getApplicationInfo(str2, 0)).toString());
             } catch (Throwable th) {
                 objCreateFailure = ResultKt.createFailure(th);
             }
@@ -92,13 +89,13 @@ public final class InstalledAppsLoader extends j_2 implements Function2 {
             if (objCreateFailure instanceof Result.Failure) {
                 objCreateFailure = null;
             }
-            Pair pair = (Pair) objCreateFailure;
+            v2.j_2 pair = (v2.j_2) objCreateFailure;
             if (pair != null) {
                 arrayList2.add(pair);
             }
         }
         // The launcher list comes first and the known packages second, merged before mapping. The
         // result is the first value the combined flow emits.
-        return FlowFirst.collectFirst(new CombineFlow(2, new MapFlow(new CombineFlow(0, new MapFlow(new ValueFlow(3, SetUtils.mergeLists(arrayList, arrayList2)), new PackageMapper(packageName, 16), 0), new ActionDispatcher(17)), new ActionDispatcher(18), 1), ConnectionFlows.retryWith(new HiddenPackagesFlow(this.hiddenPackages, 0), new ActionDispatcher(19))));
+        return FlowFirst.collectFirst(new CombineFlow(2, new MapFlow(new CombineFlow(0, new MapFlow(new ValueFlow(3, SetUtils.mergeLists(arrayList, arrayList2)), new PackageMapper(packageName, 16), 0), new ActionDispatcher(17)), new ActionDispatcher(18), 1), ConnectionFlows.retryWith(new IconFilter(this.hiddenPackages, 0), new ActionDispatcher(19))));
     }
 }

@@ -2,11 +2,10 @@ package app.ui.settings;
 
 import android.content.Context;
 
-import A2.Continuation;
-import C2.SuspendLambda;
-import J2.Function2;
-import V2.CoroutineScope;
-import v2.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import v2.z_2;
 
 import java.util.Collection;
 import java.util.List;
@@ -16,19 +15,19 @@ import java.util.Set;
  * This coroutine body counts how many of the given package names the package manager can launch.
  * It returns the count as an Integer.
  */
-public final class LaunchablePackageCounter extends SuspendLambda implements Function2 {
+public final class LaunchablePackageCounter extends C2.j_2 implements Function2<Object, Object, Object> {
     public final Context context;
     public final Set packageNames;
 
     public LaunchablePackageCounter(Context context, Set set, Continuation continuation) {
+        super(2, continuation);
         this.context = context;
         this.packageNames = set;
-        super(2, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LaunchablePackageCounter) n((Continuation) continuation, (CoroutineScope) scope)).q(Unit.INSTANCE);
+        return ((LaunchablePackageCounter) n((Continuation) continuation, (CoroutineScope) scope)).q(z_2.a);
     }
 
     @Override
@@ -41,7 +40,7 @@ public final class LaunchablePackageCounter extends SuspendLambda implements Fun
     public final Object q(Object result) {
         v2.a.e(result);
         List knownApps = KnownApps.list;
-        Iterable names = (Iterable) this.packageNames;
+                Iterable names = (Iterable) this.packageNames;
         int count = 0;
         // Counts the packages that have a launch intent
         if (!(names instanceof Collection) || !((Collection) names).isEmpty()) {

@@ -289,7 +289,7 @@ public abstract class NodeScreens {
     public static final void nodeListScreen(UiState state, J2.c_2 onSelect, J2.a onTestAll, J2.a onCancelTest, J2.c_2 onDeleteManual, J2.a onCopied, J2.c_2 onOpen, J2.c_2 onCheck,
             J2.c_2 onSection, V.r_2 composer, int changed) {
         K2.j_2.e(state, "state");
-        Set deadKeys = state.deadKeys;
+        Set deadKeys = state.dead;
         Iterable sources = state.sources;
         AppSettings appSettings = state.settings;
         Map results = state.results;
@@ -385,7 +385,7 @@ public abstract class NodeScreens {
                         if (!S2.i_2.a0(nameLower, needle, false)) {
                             String protocolLower = proxyNode.protocol.label.toLowerCase(locale);
                             K2.j_2.d(protocolLower, "toLowerCase(...)");
-                            if (!S2.i_2.a0(protocolLower, needle, false) && !S2.i_2.a0(proxyNode.host, needle, false)) {
+                            if (!S2.i_2.a0(protocolLower, needle, false) && !S2.i_2.a0(proxyNode.host.toLowerCase(locale), needle, false)) {
                                 matchesQuery = false;
                             } else {
                                 matchesQuery = true;
@@ -545,7 +545,7 @@ public abstract class NodeScreens {
                 String protocol = dialogValue.protocol.label;
                 String host = dialogValue.host;
                 int port = dialogValue.port;
-                String sourceName = state.sourceName(dialogValue.sourceId);
+                String sourceName = state.displayName(dialogValue.sourceId);
                 String subtitle = B0.a.q(new StringBuilder().append(protocol).append(", ").append(host).append(":").append(port),
                         " · ", sourceName);
                 Object cachedDismiss = composer.L();

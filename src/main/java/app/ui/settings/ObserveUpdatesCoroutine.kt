@@ -2,8 +2,8 @@ package app.ui.settings
 
 import android.content.Context
 import androidx.compose.runtime.ProduceStateScope
-import catalog.KnownAppPackages
 import app.nodes.store.AppSettings
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,11 +14,11 @@ internal class ObserveUpdatesCoroutine(
 
     override suspend fun invoke(scope: ProduceStateScope<Any?>) {
         var clientSystemApps = settings.packages
-        // With hideKnownApps set, known package names are removed before loading and never appear.
-        if (settings.hideKnownApps) {
-            clientSystemApps = clientSystemApps - KnownAppPackages.packageNames
+        // With directRuRouting set, known package names are removed before loading and never appear.
+        if (settings.directRuRouting) {
+            clientSystemApps = clientSystemApps - KnownApps.list
         }
         // Loading runs on the IO dispatcher and assigns the produced state once.
-        scope.value = withContext(Dispatchers.IO, LoadAppsCoroutine(context, clientSystemApps))
+        scope.value = withContext(Dispatchers.IO, LaunchablePackageCounter(context, clientSystemApps, null) as suspend CoroutineScope.() -> Any?)
     }
 }

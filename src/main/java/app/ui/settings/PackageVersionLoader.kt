@@ -3,19 +3,20 @@ package app.ui.settings
 import android.content.pm.PackageManager
 import androidx.compose.runtime.ProduceStateScope
 import java.util.HashMap
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class PackageVersionLoader(
-    private val versionCache: HashMap<String, String?>,
+    private val versionCache: HashMap<String, Any?>,
     private val packageName: String,
     private val packageManager: PackageManager
-) : suspend (ProduceStateScope<String?>) -> Unit {
+) : suspend (ProduceStateScope<Any?>) -> Unit {
 
-    override suspend fun invoke(scope: ProduceStateScope<String?>) {
+    override suspend fun invoke(scope: ProduceStateScope<Any?>) {
         // A non-null value means a version is already present, so the lookup is skipped.
         if (scope.value == null) {
-            val value = withContext(Dispatchers.IO, VersionLookup(packageManager, packageName))
+            val value = withContext(Dispatchers.IO, AppIconLoader(packageManager, packageName, null) as suspend CoroutineScope.() -> Any?)
             scope.value = value
             // The lookup result is cached under packageName even when it is null.
             versionCache[packageName] = scope.value

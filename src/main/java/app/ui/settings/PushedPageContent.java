@@ -2,10 +2,10 @@ package app.ui.settings;
 
 import android.content.Context;
 
-import app.actions.ActionRef;
+import app.defaults.StateAction;
 import app.nodes.TabComponents;
 import app.nodes.store.AppSettings;
-import app.settings.SettingsEntry;
+import data.AppIcon;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -74,13 +74,13 @@ public final class PushedPageContent implements Function3 {
                     // Every page kind opens its own replace group, so switching kinds never reuses
                     // another page's remembered values.
                     composer.startReplaceGroup(1164318331);
-                    SettingsEntry value = (SettingsEntry) this.stateOne.getValue();
+                    AppIcon value = (AppIcon) this.stateOne.getValue();
                     boolean contextChanged = composer.changed(this.context);
                     Object setter = composer.rememberedValue();
                     // The setter is rebuilt when context changes or nothing is remembered yet.
                     // Otherwise the same instance survives recompositions.
                     if (contextChanged || setter == empty) {
-                        setter = new ContextSetter(this.context, this.stateOne, 2);
+                        setter = new IconChangeAction(this.context, this.stateOne, 2);
                         composer.updateRememberedValue(setter);
                     }
                     SettingsPages.ContextPage(this.settings, this.state, value, (Function1) setter, composer, 0);
@@ -93,7 +93,7 @@ public final class PushedPageContent implements Function3 {
                     // The toggle is created only when no value is remembered, so it stays bound to
                     // the stateTwo seen on first composition.
                     if (toggle == empty) {
-                        toggle = new ActionRef(this.stateTwo, 14);
+                        toggle = new StateAction(this.stateTwo, 14);
                         composer.updateRememberedValue(toggle);
                     }
                     SettingsPages.StatePage(this.settings, this.state, (Function0) toggle, composer, 384);
@@ -126,7 +126,7 @@ public final class PushedPageContent implements Function3 {
                     // Same pattern as the state page: created once and tied to the first
                     // stateThree.
                     if (toggle == empty) {
-                        toggle = new ActionRef(this.stateThree, 15);
+                        toggle = new StateAction(this.stateThree, 15);
                         composer.updateRememberedValue(toggle);
                     }
                     SettingsPages.SubtitlePage(this.settings, this.state, this.subtitle, this.showBackButton, this.onBack, (Function0) toggle, composer, 196608);

@@ -122,7 +122,7 @@ public final class ServiceSettingsSection implements J2.f_2 {
                 w0.e_2 securityIcon = T1.E_2.x();
                 long accentTint = this.colors.accentTint;
                 // The first label needs both flags set. One or neither gives the second label.
-                String securitySubtitle = appSettings.securityCheckEnabled && appSettings.protectionEnabled ? "всё включено" : "частично";
+                String securitySubtitle = appSettings.secureNodesOnly && appSettings.encryptedDns ? "всё включено" : "частично";
                 boolean securityChanged = composer.f(obj);
                 Object securityClick = composer.L();
                 if (securityChanged || securityClick == empty) {
@@ -145,8 +145,8 @@ public final class ServiceSettingsSection implements J2.f_2 {
                 w0.e_2 nodesIcon = U1.v_2.z();
                 long tertiaryTint = this.colors.tertiaryTint;
                 // Label of the option closest to the configured interval
-                Iterator it = Options.items.iterator();
-                // An empty option list throws NoSuchElementException here, so Options.items must
+                Iterator it = SettingsOptions.intervalOptions.iterator();
+                // An empty option list throws NoSuchElementException here, so SettingsOptions.intervalOptions must
                 // hold at least one entry.
                 if (!it.hasNext()) {
                     throw new NoSuchElementException();
@@ -158,17 +158,17 @@ public final class ServiceSettingsSection implements J2.f_2 {
                 // 30 wins. With an interval of 45, both 30 and 60 are 15 away, and whichever comes
                 // first wins.
                 if (it.hasNext()) {
-                    int closestDistance = Math.abs(((Number) ((v2.j_2) next).d).intValue() - nodeCheckInterval);
+                    int closestDistance = Math.abs(((Number) ((kotlin.Pair) next).getFirst()).intValue() - nodeCheckInterval);
                     do {
                         Object candidate = it.next();
-                        int distance = Math.abs(((Number) ((v2.j_2) candidate).d).intValue() - nodeCheckInterval);
+                        int distance = Math.abs(((Number) ((kotlin.Pair) candidate).getFirst()).intValue() - nodeCheckInterval);
                         if (closestDistance > distance) {
                             next = candidate;
                             closestDistance = distance;
                         }
                     } while (it.hasNext());
                 }
-                String intervalLabel = (String) ((v2.j_2) next).e;
+                String intervalLabel = (String) ((kotlin.Pair) next).getSecond();
                 boolean nodesChanged = composer.f(obj);
                 Object nodesClick = composer.L();
                 if (nodesChanged || nodesClick == empty) {

@@ -125,9 +125,9 @@ public final class SettingsContentLambda implements Function3 {
                             M2.a.g = phoneIcon;
                         }
                         long indigo = colors.indigo;
-                        // copyEnabled is a Boolean object and is passed straight through as the
+                        // hwidEnabled is a Boolean object and is passed straight through as the
                         // toggle value.
-                        Boolean sendHwid = appSettings.copyEnabled;
+                        Boolean sendHwid = appSettings.hwidEnabled;
                         boolean toggleChanged = composer.f(onSendHwidChange);
                         Object toggleCallback = composer.L();
                         V.e_2 empty = V.l_2.a;

@@ -158,7 +158,7 @@ public final class SettingsSectionContent implements Function3 {
                 return Unit.INSTANCE;
             case 2:
                 // This value comes from settings and need not be one of the listed options.
-                int pingInterval = this.settings.pingInterval;
+                int pingInterval = this.settings.nodeCheckInterval;
                 y_2 IosSection3 = (y_2) obj;
                 r_2 composer3 = (r_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();

@@ -41,12 +41,12 @@ public abstract class SplitTunnelScreenKt {
             Object objRememberedValue2 = composer.L();
             V.e_2 empty = V.l_2.a;
             if (zChanged || objRememberedValue2 == empty) {
-                objRememberedValue2 = new SplitTunnelScreenKt$AppIcon$$inlined$produceState$1(versions, pkg, pm, null);
+                objRememberedValue2 = new PackageVersionLoader(versions, pkg, pm);
                 composer.g0(objRememberedValue2);
             }
             // Shifting pkg's change bits (0xe) left by 3 moves them into the 0x70 slot of the
             // second key.
-            q0.f_2 bitmapResult = (q0.f_2) V.s_2.u(cached, pkg, (J2.e_2) objRememberedValue2, composer, iVar << 3 & 0x70).getValue();
+            q0.f_2 bitmapResult = (q0.f_2) V.s_2.u(cached, pkg, (kotlin.jvm.functions.Function2) objRememberedValue2, composer, iVar << 3 & 0x70).getValue();
             j0.m_2 modifier = j0.m_2.a;
             if (bitmapResult != null) {
                 composer.W(1447973942);
@@ -121,10 +121,10 @@ public abstract class SplitTunnelScreenKt {
             boolean objChanged = composer.h(packageManager) | composer.h(context) | composer.h(set);
             Object objRememberedValue4 = composer.L();
             if (objChanged || objRememberedValue4 == empty) {
-                objRememberedValue4 = new SplitTunnelScreenKt$SplitTunnelScreen$$inlined$produceState$1(packageManager, context, set, null);
+                objRememberedValue4 = new InstalledAppsProducer(packageManager, context, set);
                 composer.g0(objRememberedValue4);
             }
-            V.X_2 mutableStateProduceState = V.s_2.t((J2.e_2) objRememberedValue4, composer, null);
+            V.X_2 mutableStateProduceState = V.s_2.t((kotlin.jvm.functions.Function2) objRememberedValue4, composer, null);
             Object objRememberedValue5 = composer.L();
             if (objRememberedValue5 == empty) {
                 // One map lives for the screen's lifetime and is handed to the sheet content.

@@ -178,7 +178,7 @@ public final class VpnSectionContent implements J2.f_2 {
                 IconCache.swapVertIcon = swapIcon;
             }
             long teal = this.settings.teal;
-            FeatureFlags featureFlags = FeatureFlags.instance;
+            FeatureFlags featureFlags = FeatureFlags.INSTANCE;
             // The flag is read twice, once for the label and once for the tint, so red appears
             // exactly when the label is "нет".
             ComponentsKt.SettingsRow("TUN-мост", null, null, null, 0, 0, swapIcon, teal, null, FeatureFlags.isEnabled() ? "встроен" : "нет", FeatureFlags.isEnabled() ? null : new q0.u_2(this.settings.red), false, null, null, null, null, null, null, composer, 6, 0, 260414);
