@@ -3,6 +3,9 @@ package app.nodes.store;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import app.model.ProxyNode;
+import app.obbebex.App;
+import app.obbebex.core.model.NetMode;
 import app.obbebex.core.model.NetModeChoice;
 
 import java.util.ArrayList;
@@ -12,7 +15,8 @@ import java.util.List;
 /**
  * The settings and node repository (callers also write it Repository and AppLocator.repository()),
  * kept in the "obbebex" SharedPreferences. Each setting is stored under its field name; the user's
- * subscriptions are one "id<TAB>url" line each under "subscriptions".
+ * subscriptions are one "id<TAB>url" line each under "subscriptions"; the node bound to a network
+ * mode is "source<TAB>node id" under "mode_node_<MODE>".
  */
 public final class NodeSource {
     public final SharedPreferences prefs;
@@ -66,5 +70,36 @@ public final class NodeSource {
             lines.append(subscription.id).append('\t').append(subscription.url).append('\n');
         }
         this.prefs.edit().putString("subscriptions", lines.toString()).apply();
+    }
+
+    /** The source of the node the VPN is to connect, whose other nodes are the failover's backups. */
+    public final Profile profile() {
+        ProxyNode node = locator.AppLocator.get().getSelectedNode();
+        String id = node != null ? node.source : "manual";
+        NodeConfig config = App.tunnelManager.loadSource(id);
+        return new Profile(this.prefs.getString("source_mode_" + id, "ANY"), config != null ? config.nodes : Collections.emptyList());
+    }
+
+    /** A node whose source is switched on. */
+    public final boolean isUsable(ProxyNode node) {
+        return this.prefs.getBoolean("source_enabled_" + node.source, true);
+    }
+
+    /** The node bound to a network mode, while its source still lists it. */
+    public final ProxyNode nodeForMode(NetMode mode) {
+        String[] ref = this.prefs.getString("mode_node_" + mode.name(), "").split("\t");
+        NodeConfig config = ref.length == 2 ? App.tunnelManager.loadSource(ref[0]) : null;
+        if (config != null) {
+            for (ProxyNode node : config.nodes) {
+                if (node.id.equals(ref[1])) {
+                    return node;
+                }
+            }
+        }
+        return null;
+    }
+
+    public final void setNodeForMode(NetMode mode, ProxyNode node) {
+        this.prefs.edit().putString("mode_node_" + mode.name(), node.source + "\t" + node.id).apply();
     }
 }
