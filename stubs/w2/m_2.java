@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt (obfuscated w2.m_2): X = sortedWith, Y = take.
+// Stands in for kotlin.collections.CollectionsKt (obfuscated w2.m_2): X = sortedWith, Y = take, e0 = toSet, R = joinToString.
 package w2;
 
 import java.util.Comparator;
@@ -11,5 +11,15 @@ public final class m_2 {
 
     public static List Y(int count, Iterable items) {
         return kotlin.collections.CollectionsKt.take(items, count);
+    }
+
+    public static java.util.Set e0(Iterable items) {
+        return kotlin.collections.CollectionsKt.toSet(items);
+    }
+
+    // joinToString with the default mask: bit 1 prefix, bit 2 postfix, bit 3 limit, bit 4 truncated, bit 5 transform.
+    public static String R(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix,
+                -1, "...", (mask & 32) != 0 ? null : transform);
     }
 }

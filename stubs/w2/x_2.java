@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.MapsKt (obfuscated w2.x_2): i = getValue (key first); R8 put
+// Stands in for kotlin.collections.MapsKt (obfuscated w2.x_2): i = getValue (key first), p = plus(pair); R8 put
 // androidx.core's Drawable.toBitmap (r) in the same class.
 package w2;
 
@@ -21,5 +21,9 @@ public final class x_2 {
         drawable.draw(new android.graphics.Canvas(bitmap));
         drawable.setBounds(bounds);
         return bitmap;
+    }
+
+    public static Map p(Map map, kotlin.Pair pair) {
+        return kotlin.collections.MapsKt.plus(map, pair);
     }
 }

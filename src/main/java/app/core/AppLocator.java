@@ -20,4 +20,9 @@ public final class AppLocator {
             return null;
         }
     }
+
+    /** kotlin.io's closeFinally: closes, adding a failure of close to the cause. */
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

@@ -30,9 +30,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class AddManualNodes extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
 
     public final String sourceUrl;
-    public final MainViewModel controller;
+    public final ProxyController controller;
 
-    public AddManualNodes(String text, MainViewModel controller, Continuation continuation) {
+    public AddManualNodes(String text, ProxyController controller, Continuation continuation) {
         super(2, continuation);
         this.sourceUrl = text;
         this.controller = controller;
@@ -41,11 +41,11 @@ public final class AddManualNodes extends SuspendLambda implements Function2<Cor
     @Override
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
         // Each invocation runs on a fresh copy bound to the given continuation.
-        return ((AddManualNodes) create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((AddManualNodes) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation<Unit> create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new AddManualNodes(this.sourceUrl, this.controller, continuation);
     }
 
@@ -55,7 +55,7 @@ public final class AddManualNodes extends SuspendLambda implements Function2<Cor
             ResultKt.throwOnFailure(obj);
             ParsedSubscription parsed = LinkParser.parseSubscription(this.sourceUrl, "manual", w2.u_2.d);
             if (parsed.nodes.isEmpty()) {
-                MainViewModel mainViewModel = this.controller;
+                ProxyController mainViewModel = this.controller;
                 mainViewModel.showMessage("Не нашёл ссылок vless://, vmess://, trojan://, ss:// или hysteria2://");
                 return Unit.INSTANCE;
             }
@@ -106,8 +106,8 @@ public final class AddManualNodes extends SuspendLambda implements Function2<Cor
                 // This count drives the message: zero means nothing new was written.
                 size = arrayList2.size();
             }
-            MainViewModel mainViewModel2 = this.controller;
-            MutableStateFlow stateFlow = mainViewModel2.state;
+            ProxyController mainViewModel2 = this.controller;
+            MutableStateFlow stateFlow = mainViewModel2.fetchedSources;
             Object value;
             Map map;
             NodeConfig nodeConfig;

@@ -1,8 +1,8 @@
 package app.nodes
 
 import catalog.CatalogSource
-import app.vpn.tasks.ConnectedState
-import app.vpn.tasks.NetworkHolder
+import app.vpn.Connected as ConnectedState
+import app.vpn.VpnStatus as NetworkHolder
 import kotlinx.coroutines.flow.update
 
 /** [cachedNodeLoad] — сначала из локального кэша, потом по сети. */

@@ -1,7 +1,7 @@
 package app.nodes
 
-import app.vpn.tasks.NetworkHolder
-import app.vpn.tasks.ConnectedState
+import app.vpn.VpnStatus as NetworkHolder
+import app.vpn.Connected as ConnectedState
 import kotlinx.coroutines.delay
 
 /** [delayedReconnect] — через 1,2 с переподключается к выбранной ноде, если туннель подключён. */

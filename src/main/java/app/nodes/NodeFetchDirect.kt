@@ -1,7 +1,7 @@
 package app.nodes
 
-import app.vpn.tasks.NetworkHolder
-import app.vpn.tasks.ConnectedState
+import app.vpn.VpnStatus as NetworkHolder
+import app.vpn.Connected as ConnectedState
 
 /** [nodeFetchDirect] — загрузка источника с учётом текущего состояния туннеля. */
 internal suspend fun ProxyController.nodeFetchDirect(name: String, urls: List<String>) {
