@@ -1,0 +1,75 @@
+package app.ui.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+
+import androidx.compose.runtime.ProduceStateScope;
+import app.nodes.store.AppSettings;
+import app.nodes.store.NodeSource;
+
+import java.util.Arrays;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPackageManager;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsScreensTest {
+    private static AppSettings settings(Context context, boolean directRuRouting, Set<String> packages) {
+        NodeSource source = new NodeSource(context);
+        source.prefs.edit().putBoolean("directRuRouting", directRuRouting).putStringSet("packages", packages).commit();
+        return source.settings();
+    }
+
+    private static Object produce(kotlin.jvm.functions.Function2 producer) throws Exception {
+        Object[] value = new Object[1];
+        ProduceStateScope<Object> scope = new ProduceStateScope<Object>() {
+            @Override
+            public Object getValue() {
+                return value[0];
+            }
+
+            @Override
+            public void setValue(Object v) {
+                value[0] = v;
+            }
+
+            @Override
+            public CoroutineContext getCoroutineContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+        };
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, continuation) -> producer.invoke(scope, continuation));
+        return value[0];
+    }
+
+    /** The split-tunnel row counts the chosen apps that can be launched, leaving out the known Russian apps while they go direct. */
+    @Test
+    public void splitTunnelCountsLaunchableAppsWithoutKnownOnesWhenDirect() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        ShadowPackageManager packages = shadowOf(context.getPackageManager());
+        for (String pkg : Arrays.asList("org.example.mail", "org.example.maps", "ru.sberbankmobile")) {
+            ComponentName main = new ComponentName(pkg, pkg + ".Main");
+            packages.addActivityIfNotPresent(main);
+            IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+            filter.addCategory(Intent.CATEGORY_LAUNCHER);
+            packages.addIntentFilterForActivity(main, filter);
+        }
+        Set<String> chosen = new LinkedHashSet<>(Arrays.asList("org.example.mail", "org.example.maps", "ru.sberbankmobile", "org.example.gone"));
+        assertEquals(3, produce(new ObserveUpdatesCoroutine(settings(context, false, chosen), context)));
+        assertEquals(2, produce(new ObserveUpdatesCoroutine(settings(context, true, chosen), context)));
+    }
+}
