@@ -1,8 +1,35 @@
-// Library internal (R8 name) reached by app.defaults.TaskDispatcher kind 0; plain stand-in members.
+// Library internal (R8 name): Compose foundation's LegacyTextFieldState; plain stand-in members.
+// Reached by app.defaults.TaskDispatcher kind 0 (d) and TlsOptionsLambda case 0 (tap handling).
 package A;
 
 public class o0_2 {
-    public Object d() {
+    /** The text delegate: a.a.e is the field's text. */
+    public Delegate a = new Delegate();
+    public K0.P0_2 c;
+    public c2.c_2 d = new c2.c_2();
+    public H_2 v;
+    public androidx.compose.runtime.MutableState k;
+
+    /** hasFocus. */
+    public boolean b() {
+        return false;
+    }
+
+    /** The handle state. */
+    public d0_2 a() {
+        return d0_2.None;
+    }
+
+    /** The layout result, null before layout. */
+    public U0_2 d() {
         return null;
+    }
+
+    public static class Delegate {
+        public Text a = new Text();
+    }
+
+    public static class Text {
+        public String e = "";
     }
 }

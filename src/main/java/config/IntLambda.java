@@ -6,7 +6,7 @@ import h0.t_2;
 
 import options.Presets;
 
-import state.SettingsState;
+import app.nodes.store.AppSettings;
 
 import v.p_2;
 
@@ -66,14 +66,14 @@ public final class IntLambda implements J2.c_2 {
             case 3:
                 return -((Integer) obj).intValue() * this.port;
             case 4:
-                SettingsState state = (SettingsState) obj;
+                AppSettings state = (AppSettings) obj;
                 K2.j_2.e(state, "it");
-                return SettingsState.copy$default(state, false, false, false, false, null, 0, false, false, false, false, false, null, this.port, null, null, null, false, false, false, false, false, 16744447);
+                return AppSettings.copy$default(state, false, false, false, false, null, 0, false, false, false, false, false, null, this.port, null, null, null, false, false, false, false, false, 16744447);
             case 5:
-                SettingsState state2 = (SettingsState) obj;
+                AppSettings state2 = (AppSettings) obj;
                 K2.j_2.e(state2, "it");
                 // Here port is an index into Presets.table, not a network port.
-                return SettingsState.copy$default(state2, false, false, false, false, null, ((Number) ((v2.j_2) Presets.table.get(this.port)).d).intValue(), false, false, false, false, false, null, 0, null, null, null, false, false, false, false, false, 16777151);
+                return AppSettings.copy$default(state2, false, false, false, false, null, ((Number) ((v2.j_2) Presets.table.get(this.port)).d).intValue(), false, false, false, false, false, null, 0, null, null, null, false, false, false, false, false, 16777151);
             default:
                 S_2 scope = (S_2) obj;
                 h0.f_2 snapshot = t_2.e();

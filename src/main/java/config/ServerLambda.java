@@ -120,7 +120,7 @@ public final class ServerLambda implements J2.c_2 {
                 return z_2.a;
             default:
                 ProxyNode other = (ProxyNode) obj;
-                Set set = ProxyController.entries;
+                Set set = ProxyController.ENTRIES;
                 K2.j_2.e(other, "it");
                 // Used as a predicate: it matches the other node only by id, ignoring all other
                 // fields.

@@ -3,7 +3,7 @@ package app.config;
 import app.model.ProxyNode;
 
 import json.JsonBuilder;
-import json.JsonObjectBuilder;
+import j3.z_2;
 
 import jsonutil.JsonHelper;
 
@@ -55,7 +55,7 @@ public final class ConversionFunction implements Function1 {
         Object obj = arg;
         switch (kind) {
             case 0:
-                JsonObjectBuilder receiver = (JsonObjectBuilder) obj;
+                z_2 receiver = (z_2) obj;
                 Intrinsics.checkNotNullParameter(receiver, "$this$putJsonObject");
                 JsonHelper.put(receiver, "dialerProxy", "fragment");
                 return Unit.INSTANCE;

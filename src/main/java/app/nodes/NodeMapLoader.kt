@@ -29,7 +29,7 @@ internal suspend fun ProxyController.loadNodeMap(
         val savedIds = idsForSource(newRaw, subUrl)
         // The selection is computed from the current filter, the test results and this source's
         // saved ids.
-        store.saveConfig(NodeConfig(subUrl, NodeSelector.select(uiState.value.nodeFilter, results.value, savedIds)))
+        store.saveConfig(NodeConfig(subUrl, NodeSelector.selectReachable(uiState.value.nodeFilter, results.value, savedIds)))
         return savedIds
     }
 }

@@ -1,6 +1,6 @@
 package app.nodes;
 
-import app.config.InboundBuilder;
+import config.IntLambda;
 import app.nodes.store.AppSettings;
 import app.ios.ThemeColors;
 import java.util.Set;
@@ -53,9 +53,9 @@ public final class ScreenStateBlock implements Function1 {
                     // Enter and exit share the easing and the 340 argument. Each is joined through
                     // a() with P_2.b or P_2.c at 200.
                     m.o0_2 enterSpec = m.d_2.m(340, 0, easing, 2);
-                    l.V_2 enter = l.P_2.g(new InboundBuilder(direction, 2), enterSpec).a(l.P_2.b(m.d_2.m(200, 0, null, 6), 2));
+                    l.V_2 enter = l.P_2.g(new IntLambda(direction, 2), enterSpec).a(l.P_2.b(m.d_2.m(200, 0, null, 6), 2));
                     m.o0_2 exitSpec = m.d_2.m(340, 0, easing, 2);
-                    l.W_2 exit = l.P_2.h(new InboundBuilder(direction, 3), exitSpec).a(l.P_2.c(m.d_2.m(200, 0, null, 6), 2));
+                    l.W_2 exit = l.P_2.h(new IntLambda(direction, 3), exitSpec).a(l.P_2.c(m.d_2.m(200, 0, null, 6), 2));
                     int ignored = l.j_2.b;
                     transform = new l.F_2(enter, exit);
                 }

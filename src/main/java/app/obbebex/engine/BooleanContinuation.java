@@ -6,7 +6,7 @@ package app.obbebex.engine;
 public final class BooleanContinuation extends C2.j_2 implements J2.e_2 {
     public boolean value;
 
-    public BooleanContinuation(int i, A2.c_2 continuation) {
+    public BooleanContinuation(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 
@@ -14,11 +14,11 @@ public final class BooleanContinuation extends C2.j_2 implements J2.e_2 {
     public final Object e(Object obj, Object continuation) {
         Boolean bool = (Boolean) obj;
         // A null argument fails when it is unboxed in n.
-        return ((BooleanContinuation) n((A2.c_2) continuation, bool)).q(v2.z_2.a);
+        return ((BooleanContinuation) n((kotlin.coroutines.Continuation) continuation, bool)).q(v2.z_2.a);
     }
 
     @Override
-    public final A2.c_2 n(A2.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         // Always created with 2, whatever this instance was built with.
         BooleanContinuation completionVar = new BooleanContinuation(2, continuation);
         completionVar.value = ((Boolean) obj).booleanValue();

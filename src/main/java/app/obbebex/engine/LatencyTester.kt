@@ -10,6 +10,9 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.channelFlow
 import app.model.ProxyNode
 import app.model.NodeProtocol
 import okhttp3.OkHttpClient
@@ -99,4 +102,9 @@ object LatencyTester {
             }
         }
     }
+
+    /** Probes all [nodes] at once (TCP, then the core's delay) and emits each result as it comes. */
+    @Suppress("UNCHECKED_CAST")
+    fun probeAll(nodes: List<ProxyNode>, url: String, parallelism: Int): Flow<TestResult> =
+        channelFlow(ProbeAllCoroutine(parallelism, nodes, url, null) as suspend ProducerScope<TestResult>.() -> Unit)
 }

@@ -23,7 +23,7 @@ public final class SwitchAction implements J2.a {
                 ((J2.c_2) target).g(value);
                 return v2.z_2.a;
             case 2:
-                ((J2.c_2) target).g(new app.config.InboundBuilder(value, 4));
+                ((J2.c_2) target).g(new config.IntLambda(value, 4));
                 return v2.z_2.a;
             default:
                 return ((U0.K_2) ((L.v_2) target).e).b.d(value);

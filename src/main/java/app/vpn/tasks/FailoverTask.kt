@@ -1,6 +1,6 @@
 package app.vpn.tasks
 
-import app.obbebex.engine.ProbeBlock
+import app.obbebex.engine.HostTask
 import app.obbebex.engine.TestResult
 import app.obbebex.vpn.ObbebexVpnService
 import kotlinx.coroutines.currentCoroutineContext
@@ -51,7 +51,7 @@ class FailoverTask(private val vpnService: ObbebexVpnService, private val target
         var newNode: ProxyNode? = null
         for (candidate in base) {
             vpnService.postStatus(currentNode.name, "Узел не отвечает, проверяю «${candidate.name}»", null, null)
-            val result = runInterruptible { ProbeBlock(1, candidate, toCheck)() } as TestResult
+            val result = runInterruptible { HostTask(1, candidate, toCheck)() } as TestResult
             val passed = result.hasDelay()
             currentCoroutineContext().ensureActive()
             if (passed) { newNode = candidate; break }

@@ -1,6 +1,6 @@
 package app.vpn.tasks
 
-import app.defaults.SwitchBlock
+import app.obbebex.engine.HostTask
 import app.obbebex.engine.ModePicker
 import app.obbebex.engine.NoOp
 import app.obbebex.engine.RetryAfter
@@ -28,7 +28,7 @@ class ModeSwitchTask(private val delayMillis: Long, private val initialMode: Net
         // Runs at most six passes, and only RetryAfter loops. Every other plan returns.
         repeat(6) {
             val settings = AppLocator.repository().settings()
-            val detectedMode = if (settings.mode == ConnectionMode.AUTO) pendingMode ?: ModePicker.instance.pick()
+            val detectedMode = if (settings.mode == ConnectionMode.AUTO) pendingMode ?: ModePicker.pickMode()
             else NetMode.valueOf(settings.mode.name)
             pendingMode = null
             // Manual mode never rewrites the saved mode.
@@ -63,7 +63,7 @@ class ModeSwitchTask(private val delayMillis: Long, private val initialMode: Net
                     // compiler cannot see this, so the check is repeated.
                     if (preferred == null) return
                     val result = runInterruptible {
-                        SwitchBlock(24, preferred, settings)()
+                        HostTask(24, preferred, settings.probeTarget)()
                     } as TestResult
                     if (result.hasDelay()) {
                         // The probe blocks, so check for cancellation before acting on its result.

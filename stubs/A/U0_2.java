@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's TextLayoutResultProxy (obfuscated A.U0_2): b = offset for a position.
+package A;
+
+public class U0_2 {
+    public int b(long position, boolean coerceInVisibleBounds) {
+        return 0;
+    }
+}

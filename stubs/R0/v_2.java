@@ -1,0 +1,7 @@
+// Stand-in for Compose's SemanticsProperties keys (obfuscated R0.v_2): a ContentDescription, b StateDescription.
+package R0;
+
+public final class v_2 {
+    public static final y_2 a = new y_2("ContentDescription");
+    public static final y_2 b = new y_2("StateDescription");
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's TextRange (obfuscated U0.E_2): b = TextRange(start, end) packed.
+package U0;
+
+public final class E_2 {
+    public static long b(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose library class under its obfuscated name (v.p_2); plain stand-in.
+package v;
+
+public class p_2 {
+}
