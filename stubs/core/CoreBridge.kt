@@ -4,6 +4,7 @@
 package core
 
 import app.obbebex.engine.CoreCallbackHandler
+import app.obbebex.engine.ProbeThreadFactory
 import java.lang.reflect.Method
 import java.lang.reflect.Modifier
 import java.lang.reflect.Proxy
@@ -26,7 +27,7 @@ object CoreBridge {
     /** The version the core reports; the stand-in has none to report. */
     @JvmField val versionState = MutableStateFlow<String?>(null)
 
-    @JvmField val executor: ExecutorService = Executors.newCachedThreadPool { r -> Thread(r, "obbebex-measure").apply { isDaemon = true } }
+    @JvmField val executor: ExecutorService = Executors.newCachedThreadPool(ProbeThreadFactory(1))
 
     @Volatile private var envPath: String? = null
 
