@@ -1,4 +1,4 @@
-// Stands in for an R8-merged class (obfuscated U1.v_2): l = kotlin.io.closeFinally.
+// Stands in for an R8-merged class (obfuscated U1.v_2): l = kotlin.io.closeFinally, n = Compose's collectAsState.
 package U1;
 
 import java.io.Closeable;
@@ -6,5 +6,9 @@ import java.io.Closeable;
 public final class v_2 {
     public static void l(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static V.X_2 n(kotlinx.coroutines.flow.StateFlow flow, V.r_2 composer) {
+        return androidx.compose.runtime.CollectAsStateKt.collectAsState(flow, composer);
     }
 }

@@ -2,8 +2,6 @@ package app.nodes;
 
 import app.defaults.ItemClickHandler;
 import app.ios.IosColors;
-import app.layout.RowScope;
-import app.layout.RowScopeLayout;
 import app.layout.ShadowDrawLambda;
 import app.ui.components.AlertDialogState;
 import app.ui.components.ComponentsKt;
@@ -28,7 +26,7 @@ public final class OptionRowContent implements J2.e_2 {
     public final Object callback;
     public final J2.c_2 onSelect;
     public final float padding;
-    public final RowScope rowScope;
+    public final Q.F0 rowScope;
 
     /**
      * Selects the switch branch in e(). Values 0 to 5 have their own branches, and every other
@@ -41,7 +39,7 @@ public final class OptionRowContent implements J2.e_2 {
      * variants 2 to 5. Passing 6 or any value outside 0 to 5 sends e() to the default branch, and
      * that branch cannot use the y0.a stored here.
      */
-    public OptionRowContent(float padding, RowScope rowScope, IosColors item, d0.f_2 itemContentColors, float offset, Choice choice, y0.a actionCallback, J2.c_2 clickHandler, int variant) {
+    public OptionRowContent(float padding, Q.F0 rowScope, IosColors item, d0.f_2 itemContentColors, float offset, Choice choice, y0.a actionCallback, J2.c_2 clickHandler, int variant) {
         this.variant = variant;
         this.padding = padding;
         this.rowScope = rowScope;
@@ -58,7 +56,7 @@ public final class OptionRowContent implements J2.e_2 {
      * d0.f_2 argument. That order alone picks variant 1 here and variant 0 there, so swapping
      * those two arguments changes the layout without any compile error.
      */
-    public OptionRowContent(IosColors item, float padding, RowScope rowScope, float offset, d0.f_2 itemContentColors, Choice choice, y0.a actionCallback, J2.c_2 clickHandler) {
+    public OptionRowContent(IosColors item, float padding, Q.F0 rowScope, float offset, d0.f_2 itemContentColors, Choice choice, y0.a actionCallback, J2.c_2 clickHandler) {
         this.variant = 1;
         this.item = item;
         this.padding = padding;
@@ -70,7 +68,7 @@ public final class OptionRowContent implements J2.e_2 {
         this.onSelect = clickHandler;
     }
 
-    public OptionRowContent(IosColors item, float padding, RowScope rowScope, d0.f_2 itemContentColors, float offset, Choice choice, y0.a actionCallback, J2.c_2 clickHandler) {
+    public OptionRowContent(IosColors item, float padding, Q.F0 rowScope, d0.f_2 itemContentColors, float offset, Choice choice, y0.a actionCallback, J2.c_2 clickHandler) {
         this.variant = 0;
         this.item = item;
         this.padding = padding;
@@ -87,7 +85,7 @@ public final class OptionRowContent implements J2.e_2 {
      * variant 6. In that branch padding and offset swap roles: offset feeds defaultTabShape
      * and the slot, and padding feeds the indicator sizes.
      */
-    public OptionRowContent(IosColors item, AlertDialogState alertDialogState, float padding, RowScope rowScope, float offset, Choice choice, J2.c_2 clickHandler, d0.f_2 itemContentColors) {
+    public OptionRowContent(IosColors item, AlertDialogState alertDialogState, float padding, Q.F0 rowScope, float offset, Choice choice, J2.c_2 clickHandler, d0.f_2 itemContentColors) {
         this.variant = 6;
         this.item = item;
         this.callback = alertDialogState;
@@ -148,7 +146,7 @@ public final class OptionRowContent implements J2.e_2 {
                 j0.h_2 alignment2 = j0.c_2.k;
                 // The fourth value is padding + 10, for example 26 when padding is 16. Variants 2
                 // to 5 add 12 instead, and variant 1 passes padding unchanged.
-                RowScopeLayout.Slot(this.rowScope, t.d_2.t(t.t_2.a.a(alignment2), 0.0f, 0.0f, 0.0f, this.padding + 10, 7), d0.k_2.c(210685094, new AnimatedVisibilityContent(this.item, 1), $composer), $composer, 384);
+                Q.a.c(this.rowScope, t.d_2.t(t.t_2.a.a(alignment2), 0.0f, 0.0f, 0.0f, this.padding + 10, 7), d0.k_2.c(210685094, new AnimatedVisibilityContent(this.item, 1), $composer), $composer, 384);
                 j0.p_2 labelModifier = o.z_2.e(t.r0_2.b(t.t_2.a.a(alignment2), 1.0f), this.item.backgroundColor, app.graphics.A_2.b);
                 t.x_2 rememberColumnMeasurePolicy = t.v_2.a(t.j_2.c, j0.c_2.p, $composer, 0);
                 int compositeKeyHash$iv2 = Long.hashCode($composer.T);
@@ -273,7 +271,7 @@ public final class OptionRowContent implements J2.e_2 {
                 j0.h_2 alignment4 = j0.c_2.k;
                 // Variant 1 passes padding with nothing added, unlike the +10 and +12 used by the
                 // other variants.
-                RowScopeLayout.Slot(this.rowScope, t.d_2.t(t.t_2.a.a(alignment4), 0.0f, 0.0f, 0.0f, this.padding, 7), d0.k_2.c(2122029089, new AnimatedVisibilityContent(this.item, 0), $composer), $composer, 384);
+                Q.a.c(this.rowScope, t.d_2.t(t.t_2.a.a(alignment4), 0.0f, 0.0f, 0.0f, this.padding, 7), d0.k_2.c(2122029089, new AnimatedVisibilityContent(this.item, 0), $composer), $composer, 384);
                 // The fourth value is offset + 12, for example 20 when offset is 8. The first and
                 // third values are both 20.
                 j0.p_2 labelModifier2 = t.d_2.t(t.t_2.a.a(alignment4), 20.0f, 0.0f, 20.0f, this.offset + 12, 2);
@@ -338,7 +336,7 @@ public final class OptionRowContent implements J2.e_2 {
                 j0.h_2 alignment6 = j0.c_2.k;
                 // Variants 2 to 5 put fixed MainScreens content in the slot instead of building it
                 // from item. The fourth value is padding + 12, for example 28 when padding is 16.
-                RowScopeLayout.Slot(this.rowScope, t.d_2.t(t.t_2.a.a(alignment6), 0.0f, 0.0f, 0.0f, this.padding + 12, 7), MainScreens.thirdContent, $composer, 384);
+                Q.a.c(this.rowScope, t.d_2.t(t.t_2.a.a(alignment6), 0.0f, 0.0f, 0.0f, this.padding + 12, 7), MainScreens.thirdContent, $composer, 384);
                 j0.p_2 labelModifier3 = o.z_2.e(t.r0_2.b(t.t_2.a.a(alignment6), 1.0f), this.item.backgroundColor, app.graphics.A_2.b);
                 t.x_2 rememberColumnMeasurePolicy2 = t.v_2.a(t.j_2.c, j0.c_2.p, $composer, 0);
                 int compositeKeyHash$iv6 = Long.hashCode($composer.T);
@@ -427,7 +425,7 @@ public final class OptionRowContent implements J2.e_2 {
                 V.s_2.A(setCompatAttrs4, $composer, compatModifier7);
                 V.s_2.a(TabComponents.defaultTabShape.a(new g1.f_2(this.padding)), d0.k_2.c(1308258048, new ButtonRowRenderer(this.selection, 6, (byte) 0), $composer), $composer, 56);
                 j0.h_2 alignment8 = j0.c_2.k;
-                RowScopeLayout.Slot(this.rowScope, t.d_2.t(t.t_2.a.a(alignment8), 0.0f, 0.0f, 0.0f, this.padding + 12, 7), MainScreens.fourthContent, $composer, 384);
+                Q.a.c(this.rowScope, t.d_2.t(t.t_2.a.a(alignment8), 0.0f, 0.0f, 0.0f, this.padding + 12, 7), MainScreens.fourthContent, $composer, 384);
                 // Variants 3 and 4 fill this column with surfaceColor, while variants 0, 2 and 5
                 // use backgroundColor.
                 j0.p_2 labelModifier4 = o.z_2.e(t.r0_2.b(t.t_2.a.a(alignment8), 1.0f), this.item.surfaceColor, app.graphics.A_2.b);
@@ -518,7 +516,7 @@ public final class OptionRowContent implements J2.e_2 {
                 V.s_2.A(setCompatAttrs5, $composer, compatModifier9);
                 V.s_2.a(TabComponents.defaultTabShape.a(new g1.f_2(this.padding)), d0.k_2.c(-631739494, new ButtonRowRenderer(this.selection, 2, (byte) 0), $composer), $composer, 56);
                 j0.h_2 alignment10 = j0.c_2.k;
-                RowScopeLayout.Slot(this.rowScope, t.d_2.t(t.t_2.a.a(alignment10), 0.0f, 0.0f, 0.0f, this.padding + 12, 7), MainScreens.firstContent, $composer, 384);
+                Q.a.c(this.rowScope, t.d_2.t(t.t_2.a.a(alignment10), 0.0f, 0.0f, 0.0f, this.padding + 12, 7), MainScreens.firstContent, $composer, 384);
                 j0.p_2 labelModifier5 = o.z_2.e(t.r0_2.b(t.t_2.a.a(alignment10), 1.0f), this.item.surfaceColor, app.graphics.A_2.b);
                 t.x_2 rememberColumnMeasurePolicy4 = t.v_2.a(t.j_2.c, j0.c_2.p, $composer, 0);
                 int compositeKeyHash$iv10 = Long.hashCode($composer.T);
@@ -608,7 +606,7 @@ public final class OptionRowContent implements J2.e_2 {
                 V.s_2.A(setCompatAttrs6, $composer, compatModifier11);
                 V.s_2.a(TabComponents.defaultTabShape.a(new g1.f_2(this.padding)), d0.k_2.c(-1470814420, new ButtonRowRenderer(this.selection, 4, (byte) 0), $composer), $composer, 56);
                 j0.h_2 alignment12 = j0.c_2.k;
-                RowScopeLayout.Slot(this.rowScope, t.d_2.t(t.t_2.a.a(alignment12), 0.0f, 0.0f, 0.0f, this.padding + 12, 7), MainScreens.secondContent, $composer, 384);
+                Q.a.c(this.rowScope, t.d_2.t(t.t_2.a.a(alignment12), 0.0f, 0.0f, 0.0f, this.padding + 12, 7), MainScreens.secondContent, $composer, 384);
                 j0.p_2 labelModifier6 = o.z_2.e(t.r0_2.b(t.t_2.a.a(alignment12), 1.0f), this.item.backgroundColor, app.graphics.A_2.b);
                 t.x_2 rememberColumnMeasurePolicy5 = t.v_2.a(t.j_2.c, j0.c_2.p, $composer, 0);
                 int compositeKeyHash$iv12 = Long.hashCode($composer.T);
@@ -737,7 +735,7 @@ public final class OptionRowContent implements J2.e_2 {
                 t.p_2.a(chevronModifier, $composer, 0);
                 // The slot spacing here uses offset, not padding, and its content is built from
                 // dialogState and item.
-                RowScopeLayout.Slot(this.rowScope, t.d_2.t(t.t_2.a.a(alignment14), 0.0f, 0.0f, 0.0f, this.offset, 7), d0.k_2.c(-780116009, new ScreenContentLambda(2, dialogState, this.item), $composer), $composer, 384);
+                Q.a.c(this.rowScope, t.d_2.t(t.t_2.a.a(alignment14), 0.0f, 0.0f, 0.0f, this.offset, 7), d0.k_2.c(-780116009, new ScreenContentLambda(2, dialogState, this.item), $composer), $composer, 384);
                 // The fourth value is padding + tabPadding and leaves out tabBaseOffset, unlike
                 // the size above. With padding 16 and tabPadding 4 it would be 20.
                 j0.p_2 tabIndicatorModifier = t.d_2.t(t.t_2.a.a(alignment14), 20.0f, 0.0f, 20.0f, this.padding + TabComponents.tabPadding, 2);

@@ -2,8 +2,6 @@ package app.obbebex;
 
 import A.k0_2;
 
-import D1.b_2;
-
 import H0.C_2;
 
 import K0.o0_2;
@@ -19,7 +17,6 @@ import T1.E_2;
 import U1.q_2;
 
 import V2.K_2;
-import V2.u0_2;
 import V2.z_2;
 
 import Y2.V_2;
@@ -36,6 +33,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.x_2;
 
 import app.obbebex.vpn.VpnWidget;
@@ -49,8 +47,6 @@ import b.m_2;
 import c.d_2;
 
 import c2.s_2;
-
-import c3.e_2;
 
 import core.ActivityContent;
 import core.ActivityScopeTask;
@@ -78,13 +74,13 @@ import widgets.WidgetRepository;
 import widgets.WidgetState;
 
 public final class ObbebexActivity extends l_2 {
-    public final b_2 viewModel;
+    public final ViewModelLazy viewModel;
     public final s_2 vpnPrepareLauncher;
     public final s_2 permissionLauncher;
 
     public ObbebexActivity() {
         ViewModelProducer factoryProducer = new ViewModelProducer(this, 0);
-        this.viewModel = new b_2(u_2.a(ProxyController.class), new ViewModelProducer(this, 1), factoryProducer, new ViewModelProducer(this, 2));
+        this.viewModel = new ViewModelLazy(u_2.a(ProxyController.class), new ViewModelProducer(this, 1), factoryProducer, new ViewModelProducer(this, 2));
         this.vpnPrepareLauncher = this.j(new a(1), new q_2(1, this));
         this.permissionLauncher = this.j(new a(0), new C_2(10));
     }
@@ -142,7 +138,7 @@ public final class ObbebexActivity extends l_2 {
                     // Compare-and-set loop retries whenever the state changed between read and
                     // write, so concurrent updates are not lost.
                     while (!state.i(value = state.getValue(),
-                            UiState.copy((UiState) value, null, null, null, null, null, null, false, null, url, 0, 0, null, null,
+                            UiState.copy$default((UiState) value, null, null, null, null, null, null, false, null, url, 0, 0, null, null,
                             false, null, null, false, null, null, false, false, false, null, null, null, null, null,
                             null, 268435199))) {}
                 } else {
@@ -175,17 +171,17 @@ public final class ObbebexActivity extends l_2 {
             if (lifecycleScope != null) {
                 break;
             }
-            u0_2 job = z_2.c();
-            e_2 defaultDispatcher = K_2.a;
-            A2.h_2 context = M2.a.h0(job, o_2.a.i);
+            kotlinx.coroutines.CompletableJob job = z_2.c();
+            kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = K_2.a;
+            kotlin.coroutines.CoroutineContext context = M2.a.h0(job, o_2.a.getImmediate());
             lifecycleScope = new androidx.lifecycle.q_2(lifecycle, context);
             AtomicReference scopeRef = (AtomicReference) scopeHolder.e;
             do {
                 // Only the thread that installs the scope launches its registration; a losing
                 // thread reuses the stored one.
                 if (scopeRef.compareAndSet(null, lifecycleScope)) {
-                    e_2 dispatcher = K_2.a;
-                    z_2.v(lifecycleScope, o_2.a.i, null, new androidx.lifecycle.p_2(lifecycleScope, null), 2);
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = K_2.a;
+                    z_2.v(lifecycleScope, o_2.a.getImmediate(), null, new androidx.lifecycle.p_2(lifecycleScope, null), 2);
                     break obtain;
                 }
             } while (scopeRef.get() == null);
@@ -234,12 +230,12 @@ public final class ObbebexActivity extends l_2 {
     public final void onStart() {
         super.onStart();
         ProxyController proxyController = this.getViewModel();
-        Set flags = ProxyController.FLAGS;
+        Set flags = ProxyController.ENTRIES;
         proxyController.refresh(false);
         NodeSource settings = proxyController.settings;
         // A missing timestamp reads as 0, so the first start with auto updates checks at once;
         // later, after more than 15 minutes.
-        if (settings.getSettings().autoUpdates && System.currentTimeMillis() - settings.prefs.getLong("last_update_check", 0L) > 900000L) {
+        if (settings.settings().autoUpdate && System.currentTimeMillis() - settings.prefs.getLong("last_update_check", 0L) > 900000L) {
             proxyController.checkForUpdates(false);
         }
     }
