@@ -15,7 +15,7 @@ public final class ItemClickHandler implements J2.c_2 {
 
     @Override
     public final Object g(Object scope) {
-        s0.d_2.n0((s0.d_2) scope, this.palette.backgroundColor, 0L, 0L, 0.0F, null, 126);
+        s0.d_2.n0((s0.d_2) scope, this.palette.background, 0L, 0L, 0.0F, null, 126);
         return v2.z_2.a;
     }
 }

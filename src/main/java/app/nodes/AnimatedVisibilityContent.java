@@ -2,7 +2,7 @@ package app.nodes;
 
 import Q.C0_2;
 import Q.X0_2;
-import app.engine.EngineLambda;
+import app.obbebex.engine.ActionDispatcher;
 import app.ios.IosColors;
 import app.ios.IosTypography;
 import app.ios.ThemeColors;
@@ -167,7 +167,7 @@ public final class AnimatedVisibilityContent implements Function3 {
                 // 8 is used both for the element before the indicator and as the dot size.
                 float spacing = 8;
                 t.d_2.d(composer, t.r0_2.l(modifierCompanion, spacing));
-                Object uiStyle = composer.j(ThemeColors.LargeShapes);
+                Object uiStyle = composer.j(ThemeColors.LocalUiStyle);
                 UiStyle nothing = UiStyle.NOTHING;
                 IosColors colors = this.styles;
                 // Identity comparison. A null or any other style takes the icon branch.
@@ -179,7 +179,7 @@ public final class AnimatedVisibilityContent implements Function3 {
                     // Remembered semantics block, created once per composition
                     Object semanticsBlock = composer.L();
                     if (semanticsBlock == V.l_2.a) {
-                        semanticsBlock = new EngineLambda(22);
+                        semanticsBlock = new ActionDispatcher(22);
                         composer.g0(semanticsBlock);
                     }
                     t.p_2.a(R0.p_2.a(dot, (Function1) semanticsBlock), composer, 0);

@@ -71,7 +71,7 @@ public final class ItemCardContent implements Function2 {
             j0.p_2 paddedModifier = t.d_2.t(boxScope.a(contentAlignment), 0.0F, 0.0F, 0.0F, size + 8, 7);
             d0.f_2 cardContent = MainScreens.fifthContent;
             Q.a.c(shape, paddedModifier, cardContent, composer, 384);
-            u0_2.a(boxScope.a(contentAlignment), style.surface, 0L, null, d0.k_2.c(-924694728, new ChoiceRowContent(presenter, alignment, content, 4), composer), composer, 196608);
+            u0_2.a(boxScope.a(contentAlignment), style.cell, 0L, null, d0.k_2.c(-924694728, new ChoiceRowContent(presenter, alignment, content, 4), composer), composer, 196608);
             // Matches the Z call above. Both must stay on this branch together.
             composer.p(true);
         } else {

@@ -6,7 +6,6 @@ import app.defaults.StateAction;
 import app.defaults.StateSetter;
 import app.defaults.SwitchingLambda;
 import app.defaults.ViewModelStateCallback;
-import app.health.DeadNodePrompt;
 import app.nodes.store.UpdateInfo;
 import app.obbebex.ui.ViewModelActionHandler;
 import app.ui.components.AlertAction;
@@ -35,7 +34,7 @@ public abstract class MainScreens {
     public static final d0.f_2 fourthContent = new d0.f_2(820159245, false, new SwitchingLambda(6));
     public static final d0.f_2 fifthContent = new d0.f_2(-1014833088, false, new SwitchingLambda(7));
 
-    public static final void showMainScreen(MainViewModel mainViewModel, V.r_2 composer, int callback) {
+    public static final void showMainScreen(ProxyController mainViewModel, V.r_2 composer, int callback) {
         K2.j_2.e(mainViewModel, "vm");
         composer.X(-1394524397);
         // Bit 4 or 2 records whether mainViewModel changed, and it is merged with the caller's
@@ -208,14 +207,14 @@ public abstract class MainScreens {
                 if (vmChanged || installHolder == empty) {
                     // Install and dismiss handlers are rebuilt only when the view model instance
                     // changes. The same rule holds for every handler below.
-                    installHolder = new ViewModelActionHandler(0, mainViewModel, MainViewModel.class, "installUpdate", "installUpdate()V", 0, 0, 6);
+                    installHolder = new ViewModelActionHandler(0, mainViewModel, ProxyController.class, "installUpdate", "installUpdate()V", 0, 0, 6);
                     composer.g0(installHolder);
                 }
                 J2.a onInstall = (J2.a) (K2.h_2) installHolder;
                 boolean vmChanged2 = composer.h(mainViewModel);
                 Object dismissHolder = composer.L();
                 if (vmChanged2 || dismissHolder == empty) {
-                    ViewModelActionHandler handler = new ViewModelActionHandler(0, mainViewModel, MainViewModel.class, "dismissUpdate", "dismissUpdate()V", 0, 0, 7);
+                    ViewModelActionHandler handler = new ViewModelActionHandler(0, mainViewModel, ProxyController.class, "dismissUpdate", "dismissUpdate()V", 0, 0, 7);
                     composer.g0(handler);
                     dismissHolder = handler;
                 }
@@ -224,20 +223,19 @@ public abstract class MainScreens {
                 composer.W(940736143);
             }
             composer.p(false);
-            DeadNodePrompt deadPrompt = ((UiState) current.getValue()).deadPrompt;
+            app.model.ProxyNode deadPrompt = ((UiState) current.getValue()).deadPrompt;
             if (deadPrompt == null) {
                 composer.W(948017887);
                 composer.p(false);
             } else {
                 composer.W(948017888);
-                // The title is the node's name from NodeCatalog in «» quotes, looked up by the
-                // prompt's nodeKey.
-                String title = "«" + NodeCatalog.find(deadPrompt.nodeKey).name
+                // The title is the prompt node's name in «» quotes.
+                String title = "«" + deadPrompt.name
                         + "» не отвечает";
                 boolean vmChanged = composer.h(mainViewModel);
                 Object dismissHolder = composer.L();
                 if (vmChanged || dismissHolder == empty) {
-                    ViewModelActionHandler handler = new ViewModelActionHandler(0, mainViewModel, MainViewModel.class, "dismissDeadPrompt", "dismissDeadPrompt()V", 0, 0, 8);
+                    ViewModelActionHandler handler = new ViewModelActionHandler(0, mainViewModel, ProxyController.class, "dismissDeadPrompt", "dismissDeadPrompt()V", 0, 0, 8);
                     composer.g0(handler);
                     dismissHolder = handler;
                 }
@@ -279,7 +277,7 @@ public abstract class MainScreens {
                 boolean vmChanged = composer.h(mainViewModel);
                 Object dismissHolder = composer.L();
                 if (vmChanged || dismissHolder == empty) {
-                    ViewModelActionHandler handler = new ViewModelActionHandler(0, mainViewModel, MainViewModel.class, "dismissImport", "dismissImport()V", 0, 0, 9);
+                    ViewModelActionHandler handler = new ViewModelActionHandler(0, mainViewModel, ProxyController.class, "dismissImport", "dismissImport()V", 0, 0, 9);
                     composer.g0(handler);
                     dismissHolder = handler;
                 }

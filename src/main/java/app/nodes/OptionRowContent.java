@@ -114,7 +114,7 @@ public final class OptionRowContent implements J2.e_2 {
             // this point runs on that pass.
             if ($composer.O($changed & 1, ($changed & 3) != 2)) {
                 t.B_2 modifier = t.r0_2.c;
-                long dotColor = this.item.dotColor;
+                long dotColor = this.item.tertiaryLabel;
                 List emptyList = p2.v_2.a_2;
                 // The ShadowDrawLambda is created again on every pass with the dotColor read just
                 // above. It is not remembered like the handler in variant 1.
@@ -147,7 +147,7 @@ public final class OptionRowContent implements J2.e_2 {
                 // The fourth value is padding + 10, for example 26 when padding is 16. Variants 2
                 // to 5 add 12 instead, and variant 1 passes padding unchanged.
                 Q.a.c(this.rowScope, t.d_2.t(t.t_2.a.a(alignment2), 0.0f, 0.0f, 0.0f, this.padding + 10, 7), d0.k_2.c(210685094, new AnimatedVisibilityContent(this.item, 1), $composer), $composer, 384);
-                j0.p_2 labelModifier = o.z_2.e(t.r0_2.b(t.t_2.a.a(alignment2), 1.0f), this.item.backgroundColor, app.graphics.A_2.b);
+                j0.p_2 labelModifier = o.z_2.e(t.r0_2.b(t.t_2.a.a(alignment2), 1.0f), this.item.background, app.graphics.A_2.b);
                 t.x_2 rememberColumnMeasurePolicy = t.v_2.a(t.j_2.c, j0.c_2.p, $composer, 0);
                 int compositeKeyHash$iv2 = Long.hashCode($composer.T);
                 V.m0_2 currentCompositionLocalMap$iv2 = $composer.l();
@@ -163,7 +163,7 @@ public final class OptionRowContent implements J2.e_2 {
                 n1.a.c(compositeKeyHash$iv2, $composer, setHash$iv, $composer, knitPatternFactory);
                 V.s_2.A(setCompatAttrs, $composer, compatModifier2);
                 // This passes 1 where variant 4 passes 0.5f for the same dividerColor element.
-                t.p_2.a(o.z_2.e(t.r0_2.c(t.r0_2.b(j0.m_2.a, 1.0f), 1), this.item.dividerColor, app.graphics.A_2.b), $composer, 0);
+                t.p_2.a(o.z_2.e(t.r0_2.c(t.r0_2.b(j0.m_2.a, 1.0f), 1), this.item.separator, app.graphics.A_2.b), $composer, 0);
                 j0.p_2 dotTabModifier = t.d_2.r(t.r0_2.c(t.r0_2.b(j0.m_2.a, 1.0f), 65), 6, 0.0f, 2);
                 t.n0_2 measurePolicy = t.m0_2.a(t.j_2.a, j0.c_2.m, $composer, 0);
                 int hashIndex = Long.hashCode($composer.T);
@@ -279,7 +279,7 @@ public final class OptionRowContent implements J2.e_2 {
                 z.d_2 lineColumn = z.e_2.a;
                 // The same lineColumn value goes to all three nested calls. Changing it in only
                 // one of them makes the three disagree.
-                j0.p_2 clipModifier = o.z_2.g(o.z_2.e(n0.g_2.h(sizedModifier, 16, lineColumn, 0L, 0L, 28), this.item.surfaceColor, lineColumn), 1, ComponentsKt.gradientBrush(this.item.borderColors), lineColumn);
+                j0.p_2 clipModifier = o.z_2.g(o.z_2.e(n0.g_2.h(sizedModifier, 16, lineColumn, 0L, 0L, 28), this.item.bar, lineColumn), 1, ComponentsKt.gradientBrush(this.item.dark), lineColumn);
                 H0.Q_2 rememberBoxMeasurePolicy3 = t.p_2.d(alignment3, false);
                 int compositeKeyHash$iv4 = Long.hashCode($composer.T);
                 V.m0_2 currentCompositionLocalMap$iv4 = $composer.l();
@@ -337,7 +337,7 @@ public final class OptionRowContent implements J2.e_2 {
                 // Variants 2 to 5 put fixed MainScreens content in the slot instead of building it
                 // from item. The fourth value is padding + 12, for example 28 when padding is 16.
                 Q.a.c(this.rowScope, t.d_2.t(t.t_2.a.a(alignment6), 0.0f, 0.0f, 0.0f, this.padding + 12, 7), MainScreens.thirdContent, $composer, 384);
-                j0.p_2 labelModifier3 = o.z_2.e(t.r0_2.b(t.t_2.a.a(alignment6), 1.0f), this.item.backgroundColor, app.graphics.A_2.b);
+                j0.p_2 labelModifier3 = o.z_2.e(t.r0_2.b(t.t_2.a.a(alignment6), 1.0f), this.item.background, app.graphics.A_2.b);
                 t.x_2 rememberColumnMeasurePolicy2 = t.v_2.a(t.j_2.c, j0.c_2.p, $composer, 0);
                 int compositeKeyHash$iv6 = Long.hashCode($composer.T);
                 V.m0_2 currentCompositionLocalMap$iv6 = $composer.l();
@@ -428,7 +428,7 @@ public final class OptionRowContent implements J2.e_2 {
                 Q.a.c(this.rowScope, t.d_2.t(t.t_2.a.a(alignment8), 0.0f, 0.0f, 0.0f, this.padding + 12, 7), MainScreens.fourthContent, $composer, 384);
                 // Variants 3 and 4 fill this column with surfaceColor, while variants 0, 2 and 5
                 // use backgroundColor.
-                j0.p_2 labelModifier4 = o.z_2.e(t.r0_2.b(t.t_2.a.a(alignment8), 1.0f), this.item.surfaceColor, app.graphics.A_2.b);
+                j0.p_2 labelModifier4 = o.z_2.e(t.r0_2.b(t.t_2.a.a(alignment8), 1.0f), this.item.bar, app.graphics.A_2.b);
                 t.x_2 rememberColumnMeasurePolicy3 = t.v_2.a(t.j_2.c, j0.c_2.p, $composer, 0);
                 int compositeKeyHash$iv8 = Long.hashCode($composer.T);
                 V.m0_2 currentCompositionLocalMap$iv8 = $composer.l();
@@ -517,7 +517,7 @@ public final class OptionRowContent implements J2.e_2 {
                 V.s_2.a(TabComponents.defaultTabShape.a(new g1.f_2(this.padding)), d0.k_2.c(-631739494, new ButtonRowRenderer(this.selection, 2, (byte) 0), $composer), $composer, 56);
                 j0.h_2 alignment10 = j0.c_2.k;
                 Q.a.c(this.rowScope, t.d_2.t(t.t_2.a.a(alignment10), 0.0f, 0.0f, 0.0f, this.padding + 12, 7), MainScreens.firstContent, $composer, 384);
-                j0.p_2 labelModifier5 = o.z_2.e(t.r0_2.b(t.t_2.a.a(alignment10), 1.0f), this.item.surfaceColor, app.graphics.A_2.b);
+                j0.p_2 labelModifier5 = o.z_2.e(t.r0_2.b(t.t_2.a.a(alignment10), 1.0f), this.item.bar, app.graphics.A_2.b);
                 t.x_2 rememberColumnMeasurePolicy4 = t.v_2.a(t.j_2.c, j0.c_2.p, $composer, 0);
                 int compositeKeyHash$iv10 = Long.hashCode($composer.T);
                 V.m0_2 currentCompositionLocalMap$iv10 = $composer.l();
@@ -532,7 +532,7 @@ public final class OptionRowContent implements J2.e_2 {
                 V.s_2.A(setCompositionLocalMap$iv5, $composer, currentCompositionLocalMap$iv10);
                 n1.a.c(compositeKeyHash$iv10, $composer, setHash$iv5, $composer, knitPatternFactory5);
                 V.s_2.A(setCompatAttrs5, $composer, compatModifier10);
-                t.p_2.a(o.z_2.e(t.r0_2.c(t.r0_2.b(j0.m_2.a, 1.0f), 0.5f), this.item.dividerColor, app.graphics.A_2.b), $composer, 0);
+                t.p_2.a(o.z_2.e(t.r0_2.c(t.r0_2.b(j0.m_2.a, 1.0f), 0.5f), this.item.separator, app.graphics.A_2.b), $composer, 0);
                 j0.p_2 pressableTabModifier = t.d_2.r(t.r0_2.c(t.r0_2.b(j0.m_2.a, 1.0f), 64), 8, 0.0f, 2);
                 t.n0_2 measurePolicy4 = t.m0_2.a(t.j_2.a, j0.c_2.m, $composer, 0);
                 int hashIndex4 = Long.hashCode($composer.T);
@@ -607,7 +607,7 @@ public final class OptionRowContent implements J2.e_2 {
                 V.s_2.a(TabComponents.defaultTabShape.a(new g1.f_2(this.padding)), d0.k_2.c(-1470814420, new ButtonRowRenderer(this.selection, 4, (byte) 0), $composer), $composer, 56);
                 j0.h_2 alignment12 = j0.c_2.k;
                 Q.a.c(this.rowScope, t.d_2.t(t.t_2.a.a(alignment12), 0.0f, 0.0f, 0.0f, this.padding + 12, 7), MainScreens.secondContent, $composer, 384);
-                j0.p_2 labelModifier6 = o.z_2.e(t.r0_2.b(t.t_2.a.a(alignment12), 1.0f), this.item.backgroundColor, app.graphics.A_2.b);
+                j0.p_2 labelModifier6 = o.z_2.e(t.r0_2.b(t.t_2.a.a(alignment12), 1.0f), this.item.background, app.graphics.A_2.b);
                 t.x_2 rememberColumnMeasurePolicy5 = t.v_2.a(t.j_2.c, j0.c_2.p, $composer, 0);
                 int compositeKeyHash$iv12 = Long.hashCode($composer.T);
                 V.m0_2 currentCompositionLocalMap$iv12 = $composer.l();
@@ -667,7 +667,7 @@ public final class OptionRowContent implements J2.e_2 {
         default:
             // backgroundColor is read before the O check because it is used twice: once for the
             // backdrop fill and once for the gradient's second stop.
-            long backgroundColor = this.item.backgroundColor;
+            long backgroundColor = this.item.background;
             // The default branch serves variant 6 and every variant value outside 0 to 5. It casts
             // callback to AlertDialogState, so an object built by the first constructor with such
             // a variant throws ClassCastException here, because that constructor stores a y0.a.

@@ -38,9 +38,9 @@ public final class PanelAction implements Function0 {
                 proxyController.showMessage("HWID \u0441\u043a\u043e\u043f\u0438\u0440\u043e\u0432\u0430\u043d");
                 break;
             case 4:
-                // pendingNode is read once. When it is null nothing runs, not even disconnect.
+                // The prompt node is read once. When it is null nothing runs, not even disconnect.
                 // Otherwise disconnect runs before connect.
-                ProxyNode proxyNode = ((UiState) proxyController.uiState.getValue()).pendingNode;
+                ProxyNode proxyNode = ((UiState) proxyController.uiState.getValue()).deadPrompt;
                 if (proxyNode != null) {
                     proxyController.disconnect();
                     proxyController.connect(proxyNode, false);
@@ -56,8 +56,8 @@ public final class PanelAction implements Function0 {
                 break;
             default:
                 Y2.V_2 uiState = proxyController.uiState;
-                String pendingUri = ((UiState) uiState.getValue()).pendingImportUri;
-                // A null pendingImportUri makes this branch do nothing. The URI is read before the
+                String pendingUri = ((UiState) uiState.getValue()).pendingImport;
+                // A null pendingImport makes this branch do nothing. The URI is read before the
                 // state update, so importFile still gets it after the copy.
                 if (pendingUri != null) {
                     // retry until the state update wins the compare-and-set

@@ -70,7 +70,7 @@ public final class ScreenStateBlock implements Function1 {
                 return AppSettings.copy$default(settings, false, false, false, flag, null, 0, false, false, false, false, false, null, 0, null, null, null, false, false, false, false, false, 16777191);
             case 2:
                 AppSettings settings2 = (AppSettings) obj;
-                Set set = ProxyController.collapsedGroups;
+                Set set = ProxyController.ENTRIES;
                 Intrinsics.checkNotNullParameter(settings2, "it");
                 return AppSettings.copy$default(settings2, false, false, false, false, null, 0, flag, false, false, false, false, null, 0, null, null, null, false, false, false, false, false, 16776319);
             case 3:

@@ -62,7 +62,7 @@ public final class SegmentSelector implements J2.f_2 {
                         // at any offset.
                         j0.p_2 pillModifier = t.r0_2.l(t.d_2.m((J2.c_2) offsetBlock), segmentWidth).c(t.r0_2.b);
                         IosColors theme = $theme;
-                        long accent = theme.accent;
+                        long accent = theme.tint;
                         // The accent tint is stronger on dark themes (0.22) than on light ones
                         // (0.12).
                         t.p_2.a(o.z_2.e(pillModifier, q0.u_2.b(theme.dark ? 0.22F : 0.12F, accent), z.e_2.a), composer, 0);

@@ -3,7 +3,7 @@ package app.nodes;
 import V.Z0_2;
 
 import app.callbacks.ActionAdapter;
-import app.callbacks.MethodRef1;
+import app.defaults.ActionDispatcher;
 import app.callbacks.StateCallback;
 import app.callbacks.ViewModelCallback;
 import app.functions.MethodRef0;
@@ -13,8 +13,8 @@ import app.references.MethodRef2;
 import app.ui.settings.NodeScreens;
 import app.ui.settings.SettingsScreens;
 import app.ui.settings.VpnScreens;
-import app.vpn.tasks.NetworkState;
-import app.vpn.tasks.VpnState;
+import app.vpn.TrafficStats;
+import app.vpn.VpnState;
 import java.util.List;
 
 /**
@@ -26,7 +26,7 @@ public final class SourcesAnimatedContent implements J2.g_2 {
      * text, ui, sources, then settings state. Swapping two arguments still compiles but wires the
      * wrong state into every callback.
      */
-    public final MainViewModel viewModel;
+    public final ProxyController viewModel;
     public final V.X_2 homeState;
     public final V.X_2 textState;
     /**
@@ -36,7 +36,7 @@ public final class SourcesAnimatedContent implements J2.g_2 {
     public final V.X_2 sourcesState;
     public final V.X_2 settingsState;
 
-    public SourcesAnimatedContent(MainViewModel mainViewModel, V.X_2 mutableState, V.X_2 mutableState2, V.X_2 mutableState3, V.X_2 mutableState4, V.X_2 mutableState5) {
+    public SourcesAnimatedContent(ProxyController mainViewModel, V.X_2 mutableState, V.X_2 mutableState2, V.X_2 mutableState3, V.X_2 mutableState4, V.X_2 mutableState5) {
         this.viewModel = mainViewModel;
         this.homeState = mutableState;
         this.textState = mutableState2;
@@ -58,7 +58,7 @@ public final class SourcesAnimatedContent implements J2.g_2 {
         // nodes, 2 sources, 3 settings. Reordering or inserting constants in Choice changes which
         // screen appears, and any further constant reaches the throwing branch.
         int ordinal = choice.ordinal();
-        MainViewModel mainViewModel = this.viewModel;
+        ProxyController mainViewModel = this.viewModel;
         Z0_2 mutableState = this.uiState;
         // Each remember block compares the stored value with this object by identity. A match
         // means the slot holds nothing yet, so the value is built and stored with g0.
@@ -76,8 +76,8 @@ public final class SourcesAnimatedContent implements J2.g_2 {
             Z0_2 itemsHolder = U1.v_2.n(mainViewModel.itemsFlow, composer);
             Z0_2 countHolder = U1.v_2.n(mainViewModel.countFlow, composer);
             UiState uiState = (UiState) mutableState.getValue();
-            NetworkState networkState = (NetworkState) networkStateHolder.getValue();
-            VpnState vpnState = (VpnState) vpnStateHolder.getValue();
+            VpnState networkState = (VpnState) networkStateHolder.getValue();
+            TrafficStats vpnState = (TrafficStats) vpnStateHolder.getValue();
             List list = (List) itemsHolder.getValue();
             // Callbacks bound to the view model are rebuilt whenever h reports that the view model
             // changed. A callback stored for an older view model is therefore replaced rather than
@@ -85,7 +85,7 @@ public final class SourcesAnimatedContent implements J2.g_2 {
             boolean changed = composer.h(mainViewModel);
             Object rememberedValue = composer.L();
             if (changed || rememberedValue == empty) {
-                MethodRef0 functionReference = new MethodRef0(0, mainViewModel, MainViewModel.class, "toggleConnection", "toggleConnection()V", 0, 0, 10);
+                MethodRef0 functionReference = new MethodRef0(0, mainViewModel, ProxyController.class, "toggleConnection", "toggleConnection()V", 0, 0, 10);
                 composer.g0(functionReference);
                 rememberedValue = functionReference;
             }
@@ -93,7 +93,7 @@ public final class SourcesAnimatedContent implements J2.g_2 {
             boolean changed2 = composer.h(mainViewModel);
             Object rememberedValue2 = composer.L();
             if (changed2 || rememberedValue2 == empty) {
-                MethodRef0 functionReference2 = new MethodRef0(0, mainViewModel, MainViewModel.class, "findWorking", "findWorking()V", 0, 0, 13);
+                MethodRef0 functionReference2 = new MethodRef0(0, mainViewModel, ProxyController.class, "findWorking", "findWorking()V", 0, 0, 13);
                 composer.g0(functionReference2);
                 rememberedValue2 = functionReference2;
             }
@@ -101,7 +101,7 @@ public final class SourcesAnimatedContent implements J2.g_2 {
             boolean changed3 = composer.h(mainViewModel);
             Object rememberedValue3 = composer.L();
             if (changed3 || rememberedValue3 == empty) {
-                MethodRef0 functionReference3 = new MethodRef0(0, mainViewModel, MainViewModel.class, "cancelTest", "cancelTest()V", 0, 0, 15);
+                MethodRef0 functionReference3 = new MethodRef0(0, mainViewModel, ProxyController.class, "cancelTest", "cancelTest()V", 0, 0, 15);
                 composer.g0(functionReference3);
                 rememberedValue3 = functionReference3;
             }
@@ -119,7 +119,7 @@ public final class SourcesAnimatedContent implements J2.g_2 {
             boolean changed5 = composer.h(mainViewModel);
             Object rememberedValue5 = composer.L();
             if (changed5 || rememberedValue5 == empty) {
-                MethodRef0 functionReference4 = new MethodRef0(0, mainViewModel, MainViewModel.class, "openUpdate", "openUpdate()V", 0, 0, 16);
+                MethodRef0 functionReference4 = new MethodRef0(0, mainViewModel, ProxyController.class, "openUpdate", "openUpdate()V", 0, 0, 16);
                 composer.g0(functionReference4);
                 rememberedValue5 = functionReference4;
             }
@@ -127,7 +127,7 @@ public final class SourcesAnimatedContent implements J2.g_2 {
             boolean changed6 = composer.h(mainViewModel);
             Object rememberedValue6 = composer.L();
             if (changed6 || rememberedValue6 == empty) {
-                MethodRef0 functionReference5 = new MethodRef0(0, mainViewModel, MainViewModel.class, "refreshAll", "refreshAll()V", 0, 0, 17);
+                MethodRef0 functionReference5 = new MethodRef0(0, mainViewModel, ProxyController.class, "refreshAll", "refreshAll()V", 0, 0, 17);
                 composer.g0(functionReference5);
                 rememberedValue6 = functionReference5;
             }
@@ -142,7 +142,7 @@ public final class SourcesAnimatedContent implements J2.g_2 {
             boolean changed7 = composer.h(mainViewModel);
             Object rememberedValue7 = composer.L();
             if (changed7 || rememberedValue7 == empty) {
-                MethodRef1 functionReference6 = new MethodRef1(1, mainViewModel, MainViewModel.class, "select", "select(Lapp/obbebex/core/model/ProxyNode;)V", 0, 0, 14);
+                ActionDispatcher functionReference6 = new ActionDispatcher(1, mainViewModel, ProxyController.class, "select", "select(Lapp/obbebex/core/model/ProxyNode;)V", 0, 0, 14);
                 composer.g0(functionReference6);
                 rememberedValue7 = functionReference6;
             }
@@ -150,7 +150,7 @@ public final class SourcesAnimatedContent implements J2.g_2 {
             boolean changed8 = composer.h(mainViewModel);
             Object rememberedValue8 = composer.L();
             if (changed8 || rememberedValue8 == empty) {
-                MethodRef1 functionReference7 = new MethodRef1(1, mainViewModel, MainViewModel.class, "testNode", "testNode(Lapp/obbebex/core/model/ProxyNode;)V", 0, 0, 15);
+                ActionDispatcher functionReference7 = new ActionDispatcher(1, mainViewModel, ProxyController.class, "testNode", "testNode(Lapp/obbebex/core/model/ProxyNode;)V", 0, 0, 15);
                 composer.g0(functionReference7);
                 rememberedValue8 = functionReference7;
             }
@@ -158,7 +158,7 @@ public final class SourcesAnimatedContent implements J2.g_2 {
             boolean changed9 = composer.h(mainViewModel);
             Object rememberedValue9 = composer.L();
             if (changed9 || rememberedValue9 == empty) {
-                MethodRef1 functionReference8 = new MethodRef1(1, mainViewModel, MainViewModel.class, "toggleGroup", "toggleGroup(Ljava/lang/String;)V", 0, 0, 16);
+                ActionDispatcher functionReference8 = new ActionDispatcher(1, mainViewModel, ProxyController.class, "toggleGroup", "toggleGroup(Ljava/lang/String;)V", 0, 0, 16);
                 composer.g0(functionReference8);
                 rememberedValue9 = functionReference8;
             }
@@ -166,7 +166,7 @@ public final class SourcesAnimatedContent implements J2.g_2 {
             boolean changed10 = composer.h(mainViewModel);
             Object rememberedValue10 = composer.L();
             if (changed10 || rememberedValue10 == empty) {
-                MethodRef0 functionReference9 = new MethodRef0(0, mainViewModel, MainViewModel.class, "cancelTest", "cancelTest()V", 0, 0, 11);
+                MethodRef0 functionReference9 = new MethodRef0(0, mainViewModel, ProxyController.class, "cancelTest", "cancelTest()V", 0, 0, 11);
                 composer.g0(functionReference9);
                 rememberedValue10 = functionReference9;
             }
@@ -174,7 +174,7 @@ public final class SourcesAnimatedContent implements J2.g_2 {
             boolean changed11 = composer.h(mainViewModel);
             Object rememberedValue11 = composer.L();
             if (changed11 || rememberedValue11 == empty) {
-                MethodRef1 functionReference10 = new MethodRef1(1, mainViewModel, MainViewModel.class, "deleteManualNode", "deleteManualNode(Lapp/obbebex/core/model/ProxyNode;)V", 0, 0, 7);
+                ActionDispatcher functionReference10 = new ActionDispatcher(1, mainViewModel, ProxyController.class, "deleteManualNode", "deleteManualNode(Lapp/obbebex/core/model/ProxyNode;)V", 0, 0, 7);
                 composer.g0(functionReference10);
                 rememberedValue11 = functionReference10;
             }
@@ -213,7 +213,7 @@ public final class SourcesAnimatedContent implements J2.g_2 {
             boolean changed12 = composer.h(mainViewModel);
             Object rememberedValue12 = composer.L();
             if (changed12 || rememberedValue12 == empty) {
-                MethodRef0 functionReference11 = new MethodRef0(0, mainViewModel, MainViewModel.class, "refreshAll", "refreshAll()V", 0, 0, 12);
+                MethodRef0 functionReference11 = new MethodRef0(0, mainViewModel, ProxyController.class, "refreshAll", "refreshAll()V", 0, 0, 12);
                 composer.g0(functionReference11);
                 rememberedValue12 = functionReference11;
             }
@@ -221,7 +221,7 @@ public final class SourcesAnimatedContent implements J2.g_2 {
             boolean changed13 = composer.h(mainViewModel);
             Object rememberedValue13 = composer.L();
             if (changed13 || rememberedValue13 == empty) {
-                MethodRef2 functionReference12 = new MethodRef2(2, mainViewModel, MainViewModel.class, "setSourceEnabled", "setSourceEnabled(Ljava/lang/String;Z)V", 0, 0, 2);
+                MethodRef2 functionReference12 = new MethodRef2(2, mainViewModel, ProxyController.class, "setSourceEnabled", "setSourceEnabled(Ljava/lang/String;Z)V", 0, 0, 2);
                 composer.g0(functionReference12);
                 rememberedValue13 = functionReference12;
             }
@@ -229,7 +229,7 @@ public final class SourcesAnimatedContent implements J2.g_2 {
             boolean changed14 = composer.h(mainViewModel);
             Object rememberedValue14 = composer.L();
             if (changed14 || rememberedValue14 == empty) {
-                MethodRef1 functionReference13 = new MethodRef1(1, mainViewModel, MainViewModel.class, "addSubscription", "addSubscription(Ljava/lang/String;)V", 0, 0, 8);
+                ActionDispatcher functionReference13 = new ActionDispatcher(1, mainViewModel, ProxyController.class, "addSubscription", "addSubscription(Ljava/lang/String;)V", 0, 0, 8);
                 composer.g0(functionReference13);
                 rememberedValue14 = functionReference13;
             }
@@ -237,7 +237,7 @@ public final class SourcesAnimatedContent implements J2.g_2 {
             boolean changed15 = composer.h(mainViewModel);
             Object rememberedValue15 = composer.L();
             if (changed15 || rememberedValue15 == empty) {
-                MethodRef1 functionReference14 = new MethodRef1(1, mainViewModel, MainViewModel.class, "importText", "importText(Ljava/lang/String;)V", 0, 0, 9);
+                ActionDispatcher functionReference14 = new ActionDispatcher(1, mainViewModel, ProxyController.class, "importText", "importText(Ljava/lang/String;)V", 0, 0, 9);
                 composer.g0(functionReference14);
                 rememberedValue15 = functionReference14;
             }
@@ -245,7 +245,7 @@ public final class SourcesAnimatedContent implements J2.g_2 {
             boolean changed16 = composer.h(mainViewModel);
             Object rememberedValue16 = composer.L();
             if (changed16 || rememberedValue16 == empty) {
-                MethodRef1 functionReference15 = new MethodRef1(1, mainViewModel, MainViewModel.class, "removeUserSource", "removeUserSource(Ljava/lang/String;)V", 0, 0, 10);
+                ActionDispatcher functionReference15 = new ActionDispatcher(1, mainViewModel, ProxyController.class, "removeUserSource", "removeUserSource(Ljava/lang/String;)V", 0, 0, 10);
                 composer.g0(functionReference15);
                 rememberedValue16 = functionReference15;
             }
@@ -263,7 +263,7 @@ public final class SourcesAnimatedContent implements J2.g_2 {
             boolean changed17 = composer.h(mainViewModel);
             Object rememberedValue18 = composer.L();
             if (changed17 || rememberedValue18 == empty) {
-                MethodRef1 functionReference16 = new MethodRef1(1, mainViewModel, MainViewModel.class, "refreshSource", "refreshSource(Ljava/lang/String;)V", 0, 0, 11);
+                ActionDispatcher functionReference16 = new ActionDispatcher(1, mainViewModel, ProxyController.class, "refreshSource", "refreshSource(Ljava/lang/String;)V", 0, 0, 11);
                 composer.g0(functionReference16);
                 rememberedValue18 = functionReference16;
             }
@@ -271,7 +271,7 @@ public final class SourcesAnimatedContent implements J2.g_2 {
             boolean changed18 = composer.h(mainViewModel);
             Object rememberedValue19 = composer.L();
             if (changed18 || rememberedValue19 == empty) {
-                MethodRef1 functionReference17 = new MethodRef1(1, mainViewModel, MainViewModel.class, "setNetMode", "setNetMode(Lapp/obbebex/core/model/NetModeChoice;)V", 0, 0, 12);
+                ActionDispatcher functionReference17 = new ActionDispatcher(1, mainViewModel, ProxyController.class, "setNetMode", "setNetMode(Lapp/obbebex/core/model/NetModeChoice;)V", 0, 0, 12);
                 composer.g0(functionReference17);
                 rememberedValue19 = functionReference17;
             }
@@ -279,7 +279,7 @@ public final class SourcesAnimatedContent implements J2.g_2 {
             boolean changed19 = composer.h(mainViewModel);
             Object rememberedValue20 = composer.L();
             if (changed19 || rememberedValue20 == empty) {
-                MethodRef2 functionReference18 = new MethodRef2(2, mainViewModel, MainViewModel.class, "setSourceMode", "setSourceMode(Ljava/lang/String;Lapp/obbebex/core/model/SourceMode;)V", 0, 0, 3);
+                MethodRef2 functionReference18 = new MethodRef2(2, mainViewModel, ProxyController.class, "setSourceMode", "setSourceMode(Ljava/lang/String;Lapp/obbebex/core/model/SourceMode;)V", 0, 0, 3);
                 composer.g0(functionReference18);
                 rememberedValue20 = functionReference18;
             }
@@ -287,7 +287,7 @@ public final class SourcesAnimatedContent implements J2.g_2 {
             boolean changed20 = composer.h(mainViewModel);
             Object rememberedValue21 = composer.L();
             if (changed20 || rememberedValue21 == empty) {
-                MethodRef2 functionReference19 = new MethodRef2(2, mainViewModel, MainViewModel.class, "setSourceInterval", "setSourceInterval(Ljava/lang/String;Ljava/lang/Integer;)V", 0, 0, 4);
+                MethodRef2 functionReference19 = new MethodRef2(2, mainViewModel, ProxyController.class, "setSourceInterval", "setSourceInterval(Ljava/lang/String;Ljava/lang/Integer;)V", 0, 0, 4);
                 composer.g0(functionReference19);
                 rememberedValue21 = functionReference19;
             }
@@ -309,7 +309,7 @@ public final class SourcesAnimatedContent implements J2.g_2 {
             boolean changed21 = composer.h(mainViewModel);
             Object rememberedValue22 = composer.L();
             if (changed21 || rememberedValue22 == empty) {
-                MethodRef1 functionReference20 = new MethodRef1(1, mainViewModel, MainViewModel.class, "updateSettings", "updateSettings(Lkotlin/jvm/functions/Function1;)V", 0, 0, 13);
+                ActionDispatcher functionReference20 = new ActionDispatcher(1, mainViewModel, ProxyController.class, "updateSettings", "updateSettings(Lkotlin/jvm/functions/Function1;)V", 0, 0, 13);
                 composer.g0(functionReference20);
                 rememberedValue22 = functionReference20;
             }
@@ -345,18 +345,18 @@ public final class SourcesAnimatedContent implements J2.g_2 {
             J2.a panelAction = (J2.a) rememberedValue25;
             UpdateInfo updateInfo = ((UiState) mutableState.getValue()).update;
             // Without update info the screen receives a null label, not an empty string.
-            String updateLabel = updateInfo != null ? updateInfo.label : null;
-            // This is true only while updateState is an UpdateFailed. Any other state, including
+            String updateLabel = updateInfo != null ? updateInfo.versionName : null;
+            // This is true only while updateStage is a Failed. Any other state, including
             // null, gives false.
-            boolean updateFailed = ((UiState) mutableState.getValue()).updateState instanceof UpdateFailed;
+            boolean updateFailed = ((UiState) mutableState.getValue()).updateStage instanceof Failed;
             boolean changed24 = composer.h(mainViewModel);
             Object rememberedValue26 = composer.L();
             if (changed24 || rememberedValue26 == empty) {
-                MethodRef0 functionReference21 = new MethodRef0(0, mainViewModel, MainViewModel.class, "openUpdate", "openUpdate()V", 0, 0, 14);
+                MethodRef0 functionReference21 = new MethodRef0(0, mainViewModel, ProxyController.class, "openUpdate", "openUpdate()V", 0, 0, 14);
                 composer.g0(functionReference21);
                 rememberedValue26 = functionReference21;
             }
-            SettingsScreens.settingsScreen(appSettings, kFunction17, stateCallback, str, textCallback, text, panelAction, updateLabel, updateFailed, (J2.a) (K2.h_2) rememberedValue26, ((UiState) mutableState.getValue()).settingsExtra, composer, 384);
+            SettingsScreens.settingsScreen(appSettings, kFunction17, stateCallback, str, textCallback, text, panelAction, updateLabel, updateFailed, (J2.a) (K2.h_2) rememberedValue26, ((UiState) mutableState.getValue()).duplicates, composer, 384);
             composer.p(false);
         }
         return v2.z_2.a;

@@ -17,7 +17,7 @@ import app.nodes.store.UiStyle;
 
 import t.y0_2;
 
-import theme.AppTypography;
+import app.ios.IosTypography;
 import app.ios.IosColors;
 import app.ios.ThemeColors;
 
@@ -56,7 +56,7 @@ public abstract class TabComponents {
         // bits 7 and 10 can come only from changed. With changed = 0 and both checks low, dirty is
         // 2 | 16 = 18, and 18 & 0x493 = 18. The argument therefore stays true.
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            a1_2 styleLocal = ThemeColors.LargeShapes;
+            a1_2 styleLocal = ThemeColors.LocalUiStyle;
 
             // Branch order is the priority. NOTHING is compared first, then the helper predicates
             // in this order, and the first match wins. A style satisfying two predicates gets the
@@ -139,7 +139,7 @@ public abstract class TabComponents {
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             // The value read for SmallShapes must be an IosColors. Any other type throws
             // ClassCastException here and at the same cast in every other function.
-            IosColors colors = (IosColors) composer.j(ThemeColors.SmallShapes);
+            IosColors colors = (IosColors) composer.j(ThemeColors.LocalColors);
             WeakHashMap insetsCache = y0_2.v;
             float bottomInset = t.d_2.e(t.c_2.e(composer).e, composer).a();
             // With bottomInset 24, gap = 62 + 24 = 86 and total = 2 * 10 + 86 = 106. tabBaseOffset
@@ -151,7 +151,7 @@ public abstract class TabComponents {
             // onTab, items).
             q2.d_2 backdrop = q2.i_2.f(composer);
             long background = colors.background;
-            long foreground = colors.foreground;
+            long foreground = colors.label;
             R0_2.a(t.r0_2.c, null, background, foreground, 0.0F,
                     d0.k_2.c(-562044604, new OptionRowContent(colors, backdrop, bottomInset, scope, total, tab, onTab, items), composer),
                     composer, 12582918, 114);
@@ -186,12 +186,12 @@ public abstract class TabComponents {
             dirty |= composer.h(items) ? 2048 : 1024;
         }
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            IosColors colors = (IosColors) composer.j(ThemeColors.SmallShapes);
+            IosColors colors = (IosColors) composer.j(ThemeColors.LocalColors);
             y0.a feedback = (y0.a) composer.j(K0.p0_2.l);
             WeakHashMap insetsCache = y0_2.v;
             float bottomInset = t.d_2.e(t.c_2.e(composer).e, composer).a();
             long background = colors.background;
-            long foreground = colors.foreground;
+            long foreground = colors.label;
             R0_2.a(t.r0_2.c, null, background, foreground, 0.0F,
                     d0.k_2.c(-66618054, new OptionRowContent(bottomInset + 60, scope, colors, items, bottomInset, tab, feedback, onTab, 3), composer),
                     composer, 12582918, 114);
@@ -213,13 +213,13 @@ public abstract class TabComponents {
         int dirty = changed | (composer.d(tab.ordinal()) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
                 | (composer.f(scope) ? 256 : 128) | (composer.h(action) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            IosColors colors = (IosColors) composer.j(ThemeColors.SmallShapes);
+            IosColors colors = (IosColors) composer.j(ThemeColors.LocalColors);
             Object rememberedSource = composer.L();
             V.e_2 empty = V.l_2.a;
             // The interaction source is created only when the read value is the empty sentinel.
             // Otherwise the earlier instance is reused and handed to the clickable.
             r.j_2 interactionSource = (r.j_2) (rememberedSource == empty ? n1.a.b(composer) : rememberedSource);
-            Z0_2 tint = l.c0_2.a(selected ? colors.accent : colors.muted, m.d_2.m(220, 0, null, 6), "tint", composer, 432, 8);
+            Z0_2 tint = l.c0_2.a(selected ? colors.tint : colors.secondaryLabel, m.d_2.m(220, 0, null, 6), "tint", composer, 432, 8);
             // The lift target is -2 when selected and 0 otherwise. It reaches only the icon
             // through the layer block, not the title.
             Z0_2 liftAnim = m.g_2.b(selected ? -2.0F : 0.0F, m.d_2.l(0.6F, 500.0F, null, 4), "lift", composer, 3120, 20);
@@ -313,12 +313,12 @@ public abstract class TabComponents {
             dirty |= composer.h(items) ? 2048 : 1024;
         }
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            IosColors colors = (IosColors) composer.j(ThemeColors.SmallShapes);
+            IosColors colors = (IosColors) composer.j(ThemeColors.LocalColors);
             y0.a feedback = (y0.a) composer.j(K0.p0_2.l);
             WeakHashMap insetsCache = y0_2.v;
             float bottomInset = t.d_2.e(t.c_2.e(composer).e, composer).a();
             long background = colors.background;
-            long foreground = colors.foreground;
+            long foreground = colors.label;
             R0_2.a(t.r0_2.c, null, background, foreground, 0.0F,
                     d0.k_2.c(1860681812, new OptionRowContent(bottomInset + 64, scope, colors, items, bottomInset, tab, feedback, onTab, 4), composer),
                     composer, 12582918, 114);
@@ -338,12 +338,12 @@ public abstract class TabComponents {
         int dirty = changed | (composer.d(tab.ordinal()) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
                 | (composer.f(scope) ? 256 : 128) | (composer.h(action) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            IosColors colors = (IosColors) composer.j(ThemeColors.SmallShapes);
+            IosColors colors = (IosColors) composer.j(ThemeColors.LocalColors);
             Object rememberedSource = composer.L();
             V.e_2 empty = V.l_2.a;
             r.j_2 interactionSource = (r.j_2) (rememberedSource == empty ? n1.a.b(composer) : rememberedSource);
             Z0_2 pressed = p1.h_2.e(interactionSource, composer);
-            Z0_2 tint = l.c0_2.a(selected ? colors.accent : colors.muted, m.d_2.l(0.0F, 500.0F, null, 5), "tint", composer, 432, 8);
+            Z0_2 tint = l.c0_2.a(selected ? colors.tint : colors.secondaryLabel, m.d_2.l(0.0F, 500.0F, null, 5), "tint", composer, 432, 8);
             // Only the press state drives this value: 0.88 while pressed, 1.0 otherwise. Selection
             // does not affect it.
             Z0_2 squashAnim = m.g_2.b(((Boolean) pressed.getValue()).booleanValue() ? 0.88F : 1.0F,
@@ -464,26 +464,26 @@ public abstract class TabComponents {
             dirty |= composer.h(items) ? 2048 : 1024;
         }
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            IosColors colors = (IosColors) composer.j(ThemeColors.SmallShapes);
+            IosColors colors = (IosColors) composer.j(ThemeColors.LocalColors);
             y0.a feedback = (y0.a) composer.j(K0.p0_2.l);
             WeakHashMap insetsCache = y0_2.v;
             // With an inset of 24, barHeight is 88.
             float barHeight = t.d_2.e(t.c_2.e(composer).e, composer).a() + 64;
             // This reads the same LargeShapes value that TabBar dispatches on, so the SUMIE branch
             // applies even when DefaultTabBar is called directly.
-            Object currentStyle = composer.j(ThemeColors.LargeShapes);
+            Object currentStyle = composer.j(ThemeColors.LocalUiStyle);
             UiStyle sumie = UiStyle.SUMIE;
             // glass stays the bare j0.m_2.a for every style except SUMIE, and it is passed to
             // ItemCardContent either way.
             j0.p_2 glass = j0.m_2.a;
             // The Sumie style draws an extra backdrop behind the bar
             if (currentStyle == sumie) {
-                long foreground = colors.foreground;
+                long foreground = colors.label;
                 p0.e_2 shape = p2.n0_2.a_2;
                 glass = n0.g_2.c(glass, new A.f_2(3, foreground));
             }
             long background = colors.background;
-            long foreground = colors.foreground;
+            long foreground = colors.label;
             R0_2.a(t.r0_2.c, null, background, foreground, 0.0F,
                     d0.k_2.c(1559841715, new ItemCardContent(glass, barHeight, scope, colors, items, tab, feedback, onTab), composer),
                     composer, 12582918, 114);
@@ -516,12 +516,12 @@ public abstract class TabComponents {
             dirty |= composer.h(items) ? 2048 : 1024;
         }
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            IosColors colors = (IosColors) composer.j(ThemeColors.SmallShapes);
+            IosColors colors = (IosColors) composer.j(ThemeColors.LocalColors);
             y0.a feedback = (y0.a) composer.j(K0.p0_2.l);
             WeakHashMap insetsCache = y0_2.v;
             float bottomInset = t.d_2.e(t.c_2.e(composer).e, composer).a();
             long background = colors.background;
-            long foreground = colors.foreground;
+            long foreground = colors.label;
             R0_2.a(t.r0_2.c, null, background, foreground, 0.0F,
                     d0.k_2.c(-676092205, new OptionRowContent(colors, bottomInset + 66, scope, items, bottomInset, tab, feedback, onTab), composer),
                     composer, 12582918, 114);
@@ -541,7 +541,7 @@ public abstract class TabComponents {
         int dirty = changed | (composer.d(tab.ordinal()) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
                 | (composer.f(scope) ? 256 : 128) | (composer.h(action) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            IosColors colors = (IosColors) composer.j(ThemeColors.SmallShapes);
+            IosColors colors = (IosColors) composer.j(ThemeColors.LocalColors);
             Object rememberedSource = composer.L();
             V.e_2 empty = V.l_2.a;
             r.j_2 interactionSource = (r.j_2) (rememberedSource == empty ? n1.a.b(composer) : rememberedSource);
@@ -549,7 +549,7 @@ public abstract class TabComponents {
             // The dot target is 1 when selected and 0 otherwise.
             float dotVal = selected ? 1.0F : 0.0F;
             Z0_2 dotAnim = m.g_2.b(dotVal, m.d_2.l(0.5F, 520.0F, null, 4), "dot", composer, 3120, 20);
-            Z0_2 tint = l.c0_2.a(selected ? colors.foreground : colors.muted, m.d_2.l(0.0F, 500.0F, null, 5), "tint", composer, 432, 8);
+            Z0_2 tint = l.c0_2.a(selected ? colors.label : colors.secondaryLabel, m.d_2.l(0.0F, 500.0F, null, 5), "tint", composer, 432, 8);
             // The press target is 0.9 while pressed and 1.0 otherwise. Its layer wraps the whole
             // item, while the dot layer wraps only the dot.
             Z0_2 pressAnim = m.g_2.b(((Boolean) pressed.getValue()).booleanValue() ? 0.9F : 1.0F, m.d_2.l(0.5F, 600.0F, null, 4),
@@ -640,12 +640,12 @@ public abstract class TabComponents {
             dirty |= composer.h(items) ? 2048 : 1024;
         }
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            IosColors colors = (IosColors) composer.j(ThemeColors.SmallShapes);
+            IosColors colors = (IosColors) composer.j(ThemeColors.LocalColors);
             y0.a feedback = (y0.a) composer.j(K0.p0_2.l);
             WeakHashMap insetsCache = y0_2.v;
             float bottomInset = t.d_2.e(t.c_2.e(composer).e, composer).a();
             long background = colors.background;
-            long foreground = colors.foreground;
+            long foreground = colors.label;
             R0_2.a(t.r0_2.c, null, background, foreground, 0.0F,
                     d0.k_2.c(1021606886, new OptionRowContent(bottomInset + 56, scope, colors, items, bottomInset, tab, feedback, onTab, 5), composer),
                     composer, 12582918, 114);
@@ -665,12 +665,12 @@ public abstract class TabComponents {
         int dirty = changed | (composer.d(tab.ordinal()) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
                 | (composer.f(scope) ? 256 : 128) | (composer.h(action) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            IosColors colors = (IosColors) composer.j(ThemeColors.SmallShapes);
+            IosColors colors = (IosColors) composer.j(ThemeColors.LocalColors);
             Object rememberedSource = composer.L();
             V.e_2 empty = V.l_2.a;
             r.j_2 interactionSource = (r.j_2) (rememberedSource == empty ? n1.a.b(composer) : rememberedSource);
             // No press state is read here; only the tint and the bar animate.
-            Z0_2 tint = l.c0_2.a(selected ? colors.foreground : colors.muted, m.d_2.m(200, 0, null, 6), "tint", composer, 432, 8);
+            Z0_2 tint = l.c0_2.a(selected ? colors.label : colors.secondaryLabel, m.d_2.m(200, 0, null, 6), "tint", composer, 432, 8);
             // The bar target is 1 when selected and 0 otherwise, and it feeds the layer on the bar
             // alone.
             Z0_2 indicatorAnim = m.g_2.b(selected ? 1.0F : 0.0F, m.d_2.m(220, 0, null, 6), "bar", composer, 3120, 20);
@@ -718,7 +718,7 @@ public abstract class TabComponents {
                 barBlock = new GraphicsLayerBlock(indicatorAnim, 5);
                 composer.g0(barBlock);
             }
-            t.p_2.a(o.z_2.e(app.graphics.A_2.o(barModifier, (J2.c_2) barBlock), colors.accent, z.e_2.a()), composer, 0);
+            t.p_2.a(o.z_2.e(app.graphics.A_2.o(barModifier, (J2.c_2) barBlock), colors.tint, z.e_2.a()), composer, 0);
             composer.p(true);
         } else {
             composer.R();
@@ -749,12 +749,12 @@ public abstract class TabComponents {
             dirty |= composer.h(items) ? 2048 : 1024;
         }
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            IosColors colors = (IosColors) composer.j(ThemeColors.SmallShapes);
+            IosColors colors = (IosColors) composer.j(ThemeColors.LocalColors);
             y0.a feedback = (y0.a) composer.j(K0.p0_2.l);
             WeakHashMap insetsCache = y0_2.v;
             float bottomInset = t.d_2.e(t.c_2.e(composer).e, composer).a();
             long background = colors.background;
-            long foreground = colors.foreground;
+            long foreground = colors.label;
             R0_2.a(t.r0_2.c, null, background, foreground, 0.0F,
                     d0.k_2.c(292308052, new OptionRowContent(colors, bottomInset + 64 + 24, scope, bottomInset, items, tab, feedback, onTab), composer),
                     composer, 12582918, 114);
@@ -774,12 +774,12 @@ public abstract class TabComponents {
         int dirty = changed | (composer.d(tab.ordinal()) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
                 | (composer.f(scope) ? 256 : 128) | (composer.h(action) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            IosColors colors = (IosColors) composer.j(ThemeColors.SmallShapes);
+            IosColors colors = (IosColors) composer.j(ThemeColors.LocalColors);
             Object rememberedSource = composer.L();
             V.e_2 empty = V.l_2.a;
             r.j_2 interactionSource = (r.j_2) (rememberedSource == empty ? n1.a.b(composer) : rememberedSource);
             Z0_2 pressed = p1.h_2.e(interactionSource, composer);
-            Z0_2 tint = l.c0_2.a(selected ? colors.accent : colors.muted, m.d_2.l(0.0F, 500.0F, null, 5), "tint", composer, 432, 8);
+            Z0_2 tint = l.c0_2.a(selected ? colors.tint : colors.secondaryLabel, m.d_2.l(0.0F, 500.0F, null, 5), "tint", composer, 432, 8);
             // Pressing squeezes Y (0.8) more than X (0.86), and both return to 1.0 when not
             // pressed.
             Z0_2 squashX = m.g_2.b(((Boolean) pressed.getValue()).booleanValue() ? 0.86F : 1.0F,
@@ -865,12 +865,12 @@ public abstract class TabComponents {
             dirty |= composer.h(items) ? 2048 : 1024;
         }
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            IosColors colors = (IosColors) composer.j(ThemeColors.SmallShapes);
+            IosColors colors = (IosColors) composer.j(ThemeColors.LocalColors);
             y0.a feedback = (y0.a) composer.j(K0.p0_2.l);
             WeakHashMap insetsCache = y0_2.v;
             float bottomInset = t.d_2.e(t.c_2.e(composer).e, composer).a();
             long background = colors.background;
-            long foreground = colors.foreground;
+            long foreground = colors.label;
             R0_2.a(t.r0_2.c, null, background, foreground, 0.0F,
                     d0.k_2.c(-858184166, new OptionRowContent(bottomInset + 62, scope, colors, items, bottomInset, tab, feedback, onTab, 2), composer),
                     composer, 12582918, 114);
@@ -890,11 +890,11 @@ public abstract class TabComponents {
         int dirty = changed | (composer.d(tab.ordinal()) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
                 | (composer.f(scope) ? 256 : 128) | (composer.h(action) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            IosColors colors = (IosColors) composer.j(ThemeColors.SmallShapes);
+            IosColors colors = (IosColors) composer.j(ThemeColors.LocalColors);
             Object rememberedSource = composer.L();
             V.e_2 empty = V.l_2.a;
             r.j_2 interactionSource = (r.j_2) (rememberedSource == empty ? n1.a.b(composer) : rememberedSource);
-            Z0_2 tint = l.c0_2.a(selected ? colors.foreground : colors.muted, m.d_2.m(200, 0, null, 6), "tint", composer, 432, 8);
+            Z0_2 tint = l.c0_2.a(selected ? colors.label : colors.secondaryLabel, m.d_2.m(200, 0, null, 6), "tint", composer, 432, 8);
             // The dot target is 1 when selected and 0 otherwise.
             Z0_2 dotAnim = m.g_2.b(selected ? 1.0F : 0.0F, m.d_2.l(0.5F, 500.0F, null, 4), "dot", composer, 3120, 20);
             j0.p_2 clickable = o.z_2.i(scope.c(t.r0_2.b), interactionSource, null, false, new R0.j_2(4), action, 12);
@@ -944,7 +944,7 @@ public abstract class TabComponents {
                 dotBlock = new GraphicsLayerBlock(dotAnim, 0);
                 composer.g0(dotBlock);
             }
-            t.p_2.a(o.z_2.e(app.graphics.A_2.o(dotModifier, (J2.c_2) dotBlock), colors.accent, z.e_2.a), composer, 0);
+            t.p_2.a(o.z_2.e(app.graphics.A_2.o(dotModifier, (J2.c_2) dotBlock), colors.tint, z.e_2.a), composer, 0);
             composer.p(true);
         } else {
             composer.R();
@@ -964,7 +964,7 @@ public abstract class TabComponents {
         int dirty = changed | (composer.d(tab.ordinal()) ? 4 : 2) | (composer.h(onTab) ? 32 : 16)
                 | (composer.f(backdrop) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            IosColors colors = (IosColors) composer.j(ThemeColors.SmallShapes);
+            IosColors colors = (IosColors) composer.j(ThemeColors.LocalColors);
             y0.a feedback = (y0.a) composer.j(K0.p0_2.l);
             // tabBaseOffset (62) is used here directly, and the same constant sets IosTabBar's
             // gap.
@@ -1005,13 +1005,13 @@ public abstract class TabComponents {
         int dirty = changed | (composer.d(tab.ordinal()) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
                 | (composer.f(scope) ? 256 : 128) | (composer.h(action) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            IosColors colors = (IosColors) composer.j(ThemeColors.SmallShapes);
+            IosColors colors = (IosColors) composer.j(ThemeColors.LocalColors);
             Object rememberedSource = composer.L();
             V.e_2 empty = V.l_2.a;
             r.j_2 interactionSource = (r.j_2) (rememberedSource == empty ? n1.a.b(composer) : rememberedSource);
             Z0_2 pressed = p1.h_2.e(interactionSource, composer);
             // The tint moves between accent and foreground, not muted as in most other items.
-            Z0_2 tint = l.c0_2.a(selected ? colors.accent : colors.foreground, m.d_2.l(0.0F, 500.0F, null, 5), "tint", composer, 432, 8);
+            Z0_2 tint = l.c0_2.a(selected ? colors.tint : colors.label, m.d_2.l(0.0F, 500.0F, null, 5), "tint", composer, 432, 8);
             // Press wins over selection. While pressed the target is 0.86 either way; otherwise it
             // is 1.0 when selected and 0.96 when not, e.g. an unselected, released tab sits at
             // 0.96.
@@ -1056,7 +1056,7 @@ public abstract class TabComponents {
             Q.t_2.b(iconVector, null, t.r0_2.i(modifierCompanion, 24), iconTint, composer, 432, 0);
             t.d_2.d(composer, t.r0_2.c(modifierCompanion, 2));
             String title = tab.label;
-            U0.O textStyle = U0.O.a(AppTypography.caption, 0L, 0L, selected ? Y0.u_2.j : Y0.u_2.i, null, 0L, 0L, null, 16777211);
+            U0.O textStyle = U0.O.a(IosTypography.caption1, 0L, 0L, selected ? Y0.u_2.j : Y0.u_2.i, null, 0L, 0L, null, 16777211);
             X0_2.b(title, null, ((q0.u_2) tint.getValue()).a_2, 0L, 0L, null, 0L, 0, false, 1, 0, textStyle, composer, 0, 24576, 114682);
             composer.p(true);
         } else {
