@@ -64,11 +64,12 @@ import java.util.concurrent.atomic.AtomicReference;
 import links.ImportLinks;
 import links.UrlParser;
 
-import store.AppIcon;
+import data.AppIcon;
 import app.nodes.store.NodeSource;
 
 import app.nodes.ProxyController;
 import app.nodes.UiState;
+import app.ui.settings.IconStateUtils;
 
 import widgets.WidgetRepository;
 import widgets.WidgetState;
@@ -245,20 +246,20 @@ public final class ObbebexActivity extends l_2 {
         super.onStop();
         // Skipped during configuration changes so rotation does not switch the icon.
         if (!this.isChangingConfigurations()) {
-            AppIcon pendingIcon = u3.l_2.F(this);
+            AppIcon pendingIcon = IconStateUtils.pendingIcon(this);
             if (pendingIcon != null) {
                 // Cleared before switching, so a failed switch is not retried on the next stop.
                 this.getSharedPreferences("obbebex", 0).edit().remove("pending_icon").apply();
-                if (pendingIcon != u3.l_2.i(this)) {
+                if (pendingIcon != IconStateUtils.isEnabled(this)) {
                     // Enable the chosen launcher alias and switch off the others
                     try {
                         PackageManager packageManager = this.getPackageManager();
-                        ComponentName name = u3.l_2.h(this, pendingIcon);
+                        ComponentName name = IconStateUtils.aliasName(this, pendingIcon);
                         AppIcon classic = AppIcon.CLASSIC;
                         // State 0 returns the classic alias to its manifest default, 1 enables
                         // others; flag 1 is DONT_KILL_APP.
                         packageManager.setComponentEnabledSetting(name, pendingIcon == classic ? 0 : 1, 1);
-                        w2.e_2 entries = AppIcon.entries;
+                        D2.b_2 entries = AppIcon.all;
                         ArrayList others = new ArrayList<>();
                         for (Object entry : entries) {
                             if ((AppIcon) entry != pendingIcon) {
@@ -271,7 +272,7 @@ public final class ObbebexActivity extends l_2 {
                             Object entry = others.get(i);
                             i++;
                             AppIcon icon = (AppIcon) entry;
-                            ComponentName iconName = u3.l_2.h(this, icon);
+                            ComponentName iconName = IconStateUtils.aliasName(this, icon);
                             int state;
                             // The list never holds the pending icon, so if it is classic the rest
                             // go to default (0); otherwise classic and the rest are disabled (2).

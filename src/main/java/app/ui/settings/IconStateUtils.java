@@ -21,6 +21,17 @@ public final class IconStateUtils {
         return AppIcon.CLASSIC;
     }
 
+    /** The icon picked in the settings and not yet switched to (prefs "pending_icon"); null when there is none. */
+    public static final AppIcon pendingIcon(Context context) {
+        String name = context.getSharedPreferences("obbebex", 0).getString("pending_icon", null);
+        return name == null ? null : AppIcon.valueOf(name);
+    }
+
+    /** The launcher alias of an icon, "app.obbebex." + its suffix. */
+    public static final ComponentName aliasName(Context context, AppIcon icon) {
+        return new ComponentName(context, "app.obbebex.".concat(icon.suffix));
+    }
+
     /** One tile of the icon grid: the icon's name, marked when selected; a tap calls onClick. */
     public static final void IconTile(AppIcon icon, boolean selected, j0.p_2 modifier, J2.a onClick, V.r_2 composer, int changed) {
         composer.X(-1398210044);

@@ -1,0 +1,5 @@
+// gen8 Stand-in for Compose ImageVector.
+package w0;
+
+public class e_2 {
+}
