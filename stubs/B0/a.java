@@ -13,4 +13,16 @@ public final class a {
     public static int g(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+    /*i(float,float)s*/public static Y1.o_2 i(float a0, float a1) {
+        return new Y1.o_2();
+    }
+
+    /*l(Object,int)s*/public static Object l(Object a0, int a1) {
+        return null;
+    }
+
+    /*b(float,int,int)s*/public static Object b(float a0, int a1, int a2) {
+        return null;
+    }
+
 }

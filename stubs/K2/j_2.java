@@ -18,4 +18,16 @@ public final class j_2 {
     public static void e(Object value, String paramName) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
+    /*b(t0.b_2)s*/public static Object b(t0.b_2 a0) {
+        return null;
+    }
+
+    /*d(java.util.Map,java.lang.String)s*/public static Object d(java.util.Map a0, java.lang.String a1) {
+        return null;
+    }
+
+    /*d(android.graphics.RenderEffect,java.lang.String)s*/public static Object d(android.graphics.RenderEffect a0, java.lang.String a1) {
+        return null;
+    }
+
 }

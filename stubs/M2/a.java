@@ -16,4 +16,14 @@ public final class a {
     public static CoroutineContext h0(CoroutineContext left, CoroutineContext right) {
         return left.plus(right);
     }
+
+    /** Compose's sp(Int): a TextUnit packed as Compose does (type bits 1L << 32 and the float bits). */
+    public static long a0(int value) {
+        return (1L << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** Compose's sp(Double). */
+    public static long Z(double value) {
+        return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
 }

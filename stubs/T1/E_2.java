@@ -8,4 +8,12 @@ public class E_2 {
             kotlin.jvm.functions.Function1 onBackPressed) {
         return dispatcher.addCallback(new OnBackPressedDispatcher.Callback(true, onBackPressed));
     }
+    /*a(J2.a,j1.w_2,d0.f_2,V.r_2,int)s*/public static Object a(J2.a a0, j1.w_2 a1, d0.f_2 a2, V.r_2 a3, int a4) {
+        return null;
+    }
+
+    /*ff*/public static w0.e_2 f = null;
+
+    /*fd*/public static w0.e_2 d = null;
+
 }

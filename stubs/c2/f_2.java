@@ -41,4 +41,6 @@ public final class f_2 {
     public static void b(j3.f_2 array, String value) {
         array.a.add(new m_2(JsonElementKt.JsonPrimitive(value)));
     }
+    /*fa_2*/public static Object a_2 = null;
+
 }

@@ -7,4 +7,12 @@ public class I_2 {
 
     public void b() {
     }
+    /*a(t0.b_2)i*/public Object a(t0.b_2 a0) {
+        return null;
+    }
+
+    /*l(t0.b_2)i*/public Object l(t0.b_2 a0) {
+        return null;
+    }
+
 }

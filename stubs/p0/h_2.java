@@ -14,4 +14,8 @@ public final class h_2 {
     public static void C() {
         throw new ArithmeticException("Count overflow has happened.");
     }
+    /*D()s*/public static Object D() {
+        return null;
+
+    }
 }

@@ -11,4 +11,8 @@ public final class i_2 {
     public static boolean c(long value) {
         return false;
     }
+    /*b(long)s*/public static Object b(long a0) {
+        return null;
+    }
+
 }

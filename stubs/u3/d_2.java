@@ -20,4 +20,8 @@ public final class d_2 {
         }
         return context.registerReceiver(receiver, filter);
     }
+    /*fb*/public static Object b = null;
+
+    /*fi*/public static Object i = null;
+
 }

@@ -5,4 +5,14 @@ public class l_2 {
     public static Object k(android.view.View view) {
         return androidx.lifecycle.Q_2.find(view, 2131165302);
     }
+    /*J(long)s*/public static Object J(long a0) {
+        return null;
+    }
+
+    /*fa_2*/public static w0.e_2 a_2 = null;
+
+    /*p()s*/public static w0.e_2 p() {
+        return null;
+    }
+
 }

@@ -22,4 +22,16 @@ public final class m_2 {
         return kotlin.collections.CollectionsKt.joinToString(items, separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix,
                 -1, "...", (mask & 32) != 0 ? null : transform);
     }
+    /*Z(int,java.util.List)s*/public static java.util.List Z(int a0, java.util.List a1) {
+        return kotlin.collections.CollectionsKt.takeLast(a1, a0);
+    }
+
+    /*U(java.util.List)s*/public static Object U(java.util.List a0) {
+        return a0.isEmpty() ? null : java.util.Collections.max((java.util.List<Comparable>) a0);
+    }
+
+    /*O(int,java.util.List)s*/public static Object O(int a0, java.util.List a1) {
+        return kotlin.collections.CollectionsKt.getOrNull(a1, a0);
+    }
+
 }

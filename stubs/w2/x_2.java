@@ -26,4 +26,8 @@ public final class x_2 {
     public static Map p(Map map, kotlin.Pair pair) {
         return kotlin.collections.MapsKt.plus(map, pair);
     }
+
+    /*g(s0.d_2,t0.b_2)s*/public static Object g(s0.d_2 a0, t0.b_2 a1) {
+        return null;
+    }
 }

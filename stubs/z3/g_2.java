@@ -24,4 +24,12 @@ public final class g_2 {
             e = buffer.size();
         }
     }
+    /*F(int)i*/public Object F(int a0) {
+        return null;
+    }
+
+    /*u(z3.g_2)i*/public Object u(z3.g_2 a0) {
+        return null;
+    }
+
 }

@@ -90,9 +90,7 @@ public abstract class IosTypography {
         16646013
     );
 
-    // Built but not kept
-    static {
-        new TextStyleSpec(
+    public static final TextStyleSpec callout = new TextStyleSpec(
             0,
             MathHelper.toSp(16),
             null,
@@ -102,8 +100,7 @@ public abstract class IosTypography {
             0,
             MathHelper.toSp(21),
             16646013
-        );
-    }
+    );
 
     public static final TextStyleSpec subheadline = new TextStyleSpec(
         0,

@@ -220,7 +220,7 @@ public abstract class ComposeHelpersKt {
       composer.X(-1619490143);
       int dirty = changed | (composer.h(values) ? 4 : 2) | (composer.e(barColor) ? 32 : 16) | 0xc00;
       if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-         IosColors colors = (IosColors) composer.j(ThemeColors.SmallShapes);
+         IosColors colors = (IosColors) composer.j(ThemeColors.LocalColors);
          List recent = w2.m_2.Z(26, values);
          Long maxOrNull = (Long) w2.m_2.U(recent);
          long maxLong;
@@ -299,7 +299,7 @@ public abstract class ComposeHelpersKt {
       j0.p_2 restartModifier;
       if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
          size = 236;
-         IosColors colors = (IosColors) composer.j(ThemeColors.SmallShapes);
+         IosColors colors = (IosColors) composer.j(ThemeColors.LocalColors);
          y0.a haptics = (y0.a) composer.j(p0_2.l);
          boolean reduceMotion = MotionPrefs.reduceMotion(composer);
          Object pulseValue = composer.L();
@@ -346,15 +346,15 @@ public abstract class ComposeHelpersKt {
                      throw new P0.e_2();
                   }
 
-                  accentColor = colors.failedAccent;
+                  accentColor = colors.red;
                } else {
-                  accentColor = colors.connectedAccent;
+                  accentColor = colors.green;
                }
             } else {
-               accentColor = colors.connectingAccent;
+               accentColor = colors.yellow;
             }
          } else {
-            accentColor = colors.idleAccent;
+            accentColor = colors.tint;
          }
 
          Z0_2 accent = c0_2.a(accentColor, colorSpec, "accent", composer, 432, 8);
@@ -375,7 +375,7 @@ public abstract class ComposeHelpersKt {
                topColor = app.graphics.A_2.d(4285433599L);
             }
          } else {
-            topColor = colors.isDark ? app.graphics.A_2.d(4281086530L) : q0.u_2.c;
+            topColor = colors.dark ? app.graphics.A_2.d(4281086530L) : q0.u_2.c;
          }
 
          Z0_2 top = c0_2.a(topColor, colorSpec, "top", composer, 432, 8);
@@ -396,12 +396,12 @@ public abstract class ComposeHelpersKt {
                bottomColor = app.graphics.A_2.d(4281420264L);
             }
          } else {
-            bottomColor = app.graphics.A_2.d(colors.isDark ? 4279638305L : 4293060594L);
+            bottomColor = app.graphics.A_2.d(colors.dark ? 4279638305L : 4293060594L);
          }
 
          Z0_2 bottom = c0_2.a(bottomColor, colorSpec, "bottom", composer, 432, 8);
-         Z0_2 glyph = c0_2.a(state == ConnectionState.Idle ? colors.idleGlyph : q0.u_2.c, null, "glyph", composer, 384, 10);
-         long ringColor = colors.ringColor;
+         Z0_2 glyph = c0_2.a(state == ConnectionState.Idle ? colors.label : q0.u_2.c, null, "glyph", composer, 384, 10);
+         long ringColor = colors.separator;
          Object sourceValue = composer.L();
          r.j_2 interactionSource = (r.j_2) (sourceValue == empty ? n1.a.b(composer) : sourceValue);
          Z0_2 pressed = p1.h_2.e(interactionSource, composer);
@@ -555,7 +555,7 @@ public abstract class ComposeHelpersKt {
          long white = q0.u_2.c;
          // The border highlight is white at 0.5 alpha in the dark theme and 0.9 in the light
          // theme, fading to fully transparent white.
-         float highlightAlpha = colors.isDark ? 0.5F : strongAlpha;
+         float highlightAlpha = colors.dark ? 0.5F : strongAlpha;
          q0.u_2[] borderColors = new q0.u_2[2];
          long borderStart = q0.u_2.b(highlightAlpha, white);
          borderColors[0] = new q0.u_2(borderStart);
@@ -611,12 +611,12 @@ public abstract class ComposeHelpersKt {
    public static final void iconLabelRow(j0.p_2 modifier, d0.f_2 content, V.r_2 composer, int changed) {
       composer.X(-458159359);
       if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-         IosColors colors = (IosColors) composer.j(ThemeColors.SmallShapes);
+         IosColors colors = (IosColors) composer.j(ThemeColors.LocalColors);
          z.d_2 shape = z.e_2.b(34);
-         j0.p_2 framed = n0.g_2.a(o.z_2.g(t.d_2.r(t.r0_2.b(modifier, 1.0F), 16, 0.0F, 2), 1, ComponentsKt.gradientBrush(colors.isDark), shape), shape);
-         long surface = colors.surface;
+         j0.p_2 framed = n0.g_2.a(o.z_2.g(t.d_2.r(t.r0_2.b(modifier, 1.0F), 16, 0.0F, 2), 1, ComponentsKt.gradientBrush(colors.dark), shape), shape);
+         long surface = colors.cell;
          // The surface is drawn at 0.8 alpha in the dark theme and 0.88 in the light theme.
-         j0.p_2 padded = t.d_2.t(o.z_2.e(framed, q0.u_2.b(colors.isDark ? 0.8F : 0.88F, surface), app.graphics.A_2.b), 0.0F, 14, 0.0F, 22, 5);
+         j0.p_2 padded = t.d_2.t(o.z_2.e(framed, q0.u_2.b(colors.dark ? 0.8F : 0.88F, surface), app.graphics.A_2.b), 0.0F, 14, 0.0F, 22, 5);
          j0.f_2 centerVertically = j0.c_2.q;
          t.x_2 rowPolicy = t.v_2.a(t.j_2.c, centerVertically, composer, 48);
          int keyHash = Long.hashCode(composer.T);

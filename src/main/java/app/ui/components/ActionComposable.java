@@ -23,7 +23,7 @@ public final class ActionComposable implements Functions.Function2 {
             // These cases have no braces, so they share one scope. That is why each case uses its
             // own local names.
             case 0:
-                runtime.Composer composer = (runtime.Composer) obj;
+                V.r_2 composer = (V.r_2) obj;
                 ((Number) obj2).intValue();
                 String str = this.title;
                 Functions.Function0 action = this.valueSupplier;
@@ -31,7 +31,7 @@ public final class ActionComposable implements Functions.Function2 {
                 ComponentsKt.doneContent(str, action, composer, changed);
                 break;
             case 1:
-                runtime.Composer composer2 = (runtime.Composer) obj;
+                V.r_2 composer2 = (V.r_2) obj;
                 ((Number) obj2).intValue();
                 String str2 = this.title;
                 Functions.Function0 action2 = this.valueSupplier;
@@ -39,7 +39,7 @@ public final class ActionComposable implements Functions.Function2 {
                 ComponentsKt.CloseBar(str2, action2, composer2, changed2);
                 break;
             default:
-                runtime.Composer composer3 = (runtime.Composer) obj;
+                V.r_2 composer3 = (V.r_2) obj;
                 ((Number) obj2).intValue();
                 String str3 = this.title;
                 Functions.Function0 action3 = this.valueSupplier;

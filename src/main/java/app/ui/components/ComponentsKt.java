@@ -35,19 +35,19 @@ import shared.ModifierRestart;
 import android.content.res.Configuration;
 import drawing.NothingProgressDrawer;
 import o.J0_2;
-import style.ThemeStyle;
-import platform.LayoutFamily;
-import theme.BuiltFontScheme;
-import theme.ComponentColors;
-import theme.ThemeLocals;
+import app.nodes.store.UiStyle;
+import app.nodes.store.UiStyle;
+import app.ios.IosTypography;
+import app.ios.IosColors;
+import app.ios.ThemeColors;
 import Q.o0_2;
 import helpers.StyleChecks;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import theme.AppColors;
-import theme.AppLocals;
-import theme.AppTypography;
+import app.ios.IosColors;
+import app.ios.ThemeColors;
+import app.ios.IosTypography;
 import Q.S0_2;
 import Q.V0_2;
 import app.connection.ChartCanvasDrawer;
@@ -58,7 +58,7 @@ import app.nodes.GraphicsLayerBlock;
  * depending on the current UI style.
  * Composable helpers: the settings row header and the animated progress bar.
  * Shared row composables for settings-style screens.
- * Shared UI pieces whose sizes, colors and shapes depend on AppLocals.LocalUiStyle.
+ * Shared UI pieces whose sizes, colors and shapes depend on ThemeColors.LocalUiStyle.
  */
 public abstract class ComponentsKt {
     public static final float DefaultIconSize;
@@ -78,7 +78,7 @@ public abstract class ComponentsKt {
             U0.O textStyle = ((f1_2) composer.j(g1_2.a)).m;
             // Only Destructive switches color. Preferred and Cancel both use accent here, unlike
             // in AlertButton.
-            long textColor = action.style == AlertActionStyle.Destructive ? colors.destructive : colors.accent;
+            long textColor = action.style == AlertActionStyle.Destructive ? colors.red : colors.tint;
             X0_2.b(text, t.d_2.q(o.z_2.j(n0.g_2.a(j0.m_2.a, z.e_2.a), false, null, new R0.j_2(0), action.onClick, 11), 14, 10), textColor,
                     0L, 0L, null, 0L, 0, false, 1, 0, textStyle, composer, 0, 24576, 114680);
         } else {
@@ -330,8 +330,8 @@ public abstract class ComponentsKt {
             z.d_2 shape = z.e_2.b(34);
             long shadowColor = q0.u_2.b(0.35F, q0.u_2.b);
             j0.p_2 cardModifier = o.z_2.e(n0.g_2.a(n0.g_2.h(t.r0_2.m(t.d_2.r(modifier, 24, 0.0F, 2), Float.NaN, 320), 30, shape, shadowColor, shadowColor,
-                    4), shape), app.graphics.A_2.d(colors.isDark ? 4029031976L : 4126866170L), app.graphics.A_2.b);
-            List borderColors = GlassDefaults.borderColors(colors.isDark);
+                    4), shape), app.graphics.A_2.d(colors.dark ? 4029031976L : 4126866170L), app.graphics.A_2.b);
+            List borderColors = GlassDefaults.borderColors(colors.dark);
             j0.p_2 borderedModifier = o.z_2.g(cardModifier, 1, new app.graphics.E_2(borderColors, 0L, 9187343241974906880L), shape);
             float horizontal = 20;
             // bottom serves twice: as the card's bottom padding and as the height of the spacer
@@ -363,7 +363,7 @@ public abstract class ComponentsKt {
             V.s_2.w(composer, setHashIfNeeded);
             J0.d_2 setModifier = J0.f_2.d;
             V.s_2.A(setModifier, composer, columnMaterialized);
-            U0.O titleStyle = IosTypography.title;
+            U0.O titleStyle = IosTypography.headline;
             X0_2.b(title, null, colors.label, 0L, 0L, new f1.k_2(3), 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 12582912, 130042);
             j0.m_2 base = j0.m_2.a;
             if (subtitle != null) {
@@ -482,7 +482,7 @@ public abstract class ComponentsKt {
             // The press behaviour comes from PressDimModifier with defaults 5, so the button is
             // always enabled and scales to 0.95 when pressed. Preferred actions are filled with
             // the accent color and all others with the fill color.
-            j0.p_2 buttonModifier = o.z_2.e(n0.g_2.a(PressDimModifier(t.r0_2.c(modifier, 48), false, 0.95F, action.onClick, 5), z.e_2.a), preferred != 0 ? colors.accent : colors.fill,
+            j0.p_2 buttonModifier = o.z_2.e(n0.g_2.a(PressDimModifier(t.r0_2.c(modifier, 48), false, 0.95F, action.onClick, 5), z.e_2.a), preferred != 0 ? colors.tint : colors.fill,
                     app.graphics.A_2.b);
             H0.Q_2 boxPolicy = t.p_2.d(j0.c_2.h, false);
             int boxHash = Long.hashCode(composer.T);
@@ -504,11 +504,11 @@ public abstract class ComponentsKt {
             String text = action.text;
             // Preferred and Cancel both take weight Y0.u_2.j, and every other style takes
             // Y0.u_2.i.
-            U0.O textStyle = U0.O.a(IosTypography.button, 0L, 0L, preferred == 0 && style != AlertActionStyle.Cancel ? Y0.u_2.i : Y0.u_2.j, null, 0L, 0L, null,
+            U0.O textStyle = U0.O.a(IosTypography.body, 0L, 0L, preferred == 0 && style != AlertActionStyle.Cancel ? Y0.u_2.i : Y0.u_2.j, null, 0L, 0L, null,
                     16777211);
             // Preferred text uses q0.u_2.c so it sits on the accent background. Destructive uses
             // the destructive color, and all remaining styles use label.
-            long textColor = preferred != 0 ? q0.u_2.c : style == AlertActionStyle.Destructive ? colors.destructive : colors.label;
+            long textColor = preferred != 0 ? q0.u_2.c : style == AlertActionStyle.Destructive ? colors.red : colors.label;
             float horizontal = 12;
             X0_2.b(text, t.d_2.r(j0.m_2.a, horizontal, 0.0F, 2), textColor, 0L, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 48, 24960, 110584);
             composer.p(true);
@@ -531,7 +531,7 @@ public abstract class ComponentsKt {
         // The body is skipped only when text (2) and onClick (16) both report unchanged, giving 18
         // under mask 0x13. It is also never skipped while bit 0 is set.
         if ($composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
-            IosColors colors = (IosColors) $composer.j(ThemeColors.SmallShapes);
+            IosColors colors = (IosColors) $composer.j(ThemeColors.LocalColors);
             j0.m_2 base = j0.m_2.a;
             j0.p_2 fillWidth = t.r0_2.b(base, 1.0F);
             j0.f_2 centerHorizontally = j0.c_2.q;
@@ -590,7 +590,7 @@ public abstract class ComponentsKt {
             j0.p_2 doneModifier = GlassKt.glassSurface(
                     scaleClickable(t.r0_2.i(t.d_2.t(boxScope.a(j0.c_2.i), 0.0F, 0.0F, 14, 0.0F, 11), 40), false,
                             0.88F, onClick, 5),
-                    null, z.e_2.a, GlassStyles.none, 0L, colors.accent, 8);
+                    null, z.e_2.a, GlassStyles.none, 0L, colors.tint, 8);
             H0.Q_2 donePolicy = t.p_2.d(center, false);
             int doneKeyHash = Long.hashCode($composer.T);
             m0_2 doneLocalMap = $composer.l();
@@ -632,9 +632,9 @@ public abstract class ComponentsKt {
         // onDismiss and destructive add nothing to $dirty beyond what the caller put in $changed.
         // So the body is skipped only when the caller already marks both as unchanged.
         if ($composer.O($dirty & 1, ($dirty & 0x493) != 1170)) {
-            IosColors colors = (IosColors) $composer.j(ThemeColors.SmallShapes);
+            IosColors colors = (IosColors) $composer.j(ThemeColors.LocalColors);
             boolean notIos;
-            if ($composer.j(ThemeColors.LargeShapes) != UiStyle.IOS) {
+            if ($composer.j(ThemeColors.LocalUiStyle) != UiStyle.IOS) {
                 notIos = true;
             } else {
                 notIos = false;
@@ -755,7 +755,7 @@ public abstract class ComponentsKt {
             if (footerDefault != 0) {
                 footerValue = null;
             }
-            boolean notIos = $composer.j(ThemeColors.LargeShapes) == UiStyle.IOS ? false : fallback;
+            boolean notIos = $composer.j(ThemeColors.LocalUiStyle) == UiStyle.IOS ? false : fallback;
             T1.E_2.a(onDismiss, new j1.w_2(3),
                     d0.k_2.c(2055923725, new ScrollListLambda(notIos, title, options, checked, footerValue),
                             $composer),
@@ -838,7 +838,7 @@ public abstract class ComponentsKt {
                 // there.
                 styleValue = styleDefault != 0 ? filled : style;
                 if (($default & 0x10) != 0) {
-                    color = ((IosColors) $composer.j(ThemeColors.SmallShapes)).accent;
+                    color = ((IosColors) $composer.j(ThemeColors.LocalColors)).accent;
                     $dirty3 &= ~0xe000;
                 }
                 iconValue = iconDefault != 0 ? null : iconValue;
@@ -847,8 +847,8 @@ public abstract class ComponentsKt {
                 }
             }
             $composer.q();
-            IosColors colors = (IosColors) $composer.j(ThemeColors.SmallShapes);
-            a1_2 styleLocal = ThemeColors.LargeShapes;
+            IosColors colors = (IosColors) $composer.j(ThemeColors.LocalColors);
+            a1_2 styleLocal = ThemeColors.LocalUiStyle;
             Object uiStyle = $composer.j(styleLocal);
             UiStyle ios = UiStyle.IOS;
             app.graphics.L_2 rectangle = app.graphics.A_2.b;
@@ -859,7 +859,7 @@ public abstract class ComponentsKt {
                 Q.c_2 buttonColors = (Q.c_2) $composer.j(Q.d_2.a);
                 // When the color equals the theme accent, the Material button colors are used
                 // instead of the raw color.
-                boolean isAccent = q0.u_2.c(color, colors.accent);
+                boolean isAccent = q0.u_2.c(color, colors.tint);
                 Object currentStyle = $composer.j(styleLocal);
                 UiStyle nothing = UiStyle.NOTHING;
                 ButtonStyle tinted = ButtonStyle.Tinted;
@@ -959,7 +959,7 @@ public abstract class ComponentsKt {
                     // Flags 0 are passed because upperText is a new string and has no slot of its
                     // own in $dirty.
                     X0_2.b(upperText, null, content, 0L, 0L, null, 0L, 0, false, 1, 0,
-                            U0.O.a(ThemeColors.buttonLabelStyle, 0L, M2.a.a0(13), null, null, M2.a.Z(1.6), 0L, null,
+                            U0.O.a(ThemeColors.ButtonTextStyle, 0L, M2.a.a0(13), null, null, M2.a.Z(1.6), 0L, null,
                                     16777085),
                             $composer, 0, 24576, 114682);
                     $composer.p(false);
@@ -1026,7 +1026,7 @@ public abstract class ComponentsKt {
             if (styleValue == ButtonStyle.Plain) {
                 border = base;
             } else {
-                List gradient = GlassKt.outlineColors(colors.outline);
+                List gradient = GlassKt.outlineColors(colors.separator);
                 border = o.z_2.g(base, 1, new app.graphics.E_2(gradient, 0L, 9187343241974906880L), pill);
             }
             j0.p_2 combined = filledModifier.c(border);
@@ -1132,19 +1132,19 @@ public abstract class ComponentsKt {
                 if (subtitleDefault != 0) {
                     subtitleValue = null;
                 }
-                titleColor = ((IosColors) composer.j(ThemeColors.SmallShapes)).accent;
+                titleColor = ((IosColors) composer.j(ThemeColors.LocalColors)).accent;
                 flags = dirtyAll & ~0x70000;
                 if (trailingDefault != 0) {
                     trailing = null;
                 }
             }
             composer.q();
-            IosColors colors = (IosColors) composer.j(ThemeColors.SmallShapes);
-            a1_2 styleLocal = ThemeColors.LargeShapes;
+            IosColors colors = (IosColors) composer.j(ThemeColors.LocalColors);
+            a1_2 styleLocal = ThemeColors.LocalUiStyle;
             Q.W_2 itemColors;
             if (composer.j(styleLocal) == UiStyle.NOTHING) {
                 composer.W(1956143933);
-                long textColor = colors.textPrimary;
+                long textColor = colors.label;
                 long unspecified = q0.u_2.g;
                 Q.c_2 scheme = (Q.c_2) composer.j(Q.d_2.a);
                 Q.W_2 defaultColors = scheme.X;
@@ -1246,12 +1246,12 @@ public abstract class ComponentsKt {
                     dirty &= ~0x1c00;
                 }
             } else if ((defaults & 8) != 0) {
-                tint = ((IosColors) composer.j(ThemeColors.SmallShapes)).accent;
+                tint = ((IosColors) composer.j(ThemeColors.LocalColors)).accent;
                 dirty &= ~0x1c00;
             }
             composer.q();
-            IosColors colors = (IosColors) composer.j(ThemeColors.SmallShapes);
-            a1_2 styleLocal = ThemeColors.LargeShapes;
+            IosColors colors = (IosColors) composer.j(ThemeColors.LocalColors);
+            a1_2 styleLocal = ThemeColors.LocalUiStyle;
             Object style = composer.j(styleLocal);
             UiStyle defaultStyle = UiStyle.NOTHING;
             j0.m_2 base = j0.m_2.a;
@@ -1317,7 +1317,7 @@ public abstract class ComponentsKt {
                 V.s_2.w(composer, J0.f_2.h);
                 V.s_2.A(J0.f_2.d, composer, materialized);
                 // The theme's default tint is replaced by the color scheme's icon color
-                long iconTint = q0.u_2.c(tint, colors.accent) ? scheme.i : tint;
+                long iconTint = q0.u_2.c(tint, colors.tint) ? scheme.i : tint;
                 // The tint slot bits are left out here because iconTint can differ from the tint
                 // argument.
                 Q.t_2.b(icon, contentDescription, t.r0_2.i(base, 22), iconTint, composer, dirty & 0xe | 0x1b0, 0);
@@ -1335,7 +1335,7 @@ public abstract class ComponentsKt {
             composer.p(false);
             // The glass look scales to 0.88 instead of 0.9. Its glass tint follows colors.isDark.
             j0.p_2 glassModifier = Glass.glass(scaleClickable(t.r0_2.i(base, 40), false, 0.88F, onClick, 5), null,
-                    z.e_2.a, GlassStyles.button, 0L, Glass.tint(colors.isDark), 8);
+                    z.e_2.a, GlassStyles.button, 0L, Glass.tint(colors.dark), 8);
             H0.Q_2 measurePolicy = t.p_2.d(center, false);
             int compositeKey = Long.hashCode(composer.T);
             m0_2 locals = composer.l();
@@ -1379,7 +1379,7 @@ public abstract class ComponentsKt {
         int dirty = changed | (composer.g(visible) ? 32 : 16) | 0x180 | (composer.f(backdrop) ? 2048 : 1024);
         j0.p_2 usedModifier;
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            IosColors colors = (IosColors) composer.j(ThemeColors.SmallShapes);
+            IosColors colors = (IosColors) composer.j(ThemeColors.LocalColors);
             // Alpha animates toward 1 when visible and toward 0 otherwise.
             Z0_2 alpha = m.g_2.b(visible ? 1.0F : 0.0F, m.d_2.m(180, 0, null, 6), "bar", composer, 3120, 20);
             // Fully faded out: nothing is drawn
@@ -1392,7 +1392,7 @@ public abstract class ComponentsKt {
                 }
                 return;
             }
-            Object style = composer.j(ThemeColors.LargeShapes);
+            Object style = composer.j(ThemeColors.LocalUiStyle);
             UiStyle iosStyle = UiStyle.IOS;
             app.graphics.L_2 rectangle = app.graphics.A_2.b;
             V.e_2 emptyMarker = V.l_2.a;
@@ -1409,7 +1409,7 @@ public abstract class ComponentsKt {
                     layerBlock = new StateLambda(alpha, 15);
                     composer.g0(layerBlock);
                 }
-                j0.p_2 barModifier = o.z_2.e(app.graphics.A_2.o(sized, (J2.c_2) layerBlock), colors.surface, rectangle);
+                j0.p_2 barModifier = o.z_2.e(app.graphics.A_2.o(sized, (J2.c_2) layerBlock), colors.cell, rectangle);
                 H0.Q_2 measurePolicy = t.p_2.d(j0.c_2.g, false);
                 int compositeKey = Long.hashCode(composer.T);
                 m0_2 locals = composer.l();
@@ -1428,7 +1428,7 @@ public abstract class ComponentsKt {
                 V.s_2.w(composer, J0.f_2.h);
                 V.s_2.A(J0.f_2.d, composer, materialized);
                 U0.O textStyle = ((f1_2) composer.j(g1_2.a)).g;
-                long textColor = colors.onSurface;
+                long textColor = colors.label;
                 X0_2.b(title, t.d_2.r(base, 20, 0.0F, 2), textColor, 0L, 0L, null, 0L, 0, false, 1, 0, textStyle,
                         composer, 54, 24576, 114680);
                 composer.p(true);
@@ -1453,7 +1453,7 @@ public abstract class ComponentsKt {
             GlassStyle barStyle = GlassStyles.bar;
             long barColor = colors.background;
             j0.p_2 glassModifier = Glass.glass(layered, backdrop, rectangle, barStyle,
-                    q0.u_2.b(colors.isDark ? 0.55F : 0.6F, barColor), 0L, 16);
+                    q0.u_2.b(colors.dark ? 0.55F : 0.6F, barColor), 0L, 16);
             H0.Q_2 measurePolicy = t.p_2.d(j0.c_2.h, false);
             int compositeKey = Long.hashCode(composer.T);
             m0_2 locals = composer.l();
@@ -1472,7 +1472,7 @@ public abstract class ComponentsKt {
             V.s_2.w(composer, J0.f_2.h);
             V.s_2.A(J0.f_2.d, composer, materialized);
             U0.O headline = IosTypography.headline;
-            long textColor = colors.onSurface;
+            long textColor = colors.label;
             // The iOS title gets its own alpha layer, separate from the bar's.
             boolean textAlphaChanged = composer.f(alpha);
             Object textLayerBlock = composer.L();
@@ -1513,8 +1513,8 @@ public abstract class ComponentsKt {
             if (insetDefault != 0) {
                 inset = 16;
             }
-            IosColors colors = (IosColors) composer.j(ThemeColors.SmallShapes);
-            Object style = composer.j(ThemeColors.LargeShapes);
+            IosColors colors = (IosColors) composer.j(ThemeColors.LocalColors);
+            Object style = composer.j(ThemeColors.LocalUiStyle);
             UiStyle iosStyle = UiStyle.IOS;
             j0.m_2 base = j0.m_2.a;
             if (style != iosStyle) {
@@ -1554,13 +1554,13 @@ public abstract class ComponentsKt {
             if (modifierDefault != 0) {
                 modifier = j0.m_2.a;
             }
-            IosColors colors = (IosColors) composer.j(ThemeColors.SmallShapes);
-            Object style = composer.j(ThemeColors.LargeShapes);
+            IosColors colors = (IosColors) composer.j(ThemeColors.LocalColors);
+            Object style = composer.j(ThemeColors.LocalUiStyle);
             UiStyle iosStyle = UiStyle.IOS;
             app.graphics.L_2 rectangle = app.graphics.A_2.b;
             if (style != iosStyle) {
                 composer.W(-75748786);
-                t.p_2.a(o.z_2.e(n0.g_2.a(t.r0_2.j(modifier, 32, 4), z.e_2.a), q0.u_2.b(0.4F, colors.outline),
+                t.p_2.a(o.z_2.e(n0.g_2.a(t.r0_2.j(modifier, 32, 4), z.e_2.a), q0.u_2.b(0.4F, colors.separator),
                         rectangle), composer, 0);
                 composer.p(false);
             } else {
@@ -1596,15 +1596,15 @@ public abstract class ComponentsKt {
         int dirty = ((changed & 0x30) == 0 ? iconDirty | (composer.e(tint) ? 32 : 16) : iconDirty) | 0x180;
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             size = 29;
-            IosColors colors = (IosColors) composer.j(ThemeColors.SmallShapes);
-            Object style = composer.j(ThemeColors.LargeShapes);
+            IosColors colors = (IosColors) composer.j(ThemeColors.LocalColors);
+            Object style = composer.j(ThemeColors.LocalUiStyle);
             UiStyle iosStyle = UiStyle.IOS;
             app.graphics.L_2 rectangle = app.graphics.A_2.b;
             j0.m_2 base = j0.m_2.a;
             if (style != iosStyle) {
                 composer.W(293105249);
                 j0.p_2 badge = o.z_2.e(n0.g_2.a(t.r0_2.i(base, 7 + size), z.e_2.a),
-                        q0.u_2.b(colors.isDark ? 0.2F : 0.13F, tint), rectangle);
+                        q0.u_2.b(colors.dark ? 0.2F : 0.13F, tint), rectangle);
                 H0.Q_2 measurePolicy = t.p_2.d(center, false);
                 int compositeKey = Long.hashCode(composer.T);
                 m0_2 locals = composer.l();
@@ -1967,8 +1967,8 @@ public abstract class ComponentsKt {
             if (composer.j(localUiStyle) == UiStyle.NOTHING) {
                 composer.W(1187503946);
                 long labelColor = colors.label;
-                long tickColor = colors.tick;
-                long trackColor = colors.track;
+                long tickColor = colors.label;
+                long trackColor = colors.fill;
                 j0.p_2 barModifier = t.r0_2.c(t.r0_2.b(modifierValue, 1.0F), 6);
                 // The drawer is rebuilt only when the animated state or one of the three colors
                 // changes, or when nothing is cached yet. Otherwise the remembered instance is
@@ -2058,14 +2058,14 @@ public abstract class ComponentsKt {
 		// The body is skipped only when $dirty & 0x2493 equals exactly 0x2492 (9362). Any other
 		// bit pattern, including a changed title or onBack, recomposes it.
 		if ($composer.O($dirty & 1, ($dirty & 0x2493) != 9362)) {
-			IosColors colors = (IosColors) $composer.j(ThemeColors.localColors);
+			IosColors colors = (IosColors) $composer.j(ThemeColors.LocalColors);
 			J0_2 scrollState = o.z_2.o($composer);
 			StateObserver(scrollState, $composer, 0);
 			// Read during composition, so scrolling past the threshold recomposes the bar's colour
 			// and effect.
 			e0_2 scrollValue = scrollState.a_2;
-			Object themeStyle = $composer.j(ThemeColors.localStyle);
-			ThemeStyle ios = ThemeStyle.IOS;
+			Object themeStyle = $composer.j(ThemeColors.LocalUiStyle);
+			UiStyle ios = UiStyle.IOS;
 			app.graphics.L_2 rectangle = app.graphics.A_2.b;
 			t.y_2 columnScope = t.y_2.a;
 			j0.m_2 base = j0.m_2.a;
@@ -2101,7 +2101,7 @@ public abstract class ComponentsKt {
 				J0.d_2 setModifier = J0.f_2.d;
 				V.s_2.A(setModifier, $composer, materialized);
 				// The bar switches colour once the content has been scrolled.
-				j0.p_2 barModifier = t.d_2.t(t.r0_2.c(o.z_2.e(t.r0_2.b(base, 1.0F), scrollValue.h() > 4 ? colors.scrolledBackground : colors.background, rectangle), 64), 4, 0.0F,
+				j0.p_2 barModifier = t.d_2.t(t.r0_2.c(o.z_2.e(t.r0_2.b(base, 1.0F), scrollValue.h() > 4 ? colors.bar : colors.background, rectangle), 64), 4, 0.0F,
 						16, 0.0F, 10);
 				j0.g_2 centerVertically = j0.c_2.n;
 				n0_2 row = t.m0_2.a(t.j_2.a, centerVertically, $composer, 48);
@@ -2161,13 +2161,13 @@ public abstract class ComponentsKt {
 					cachedBackIcon = builder.c();
 					c2.f_2.a_2 = cachedBackIcon;
 				}
-				Q.t_2.b(cachedBackIcon, "Настройки", null, colors.content, $composer, 48, 4);
+				Q.t_2.b(cachedBackIcon, "Настройки", null, colors.label, $composer, 48, 4);
 				// Closes the back-button box. Each p(true) must pair with one node opened above,
 				// or the following nodes nest under the wrong parent.
 				$composer.p(true);
 				t.d_2.d($composer, t.r0_2.l(base, 8));
 				U0.O titleStyle = ((f1_2) $composer.j(g1_2.a)).g;
-				X0_2.b(title, null, colors.content, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, $composer, $dirty & 0xe, 24960, 110586);
+				X0_2.b(title, null, colors.label, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, $composer, $dirty & 0xe, 24960, 110586);
 				$composer.p(true);
 				j0.p_2 contentModifier = o.z_2.r(fillModifier, scrollState);
 				t.x_2 contentColumn = t.v_2.a(top, horizontal, $composer, 0);
@@ -2210,7 +2210,7 @@ public abstract class ComponentsKt {
 			BackdropState backdrop = Backdrop.rememberState($composer);
 			t.B_2 fillModifier = t.r0_2.c;
 			long background = colors.background;
-			boolean isDark = colors.isDark;
+			boolean isDark = colors.dark;
 			j0.p_2 outerModifier = o.z_2.e(fillModifier, background, rectangle);
 			j0.h_2 topStart = j0.c_2.d;
 			H0.Q_2 outerPolicy = t.p_2.d(topStart, false);
@@ -2326,11 +2326,11 @@ public abstract class ComponentsKt {
 				cachedChevronIcon = builder.c();
 				u3.d_2.b = cachedChevronIcon;
 			}
-			long iconColor = colors.content;
+			long iconColor = colors.label;
 			Q.t_2.b(cachedChevronIcon, "Настройки", t.r0_2.i(base, 28), iconColor, $composer, 432, 0);
 			$composer.p(true);
 			U0.O headlineLarge = IosTypography.headline;
-			long textColor = colors.content;
+			long textColor = colors.label;
 			// The title is padded 64 on each side so it clears the back button, which takes 12 +
 			// 40 = 52 from the start edge.
 			X0_2.b(title, t.d_2.r(boxScope.a(center), 64, 0.0F, 2), textColor, 0L, 0L, null, 0L, 2, false, 1, 0, headlineLarge, $composer, $dirty & 0xe, 12607872,
@@ -2357,7 +2357,7 @@ public abstract class ComponentsKt {
     /**
      * A full-width row with an optional icon, a title and subtitle column, then an optional
      * caption, trailing content, toggle switch and chevron. It uses material text styles on
-     * non-iOS platforms and BuiltFontScheme styles on iOS. Each bit in $default marks a parameter
+     * non-iOS platforms and IosTypography styles on iOS. Each bit in $default marks a parameter
      * the caller left out. title must not be null.
      */
     public static final void SettingsRow(String title, j0.p_2 modifier, String subtitle, q0.u_2 subtitleColor,
@@ -2570,7 +2570,7 @@ public abstract class ComponentsKt {
                 }
                 actualIcon = defaultIcon != 0 ? null : icon;
                 if (($default & 0x80) != 0) {
-                    tint = ((ComponentColors) $composer.j(ThemeLocals.LocalColors)).tint;
+                    tint = ((IosColors) $composer.j(ThemeColors.LocalColors)).tint;
                     dirty &= 0xfe3fffff;
                 }
                 actualIconContent = defaultIconContent != 0 ? null : iconContent;
@@ -2607,10 +2607,10 @@ public abstract class ComponentsKt {
                 }
             }
             $composer.q();
-            ComponentColors colors = (ComponentColors) $composer.j(ThemeLocals.LocalColors);
+            IosColors colors = (IosColors) $composer.j(ThemeColors.LocalColors);
             // Every platform other than iOS gets the material layout
             int notIos;
-            if ($composer.j(ThemeLocals.LocalPlatform) != LayoutFamily.IOS) {
+            if ($composer.j(ThemeColors.LocalUiStyle) != UiStyle.IOS) {
                 notIos = 1;
             } else {
                 notIos = 0;
@@ -2631,7 +2631,7 @@ public abstract class ComponentsKt {
             } else {
                 $composer.W(1851820599);
                 $composer.p(false);
-                titleStyle = BuiltFontScheme.body;
+                titleStyle = IosTypography.body;
             }
             U0.O subtitleStyle;
             if (notIos != 0) {
@@ -2641,7 +2641,7 @@ public abstract class ComponentsKt {
             } else {
                 $composer.W(1851823547);
                 $composer.p(false);
-                subtitleStyle = BuiltFontScheme.footnote;
+                subtitleStyle = IosTypography.footnote;
             }
             U0.O captionFont;
             if (notIos != 0) {
@@ -2651,7 +2651,7 @@ public abstract class ComponentsKt {
             } else {
                 $composer.W(1851826519);
                 $composer.p(false);
-                captionFont = BuiltFontScheme.body;
+                captionFont = IosTypography.body;
             }
             float rowVerticalPadding;
             if (notIos != 0) {
@@ -2918,10 +2918,10 @@ public abstract class ComponentsKt {
             if (modifierDefault != 0) {
                 actualModifier = companion;
             }
-            AppColors colors = (AppColors) composer.j(AppLocals.LocalColors);
+            IosColors colors = (IosColors) composer.j(ThemeColors.LocalColors);
             // 1 for every style except IOS
             int notIos;
-            if (composer.j(AppLocals.LocalUiStyle) != UiStyle.IOS) {
+            if (composer.j(ThemeColors.LocalUiStyle) != UiStyle.IOS) {
                 notIos = 1;
             } else {
                 notIos = 0;
@@ -2934,7 +2934,7 @@ public abstract class ComponentsKt {
             } else {
                 composer.W(1234546633);
                 composer.p(false);
-                textStyle = AppTypography.body;
+                textStyle = IosTypography.body;
             }
             // Fills the width; height is 56 for non-IOS styles and 44 for IOS.
             j0.p_2 sized = t.r0_2.c(t.r0_2.b(actualModifier, 1.0F), notIos != 0 ? 56 : 44);
@@ -2948,9 +2948,9 @@ public abstract class ComponentsKt {
             } else {
                 composer.W(1234554859);
                 composer.p(false);
-                long fieldBackground = colors.fieldBackground;
+                long fieldBackground = colors.fill;
                 // On IOS, fieldBackground is passed with 0.7 in dark mode and 1.0 otherwise.
-                backgroundColor = q0.u_2.b(colors.isDark ? 0.7F : 1.0F, fieldBackground);
+                backgroundColor = q0.u_2.b(colors.dark ? 0.7F : 1.0F, fieldBackground);
             }
             // Horizontal padding is 14 on IOS and 16 otherwise, with no vertical padding.
             j0.p_2 rowModifier = t.d_2.r(o.z_2.e(clipped, backgroundColor, app.graphics.A_2.b), notIos == 0 ? 14 : horizontalPadding, 0.0F, 2);
@@ -3012,7 +3012,7 @@ public abstract class ComponentsKt {
                 searchIcon = builder.c();
                 u3.d_2.i = searchIcon;
             }
-            long iconTint = colors.secondaryText;
+            long iconTint = colors.secondaryLabel;
             // Icon size is 24 for non-IOS styles and 20 for IOS; the gap after it is 12 or 8.
             Q.t_2.b(searchIcon, null, t.r0_2.i(companion, notIos != 0 ? (float) 24 : 20), iconTint, composer, 48, 0);
             t.d_2.d(composer, t.r0_2.l(companion, notIos != 0 ? 12 : 8));
@@ -3037,14 +3037,14 @@ public abstract class ComponentsKt {
             // Placeholder is shown only while the field is empty
             if (value.length() == 0) {
                 composer.W(-802548005);
-                X0_2.b(placeholder, null, colors.secondaryText, 0L, 0L, null, 0L, 0, false, 1, 0, textStyle, composer, 6, 24576, 114682);
+                X0_2.b(placeholder, null, colors.secondaryLabel, 0L, 0L, null, 0L, 0, false, 1, 0, textStyle, composer, 6, 24576, 114682);
             } else {
                 composer.W(-829623033);
             }
             composer.p(false);
             // The input keeps the placeholder's textStyle but recolors it with primaryText.
-            U0.O inputStyle = U0.O.a(textStyle, colors.primaryText, 0L, null, null, 0L, 0L, null, 16777214);
-            app.graphics.S_2 cursorBrush = new app.graphics.S_2(colors.accent);
+            U0.O inputStyle = U0.O.a(textStyle, colors.label, 0L, null, null, 0L, 0L, null, 16777214);
+            app.graphics.S_2 cursorBrush = new app.graphics.S_2(colors.tint);
             j0.p_2 fieldModifier = t.r0_2.b(companion, 1.0F);
             int callbackBits = dirty & 0x70;
             A.p_2.a(value, onValueChange, fieldModifier, false, inputStyle, null, null, true, 0, 0, null, null, cursorBrush, null, composer,
@@ -3087,7 +3087,7 @@ public abstract class ComponentsKt {
                     clearIcon = builder.c();
                     T1.E_2.f = clearIcon;
                 }
-                long clearTint = colors.secondaryText;
+                long clearTint = colors.secondaryLabel;
                 j0.p_2 clearModifier = n0.g_2.a(t.r0_2.i(companion, 20), roundShape);
                 int callbackChanged = callbackBits == 32 ? 1 : 0;
                 Object clearAction = composer.L();
@@ -3166,8 +3166,8 @@ public abstract class ComponentsKt {
             if (colorDefault != 0) {
                 actualFooterColor = null;
             }
-            AppColors colors = (AppColors) composer.j(AppLocals.LocalColors);
-            a1_2 styleLocal = AppLocals.LocalUiStyle;
+            IosColors colors = (IosColors) composer.j(ThemeColors.LocalColors);
+            a1_2 styleLocal = ThemeColors.LocalUiStyle;
             // 1 for every style except IOS
             int notIos;
             if (composer.j(styleLocal) != UiStyle.IOS) {
@@ -3221,8 +3221,8 @@ public abstract class ComponentsKt {
                 // matters for letters such as the Turkish dotted i.
                 String upperTitle = actualTitle.toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upperTitle, "toUpperCase(...)");
-                U0.O headerStyle = AppLocals.nothingHeaderStyle;
-                long headerColor = colors.secondaryText;
+                U0.O headerStyle = ThemeColors.NothingHeaderStyle;
+                long headerColor = colors.secondaryLabel;
                 X0_2.b(upperTitle, t.d_2.s(companion, horizontalPadding, 24, horizontalPadding, 8), headerColor, 0L, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 12582912, 131064);
                 composer.p(false);
                 baseRadius = 20;
@@ -3264,9 +3264,9 @@ public abstract class ComponentsKt {
                 }
                 long headerColor;
                 if (useSecondaryText) {
-                    headerColor = colors.secondaryText;
+                    headerColor = colors.secondaryLabel;
                 } else {
-                    headerColor = colors.accent;
+                    headerColor = colors.tint;
                 }
                 // Moves the title slot (bits 4 to 6) down to bits 1 to 3 for the text call. For
                 // example, a title slot of 32 becomes 32 >> 3 = 4.
@@ -3292,8 +3292,8 @@ public abstract class ComponentsKt {
                 composer.W(1426390490);
                 String upperTitle = actualTitle.toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upperTitle, "toUpperCase(...)");
-                U0.O headerStyle = AppTypography.footnote;
-                long headerColor = colors.secondaryText;
+                U0.O headerStyle = IosTypography.footnote;
+                long headerColor = colors.secondaryLabel;
                 X0_2.b(upperTitle, t.d_2.s(companion, horizontalPadding, 22, horizontalPadding, 7), headerColor, 0L, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 12582912, 131064);
                 composer.p(false);
                 baseRadius = 20;
@@ -3327,11 +3327,11 @@ public abstract class ComponentsKt {
             j0.p_2 cardWidth = t.r0_2.b(companion, 1.0F);
             j0.p_2 border;
             if (StyleChecks.isOutlinedStyle(composer)) {
-                border = o.z_2.g(companion, 1, gradientBrush(colors.isDark), cardShape);
+                border = o.z_2.g(companion, 1, gradientBrush(colors.dark), cardShape);
             } else {
                 border = companion;
             }
-            j0.p_2 cardModifier = o.z_2.e(n0.g_2.a(cardWidth.c(border), cardShape), colors.cardBackground, app.graphics.A_2.b);
+            j0.p_2 cardModifier = o.z_2.e(n0.g_2.a(cardWidth.c(border), cardShape), colors.cell, app.graphics.A_2.b);
             t.x_2 cardPolicy = t.v_2.a(arrangement, horizontalAlignment, composer, 0);
             int cardCompositeKey = Long.hashCode(composer.T);
             m0_2 cardLocalMap = composer.l();
@@ -3361,11 +3361,11 @@ public abstract class ComponentsKt {
                 } else {
                     composer.W(-369603456);
                     composer.p(false);
-                    footerStyle = AppTypography.footnote;
+                    footerStyle = IosTypography.footnote;
                 }
                 // A supplied footerColor overrides secondaryText. With no footer, nothing is drawn
                 // below the card.
-                long footerTextColor = actualFooterColor != null ? actualFooterColor.a_2 : colors.secondaryText;
+                long footerTextColor = actualFooterColor != null ? actualFooterColor.a_2 : colors.secondaryLabel;
                 // Moves the footer slot (bits 7 to 9) down to bits 1 to 3. For example, 256 >> 6 =
                 // 4.
                 X0_2.b(actualFooter, t.d_2.t(companion, horizontalPadding, notIos != 0 ? 8 : 7, horizontalPadding, 0.0F, 8), footerTextColor, 0L, 0L, null, 0L, 0, false, 0, 0, footerStyle, composer,
@@ -3414,7 +3414,7 @@ public abstract class ComponentsKt {
             } else {
                 actualModifier = modifier;
             }
-            AppColors colors = (AppColors) composer.j(AppLocals.LocalColors);
+            IosColors colors = (IosColors) composer.j(ThemeColors.LocalColors);
             y0.a haptics = (y0.a) composer.j(p0_2.l);
             // Uses | rather than || so that composer.h(haptics) runs on every pass whatever the
             // other two tests give. The callback is rebuilt when the onSelect slot equals 256, the
@@ -3426,7 +3426,7 @@ public abstract class ComponentsKt {
                 composer.g0(remembered);
             }
             Function1 onOptionSelected = (Function1) remembered;
-            a1_2 styleLocal = AppLocals.LocalUiStyle;
+            a1_2 styleLocal = ThemeColors.LocalUiStyle;
             // Every style except IOS shows the options as a list
             if (composer.j(styleLocal) != UiStyle.IOS) {
                 composer.W(1367168166);
@@ -3446,7 +3446,7 @@ public abstract class ComponentsKt {
             composer.p(false);
             // IOS shows a 36-high row with 3 of padding on fieldBackground, clipped to the round
             // shape.
-            t.d_2.a(t.d_2.p(o.z_2.e(n0.g_2.a(t.r0_2.c(t.r0_2.b(actualModifier, 1.0F), 36), z.e_2.a), colors.fieldBackground, app.graphics.A_2.b), 3), null,
+            t.d_2.a(t.d_2.p(o.z_2.e(n0.g_2.a(t.r0_2.c(t.r0_2.b(actualModifier, 1.0F), 36), z.e_2.a), colors.fill, app.graphics.A_2.b), 3), null,
                     d0.k_2.c(1788792468, new OptionsRowContent(options, selectedIndex, colors, onOptionSelected), composer), composer, 3072);
         } else {
             composer.R();
@@ -3484,8 +3484,8 @@ public abstract class ComponentsKt {
         // only when bit 1 is clear and each of the three argument pairs holds its low value of 2,
         // 16 or 128.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            IosColors iosColors = (IosColors) composer.j(ThemeColors.SmallShapes);
-            boolean notIos = composer.j(ThemeColors.LargeShapes) != UiStyle.IOS;
+            IosColors iosColors = (IosColors) composer.j(ThemeColors.LocalColors);
+            boolean notIos = composer.j(ThemeColors.LocalUiStyle) != UiStyle.IOS;
             float PlatformIconSize = platformIconSize(composer);
             Object rememberedValue = composer.L();
             V.e_2 empty = V.l_2.a;
@@ -3558,11 +3558,11 @@ public abstract class ComponentsKt {
                 // Padding falls back to 20 only when bit 2 of defaults is set. Otherwise the
                 // passed value stays.
                 padding = paddingDefault != 0 ? 20 : padding;
-                color = ((IosColors) composer.j(ThemeColors.SmallShapes)).secondaryLabel;
+                color = ((IosColors) composer.j(ThemeColors.LocalColors)).secondaryLabel;
                 modifier2 = j0.m_2.a;
             }
             composer.q();
-            a1_2 styleLocal = ThemeColors.LargeShapes;
+            a1_2 styleLocal = ThemeColors.LocalUiStyle;
             Object style = composer.j(styleLocal);
             UiStyle nothing = UiStyle.NOTHING;
             V.e_2 empty = V.l_2.a;
@@ -3571,7 +3571,7 @@ public abstract class ComponentsKt {
             if (style == nothing) {
                 // Nothing style: animated dot loader
                 composer.W(2002493141);
-                long dotsColor = ((IosColors) composer.j(ThemeColors.SmallShapes)).label;
+                long dotsColor = ((IosColors) composer.j(ThemeColors.LocalColors)).label;
                 m.E_2 animateFloat = m.d_2.d(m.d_2.k("dots", composer, 0), 0.0F, 8.0F,
                         m.d_2.j(m.d_2.m(900, 0, m.y_2.c, 2), null, 6), "head", composer, 29112, 0);
                 j0.p_2 sizedModifier = t.r0_2.i(modifier2, padding);
@@ -3644,9 +3644,9 @@ public abstract class ComponentsKt {
         ContentLambda update;
         j0.p_2 modifier2;
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            IosColors iosColors = (IosColors) composer.j(ThemeColors.SmallShapes);
+            IosColors iosColors = (IosColors) composer.j(ThemeColors.LocalColors);
             y0.a hapticFeedback = (y0.a) composer.j(p0_2.l);
-            a1_2 styleLocal = ThemeColors.LargeShapes;
+            a1_2 styleLocal = ThemeColors.LocalUiStyle;
             Object style = composer.j(styleLocal);
             UiStyle ios = UiStyle.IOS;
             V.e_2 empty = V.l_2.a;
@@ -3837,9 +3837,9 @@ public abstract class ComponentsKt {
         j0.p_2 modifier2;
         // 0x493 is 1 + 2 + 16 + 128 + 1024, and 1170 is the same value without the 1.
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            IosColors iosColors = (IosColors) composer.j(ThemeColors.SmallShapes);
+            IosColors iosColors = (IosColors) composer.j(ThemeColors.LocalColors);
             int notIos;
-            if (composer.j(ThemeColors.LargeShapes) != UiStyle.IOS) {
+            if (composer.j(ThemeColors.LocalUiStyle) != UiStyle.IOS) {
                 notIos = 1;
             } else {
                 notIos = 0;
@@ -3859,7 +3859,7 @@ public abstract class ComponentsKt {
             }
             j0.m_2 modifierCompanion = j0.m_2.a;
             j0.p_2 fieldModifier = t.d_2.q(o.z_2.f(o.z_2.e(n0.g_2.a(t.r0_2.b(modifierCompanion, 1.0F), roundedCornerShape),
-                    iosColors.fieldBackground, app.graphics.A_2.b), notIos != 0 ? (float) 1 : (float) 0.5,
+                    iosColors.fill, app.graphics.A_2.b), notIos != 0 ? (float) 1 : (float) 0.5,
                     notIos != 0 ? iosColors.tertiaryLabel : iosColors.separator, roundedCornerShape),
                     notIos != 0 ? (float) 16 : 12, notIos != 0 ? (float) 14 : 10);
             H0.Q_2 boxMeasurePolicy = t.p_2.d(j0.c_2.d, false);
@@ -3915,7 +3915,7 @@ public abstract class ComponentsKt {
                 | (composer.h(content) ? 2048 : 1024) | (composer.f(modifier) ? 16384 : 8192);
         // 0x2493 is 1 + 2 + 16 + 128 + 1024 + 8192, and 9362 is that value minus 1.
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            IosColors iosColors = (IosColors) composer.j(ThemeColors.SmallShapes);
+            IosColors iosColors = (IosColors) composer.j(ThemeColors.LocalColors);
             j0.p_2 background = o.z_2.e(n0.g_2.a(t.r0_2.m(t.d_2.r(modifier, 32, 0.0F, 2), 280, 560), z.e_2.b(28)),
                     ((Q.c_2) composer.j(Q.d_2.a)).G, app.graphics.A_2.b);
             float spacing = 24;

@@ -7,7 +7,7 @@ import V.Z0_2;
 import app.nodes.GraphicsLayerBlock;
 import app.nodes.store.AppSettings;
 import app.ui.callbacks.ToggleCallback;
-import app.ui.theme.AppTypography;
+import app.ios.IosTypography;
 import app.ios.IosColors;
 
 import java.util.Iterator;
@@ -94,8 +94,8 @@ public final class DuplicatesLambda implements J2.f_2 {
                     // block.
                     j0.p_2 indicator = r0_2.l(t.d_2.m((J2.c_2) offsetBlock), size).c(r0_2.b);
                     z.d_2 shape = z.e_2.a;
-                    j0.p_2 background = o.z_2.e(n0.g_2.h(indicator, 2, shape, 0L, 0L, 28), colors.segmentBackground, shape);
-                    List gradient = GradientColors.of(colors.segmentGradient);
+                    j0.p_2 background = o.z_2.e(n0.g_2.h(indicator, 2, shape, 0L, 0L, 28), colors.fill, shape);
+                    List gradient = GradientColors.of(colors.dark);
                     t.p_2.a(o.z_2.g(background, 0.75f, new app.graphics.E_2(gradient, 0L, 9187343241974906880L), shape), composer, 0);
                     t.B_2 fillModifier = r0_2.c;
                     n0_2 rowPolicy = m0_2.a(t.j_2.a, j0.c_2.m, composer, 0);
@@ -183,8 +183,8 @@ public final class DuplicatesLambda implements J2.f_2 {
                         V.s_2.A(J0.f_2.d, composer, boxContent);
                         // Only the label whose index equals number gets the alternate style value.
                         // All other labels share the same style.
-                        U0.O style = U0.O.a(AppTypography.label, 0L, 0L, index == i ? Y0.u_2.j : Y0.u_2.i, null, 0L, 0L, null, 16777211);
-                        X0_2.b(str, null, colors.segmentText, 0L, 0L, null, 0L, 0, false, 1, 0, style, composer, 0, 24576, 114682);
+                        U0.O style = U0.O.a(IosTypography.footnote, 0L, 0L, index == i ? Y0.u_2.j : Y0.u_2.i, null, 0L, 0L, null, 16777211);
+                        X0_2.b(str, null, colors.label, 0L, 0L, null, 0L, 0, false, 1, 0, style, composer, 0, 24576, 114682);
                         // Closes this label's box before moving on to the next one.
                         composer.p(true);
                         index = nextIndex;
@@ -257,7 +257,7 @@ public final class DuplicatesLambda implements J2.f_2 {
                         onHideChange = new ToggleCallback(onEvent, 4);
                         composer.g0(onHideChange);
                     }
-                    AbstractSwitchEntry.switchRow("Скрывать неработающие", null, null, null, 0, 0, hideIcon, colors.hideIconTint, null, null, null, false, null, null, null, Boolean.valueOf(appSettings.hideBroken), (J2.c_2) onHideChange, null, composer, 6, 0, 163646);
+                    AbstractSwitchEntry.switchRow("Скрывать неработающие", null, null, null, 0, 0, hideIcon, colors.gray, null, null, null, false, null, null, null, Boolean.valueOf(appSettings.hideBroken), (J2.c_2) onHideChange, null, composer, 6, 0, 163646);
                     AbstractSwitchEntry.insetDivider(59.0f, composer, 6, 0);
                     // Lazily builds and caches the AutoMirrored.Rounded.Sort icon.
                     w0.e_2 sortIcon = T1.E_2.d;
@@ -300,7 +300,7 @@ public final class DuplicatesLambda implements J2.f_2 {
                         onSortChange = new ToggleCallback(onEvent, 5);
                         composer.g0(onSortChange);
                     }
-                    AbstractSwitchEntry.switchRow("Сортировать во время проверки", null, "Быстрые узлы поднимаются наверх сразу", null, 0, 0, sortIcon, colors.sortIconTint, null, null, null, false, null, null, null, appSettings.sortWhileChecking, (J2.c_2) onSortChange, null, composer, 390, 0, 163642);
+                    AbstractSwitchEntry.switchRow("Сортировать во время проверки", null, "Быстрые узлы поднимаются наверх сразу", null, 0, 0, sortIcon, colors.blue, null, null, null, false, null, null, null, appSettings.sortWhileChecking, (J2.c_2) onSortChange, null, composer, 390, 0, 163642);
                     AbstractSwitchEntry.insetDivider(59.0f, composer, 6, 0);
                     // A count of 0 shows the fixed text. Otherwise the count is paired with a
                     // prefix chosen by removeDuplicates.
@@ -312,7 +312,7 @@ public final class DuplicatesLambda implements J2.f_2 {
                         onDuplicatesChange = new ToggleCallback(onEvent, 6);
                         composer.g0(onDuplicatesChange);
                     }
-                    AbstractSwitchEntry.switchRow("Убирать дубли", null, subtitle, null, 0, 0, duplicatesIcon, colors.duplicatesIconTint, null, null, null, false, null, null, null, Boolean.valueOf(appSettings.removeDuplicates), (J2.c_2) onDuplicatesChange, null, composer, 6, 0, 163642);
+                    AbstractSwitchEntry.switchRow("Убирать дубли", null, subtitle, null, 0, 0, duplicatesIcon, colors.purple, null, null, null, false, null, null, null, Boolean.valueOf(appSettings.removeDuplicates), (J2.c_2) onDuplicatesChange, null, composer, 6, 0, 163642);
                 } else {
                     composer.R();
                 }

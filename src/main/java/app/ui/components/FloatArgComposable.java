@@ -25,7 +25,7 @@ public final class FloatArgComposable implements Functions.Function2 {
         int flags;
         switch (this.mode) {
             case 0: {
-                runtime.Composer composer = (runtime.Composer) obj;
+                V.r_2 composer = (V.r_2) obj;
                 ((Number) obj2).intValue();
                 float size = this.size;
                 int flags2 = this.flags;
@@ -36,7 +36,7 @@ public final class FloatArgComposable implements Functions.Function2 {
                 break;
             }
             default: {
-                runtime.Composer composer = (runtime.Composer) obj;
+                V.r_2 composer = (V.r_2) obj;
                 ((Number) obj2).intValue();
                 float size = this.size;
                 int flags2 = this.flags;

@@ -2,7 +2,7 @@ package app.ui.components;
 
 import app.nodes.store.UiStyle;
 import app.ios.IosColors;
-import app.ui.theme.ThemeLocals;
+import app.ios.ThemeColors;
 
 import t.o0_2;
 import t.r0_2;
@@ -29,7 +29,7 @@ public final class IosRowLambda implements J2.f_2 {
         int intValue = ((Integer) changedObj).intValue();
         K2.j_2.e(scope, "$this$IosRow");
         if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-            Object style = composer.j(ThemeLocals.uiStyle);
+            Object style = composer.j(ThemeColors.LocalUiStyle);
             UiStyle ios = UiStyle.IOS;
             boolean isIos = this.isIos;
             // Every branch opens its own group and closes it with p(false), so switching style
@@ -37,7 +37,7 @@ public final class IosRowLambda implements J2.f_2 {
             if (style == ios) {
                 if (isIos) {
                     composer.W(-831397942);
-                    Q.t_2.b(U1.v_2.u(), null, r0_2.i(j0.m_2.a, 22), this.settings.checkTint, composer, 432, 0);
+                    Q.t_2.b(U1.v_2.u(), null, r0_2.i(j0.m_2.a, 22), this.settings.tint, composer, 432, 0);
                 } else {
                     composer.W(-851518802);
                 }

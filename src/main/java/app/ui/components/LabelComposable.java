@@ -34,7 +34,7 @@ public final class LabelComposable implements Functions.Function2 {
         String string;
         switch (this.mode) {
             case 0:
-                runtime.Composer composer = (runtime.Composer) obj;
+                V.r_2 composer = (V.r_2) obj;
                 int i = ((Number) obj2).intValue();
                 // The body runs only when bit 0 is set or the low two bits are not 2. Otherwise
                 // the group is skipped.
@@ -50,7 +50,7 @@ public final class LabelComposable implements Functions.Function2 {
                         intrinsics.Intrinsics.checkNotNullExpressionValue(string, "toUpperCase(...)");
                         // The uppercase label uses ButtonTextStyle copied at 10 sp. The plain
                         // label passes no style.
-                        TextKt.Text(string, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, textstyle.TextStyle.copy(app.ios.ThemeColors.ButtonTextStyle, 0L, units.TextUnits.sp(10), null, null, 0L, 0L, null, 16777213), composer, 0, 24960, 110590);
+                        TextKt.Text(string, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, U0.O.copy(app.ios.ThemeColors.ButtonTextStyle, 0L, units.TextUnits.sp(10), null, null, 0L, 0L, null, 16777213), composer, 0, 24960, 110590);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-734606663);
@@ -63,7 +63,7 @@ public final class LabelComposable implements Functions.Function2 {
                 }
                 return lang.Unit.INSTANCE;
             default:
-                runtime.Composer composer2 = (runtime.Composer) obj;
+                V.r_2 composer2 = (V.r_2) obj;
                 ((Number) obj2).intValue();
                 String str3 = this.text;
                 boolean upper = this.uppercase;

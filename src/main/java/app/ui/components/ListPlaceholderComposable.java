@@ -19,7 +19,7 @@ public final class ListPlaceholderComposable implements Functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        runtime.Composer composer = (runtime.Composer) obj;
+        V.r_2 composer = (V.r_2) obj;
         int i = ((Number) obj2).intValue();
         // The body runs only when bit 0 is set or the low two bits are not 2. Otherwise the group
         // is skipped.

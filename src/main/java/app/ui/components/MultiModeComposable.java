@@ -19,7 +19,7 @@ public final class MultiModeComposable implements Functions.Function2 {
      * The mask argument is unused. flags is stored as changed and reaches ActionIcon as its last
      * argument. Mode must be 0–2, or invoke will cast the Icon as a Painter.
      */
-    public MultiModeComposable(vector.Icon icon, String str, Functions.Function0 action, long tint, int mask, int flags, int mode) {
+    public MultiModeComposable(w0.e_2 icon, String str, Functions.Function0 action, long tint, int mask, int flags, int mode) {
         this.mode = mode;
         this.modifier = icon;
         this.content = str;
@@ -32,7 +32,7 @@ public final class MultiModeComposable implements Functions.Function2 {
      * Always mode 3, so invoke takes the Layout branch. Here changed is the caller's own changed
      * bits.
      */
-    public MultiModeComposable(painter.Painter modifier, String content, ui.Modifier onDismiss, long shape, int changed) {
+    public MultiModeComposable(painter.Painter modifier, String content, j0.p_2 onDismiss, long shape, int changed) {
         this.mode = 3;
         this.modifier = modifier;
         this.content = content;
@@ -48,11 +48,11 @@ public final class MultiModeComposable implements Functions.Function2 {
             case 0:
             case 1:
             case 2:
-                vector.Icon icon = (vector.Icon) this.modifier;
+                w0.e_2 icon = (w0.e_2) this.modifier;
                 String str = this.content;
                 Functions.Function0 action = (Functions.Function0) this.onDismiss;
                 long tint = this.shape;
-                runtime.Composer composer = (runtime.Composer) obj;
+                V.r_2 composer = (V.r_2) obj;
                 ((Number) obj2).intValue();
                 // ActionIcon always gets a fixed 49. Layout instead gets its own changed bits with
                 // bit 0 set.
@@ -62,9 +62,9 @@ public final class MultiModeComposable implements Functions.Function2 {
             default:
                 painter.Painter image = (painter.Painter) this.modifier;
                 String str2 = this.content;
-                ui.Modifier modifier2 = (ui.Modifier) this.onDismiss;
+                j0.p_2 modifier2 = (j0.p_2) this.onDismiss;
                 long tint2 = this.shape;
-                runtime.Composer composer2 = (runtime.Composer) obj;
+                V.r_2 composer2 = (V.r_2) obj;
                 ((Number) obj2).intValue();
                 flags = runtime.ComposeRuntime.updateChangedFlags(this.changed | 1);
                 Layouts.Layout(image, str2, modifier2, tint2, composer2, flags);

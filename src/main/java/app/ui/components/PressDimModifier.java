@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import runtime.State;
+import V.Z0_2;
 
 /**
  * Composed modifier. While pressed, the element springs to pressedScale and fades to 0.75 alpha,
@@ -20,19 +20,19 @@ public final class PressDimModifier implements Functions.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ui.Modifier composed = (ui.Modifier) obj;
-        runtime.Composer composer = (runtime.Composer) obj2;
+        j0.p_2 composed = (j0.p_2) obj;
+        V.r_2 composer = (V.r_2) obj2;
         ((Number) obj3).intValue();
         intrinsics.Intrinsics.checkNotNullParameter(composed, "$this$composed");
         composer.startReplaceGroup(-1550703950);
         Object remembered = composer.rememberedValue();
-        runtime.Empty empty = runtime.ComposerConstants.empty;
+        V.e_2 empty = V.l_2.a;
         // The same interaction source feeds both the press state and the click below, so the
         // animation follows presses on this element only.
-        interaction.MutableInteractionSource interactionSource = (interaction.MutableInteractionSource) (remembered == empty ? helpers.ComposeHelpers.newInteractionSource(composer) : remembered);
-        State pressed = pressing.PressInteractions.collectIsPressedAsState(interactionSource, composer);
-        State scale = animation.AnimateAsState.animateFloatAsState(((Boolean) pressed.getValue()).booleanValue() ? this.pressedScale : 1.0f, animation.AnimationSpecs.spring(0.7f, 520.0f, null, 4), "press", composer, 3120, 20);
-        State dim = animation.AnimateAsState.animateFloatAsState(((Boolean) pressed.getValue()).booleanValue() ? 0.75f : 1.0f, animation.AnimationSpecs.spring(0.0f, 700.0f, null, 5), "dim", composer, 3120, 20);
+        r.j_2 interactionSource = (r.j_2) (remembered == empty ? helpers.ComposeHelpers.newInteractionSource(composer) : remembered);
+        Z0_2 pressed = pressing.PressInteractions.collectIsPressedAsState(interactionSource, composer);
+        Z0_2 scale = animation.AnimateAsState.animateFloatAsState(((Boolean) pressed.getValue()).booleanValue() ? this.pressedScale : 1.0f, animation.AnimationSpecs.spring(0.7f, 520.0f, null, 4), "press", composer, 3120, 20);
+        Z0_2 dim = animation.AnimateAsState.animateFloatAsState(((Boolean) pressed.getValue()).booleanValue() ? 0.75f : 1.0f, animation.AnimationSpecs.spring(0.0f, 700.0f, null, 5), "dim", composer, 3120, 20);
         // The layer block is rebuilt when either animated State instance changes.
         boolean statesChanged = composer.changed(scale) | composer.changed(dim);
         Object layerBlock = composer.rememberedValue();
@@ -40,9 +40,9 @@ public final class PressDimModifier implements Functions.Function3 {
             layerBlock = new app.layout.ScaleAlphaLayer(scale, dim, 3);
             composer.updateRememberedValue(layerBlock);
         }
-        ui.Modifier layered = graphics.Graphics.graphicsLayer(composed, (Functions.Function1) layerBlock);
-        semantics.Role role = new semantics.Role(0);
-        ui.Modifier clickable = foundation.Modifiers.clickableWithRole(layered, interactionSource, this.enabled, role, null, this.onClick, 424);
+        j0.p_2 layered = graphics.Graphics.graphicsLayer(composed, (Functions.Function1) layerBlock);
+        R0.j_2 role = new R0.j_2(0);
+        j0.p_2 clickable = foundation.Modifiers.clickableWithRole(layered, interactionSource, this.enabled, role, null, this.onClick, 424);
         // The group is closed before the modifier is returned, so it is balanced on every call.
         composer.end(false);
         return clickable;

@@ -14,8 +14,8 @@ import java.util.WeakHashMap;
 import layout.InsetsRegistry;
 import layout.SizeModifiers;
 
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import V.m0_2;
+import V.X_2;
 
 /**
  * Settings sheet. A tinted backdrop fills the screen and calls onNavigate when tapped. Over it
@@ -25,17 +25,17 @@ import runtime.MutableState;
  */
 public final class SettingsScreenContent implements Functions.Function2 {
     public final boolean $compact;
-    public final animation.Animatable $expandProgress;
+    public final m.c_2 $expandProgress;
     public final Functions.Function1 $onNavigate;
-    public final gestures.DraggableState $spring;
-    public final shapes.CornerShape $strings;
+    public final q.m_2 $spring;
+    public final z.d_2 $strings;
     public final app.ios.IosColors $styles;
-    public final MutableState $theme;
+    public final X_2 $theme;
     public final String $title;
     public final String $transform;
-    public final holder.StateHolder $viewModel;
+    public final d0.f_2 $viewModel;
 
-    public SettingsScreenContent(boolean z, animation.Animatable animatable, Functions.Function1 clickHandler, gestures.DraggableState draggableState, shapes.CornerShape cornerShape, app.ios.IosColors iosColors, MutableState mutableState, String str, String str2, holder.StateHolder stateHolder) {
+    public SettingsScreenContent(boolean z, m.c_2 animatable, Functions.Function1 clickHandler, q.m_2 draggableState, z.d_2 cornerShape, app.ios.IosColors iosColors, X_2 mutableState, String str, String str2, d0.f_2 stateHolder) {
         this.$compact = z;
         this.$expandProgress = animatable;
         this.$onNavigate = clickHandler;
@@ -50,7 +50,7 @@ public final class SettingsScreenContent implements Functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        runtime.Composer composer = (runtime.Composer) obj;
+        V.r_2 composer = (V.r_2) obj;
         int iIntValue = ((Number) obj2).intValue();
         // The body runs only when bit 0 is set or the low two bits are not 2. Otherwise the whole
         // sheet is skipped.
@@ -68,17 +68,17 @@ public final class SettingsScreenContent implements Functions.Function2 {
             // Dimmed backdrop over the whole screen.
             layout.FillModifier viewportMatrix = SizeModifiers.fillMaxSize;
             long black = graphics.Colors.black;
-            animation.Animatable expandProgress = this.$expandProgress;
+            m.c_2 expandProgress = this.$expandProgress;
             // The scrim alpha is (1 − progress) × 0.35. Progress 0 gives 0.35, 0.5 gives 0.175,
             // and 1 makes the backdrop fully transparent.
             long scrimColor = graphics.Colors.withAlpha((1.0f - ((Number) expandProgress.getValue()).floatValue()) * 0.35f, black);
-            graphics.Shape rectangleShape = graphics.Graphics.rectangleShape;
-            ui.Modifier backdrop = foundation.Modifiers.background(viewportMatrix, scrimColor, rectangleShape);
+            app.graphics.P_2 rectangleShape = graphics.Graphics.rectangleShape;
+            j0.p_2 backdrop = foundation.Modifiers.background(viewportMatrix, scrimColor, rectangleShape);
             Object remembered = composer.rememberedValue();
-            runtime.Empty empty = runtime.ComposerConstants.empty;
+            V.e_2 empty = V.l_2.a;
             // A remembered source is reused. A new one is created only when the slot is still
             // empty.
-            interaction.MutableInteractionSource backdropSource = (interaction.MutableInteractionSource) (remembered == empty ? helpers.ComposeHelpers.newInteractionSource(composer) : remembered);
+            r.j_2 backdropSource = (r.j_2) (remembered == empty ? helpers.ComposeHelpers.newInteractionSource(composer) : remembered);
             Functions.Function1 onNavigate = this.$onNavigate;
             boolean navigateChanged = composer.changed(onNavigate);
             Object onBackdropClick = composer.rememberedValue();
@@ -88,13 +88,13 @@ public final class SettingsScreenContent implements Functions.Function2 {
                 onBackdropClick = new SettingsValueSupplier(onNavigate, 1);
                 composer.updateRememberedValue(onBackdropClick);
             }
-            ui.Modifier backdropClickable = foundation.Modifiers.clickable(backdrop, backdropSource, null, false, null, (Functions.Function0) onBackdropClick, 28);
-            measure.MeasurePolicy boxPolicy = layout.Boxes.measurePolicy(ui.Alignments.topStart, false);
+            j0.p_2 backdropClickable = foundation.Modifiers.clickable(backdrop, backdropSource, null, false, null, (Functions.Function0) onBackdropClick, 28);
+            H0.Q_2 boxPolicy = layout.Boxes.measurePolicy(ui.Alignments.topStart, false);
             int boxHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-            ui.Modifier boxModifier = ui.ComposedModifiers.materialize(composer, backdropClickable);
+            m0_2 boxLocals = composer.currentCompositionLocalMap();
+            j0.p_2 boxModifier = ui.ComposedModifiers.materialize(composer, backdropClickable);
             node.ComposeUiNode.Companion.getClass();
-            node.NodeConstructor constructor = node.NodeSetters.constructor;
+            J0.e_2 constructor = node.NodeSetters.constructor;
             composer.startReusableNode();
             // A node is created on first insertion and reused on later passes. The setters below
             // run on both paths, so a reused node still gets the current policy, locals, key hash
@@ -104,23 +104,23 @@ public final class SettingsScreenContent implements Functions.Function2 {
             } else {
                 composer.useNode();
             }
-            node.NodeSetter measurePolicySetter = node.NodeSetters.measurePolicySetter;
+            J0.d_2 measurePolicySetter = node.NodeSetters.measurePolicySetter;
             runtime.ComposeRuntime.set(measurePolicySetter, composer, boxPolicy);
-            node.NodeSetter localsSetter = node.NodeSetters.localsSetter;
+            J0.d_2 localsSetter = node.NodeSetters.localsSetter;
             runtime.ComposeRuntime.set(localsSetter, composer, boxLocals);
             Integer boxHashValue = boxHash;
-            node.NodeSetter compositeKeyHashSetter = node.NodeSetters.compositeKeyHashSetter;
+            J0.d_2 compositeKeyHashSetter = node.NodeSetters.compositeKeyHashSetter;
             runtime.ComposeRuntime.setCompositeKeyHash(composer, boxHashValue, compositeKeyHashSetter);
-            node.NodeCallback deactivatedCallback = node.NodeSetters.deactivatedCallback;
+            J0.c_2 deactivatedCallback = node.NodeSetters.deactivatedCallback;
             runtime.ComposeRuntime.applyNodeCallback(composer, deactivatedCallback);
-            node.NodeSetter modifierSetter = node.NodeSetters.modifierSetter;
+            J0.d_2 modifierSetter = node.NodeSetters.modifierSetter;
             runtime.ComposeRuntime.set(modifierSetter, composer, boxModifier);
             WeakHashMap viewMap = InsetsRegistry.viewMap;
             layout.AndroidInsets systemInsets = layout.InsetsHolder.current(composer).systemInsets;
-            ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
+            j0.m_2 modifier = j0.m_2.a;
             // The card sits inside the system insets with 10 of padding. Its width has no minimum
             // and a cap of 520, so on an 800-wide screen it is 520 wide.
-            ui.Modifier sheetModifier = SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(layout.Paddings.paddingAll(layout.Paddings.insetsPadding(modifier, systemInsets), 10), Float.NaN, 520), 1.0f);
+            j0.p_2 sheetModifier = SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(layout.Paddings.paddingAll(layout.Paddings.insetsPadding(modifier, systemInsets), 10), Float.NaN, 520), 1.0f);
             Object sizeCallback = composer.rememberedValue();
             if (sizeCallback == empty) {
                 // This has no key, so it keeps writing to the $theme instance seen on first
@@ -128,7 +128,7 @@ public final class SettingsScreenContent implements Functions.Function2 {
                 sizeCallback = new app.layout.StateSetter(this.$theme, 1);
                 composer.updateRememberedValue(sizeCallback);
             }
-            ui.Modifier positioned = measure.LayoutModifiers.onGloballyPositioned(sheetModifier, (Functions.Function1) sizeCallback);
+            j0.p_2 positioned = measure.LayoutModifiers.onGloballyPositioned(sheetModifier, (Functions.Function1) sizeCallback);
             boolean progressChanged = composer.changedInstance(expandProgress);
             Object layerBlock = composer.rememberedValue();
             if (progressChanged || layerBlock == empty) {
@@ -136,7 +136,7 @@ public final class SettingsScreenContent implements Functions.Function2 {
                 layerBlock = new GraphicsLayerScale(expandProgress, 4);
                 composer.updateRememberedValue(layerBlock);
             }
-            ui.Modifier layered = graphics.Graphics.graphicsLayer(positioned, (Functions.Function1) layerBlock);
+            j0.p_2 layered = graphics.Graphics.graphicsLayer(positioned, (Functions.Function1) layerBlock);
             // Keyed on both the Animatable and onNavigate, so the drag-stop handler always uses
             // the current pair.
             boolean dragChanged = composer.changedInstance(expandProgress) | composer.changed(onNavigate);
@@ -146,10 +146,10 @@ public final class SettingsScreenContent implements Functions.Function2 {
                 composer.updateRememberedValue(dragStopped);
             }
             Functions.Function3 onDragStopped = (Functions.Function3) dragStopped;
-            gestures.Orientation orientation = gestures.OrientationDefaults.vertical;
-            ui.Modifier draggable = layered.then(new gestures.DraggableElement(this.$spring, orientation, onDragStopped));
-            shapes.CornerShape shape = this.$strings;
-            ui.Modifier clipped = draw.ClipModifiers.clip(draggable, shape);
+            app.snapshot.T_2 orientation = gestures.OrientationDefaults.vertical;
+            j0.p_2 draggable = layered.then(new gestures.DraggableElement(this.$spring, orientation, onDragStopped));
+            z.d_2 shape = this.$strings;
+            j0.p_2 clipped = draw.ClipModifiers.clip(draggable, shape);
             app.ios.IosColors iosColors = this.$styles;
             long background;
             // In compact mode the card uses the theme surface colour; otherwise it uses the iOS
@@ -162,21 +162,21 @@ public final class SettingsScreenContent implements Functions.Function2 {
             } else {
                 composer.startReplaceGroup(-214101763);
                 composer.end(false);
-                background = iosColors.cardBackground;
+                background = iosColors.cell;
             }
-            ui.Modifier filled = foundation.Modifiers.background(clipped, background, rectangleShape);
-            ui.Modifier border;
+            j0.p_2 filled = foundation.Modifiers.background(clipped, background, rectangleShape);
+            j0.p_2 border;
             // Only the non-compact card gets a 1-wide gradient border in the card shape. The
             // compact card appends the bare Modifier companion, which adds nothing.
             if (compact) {
                 border = modifier;
             } else {
-                List gradientColors = Gradients.colors(iosColors.borderGradient);
-                border = foundation.Modifiers.border(modifier, 1, new graphics.LinearGradient(gradientColors, 0L, 9187343241974906880L), shape);
+                List gradientColors = Gradients.colors(iosColors.dark);
+                border = foundation.Modifiers.border(modifier, 1, new app.graphics.E_2(gradientColors, 0L, 9187343241974906880L), shape);
             }
-            ui.Modifier bordered = filled.then(border);
+            j0.p_2 bordered = filled.then(border);
             Object remembered2 = composer.rememberedValue();
-            interaction.MutableInteractionSource sheetSource = (interaction.MutableInteractionSource) (remembered2 == empty ? helpers.ComposeHelpers.newInteractionSource(composer) : remembered2);
+            r.j_2 sheetSource = (r.j_2) (remembered2 == empty ? helpers.ComposeHelpers.newInteractionSource(composer) : remembered2);
             Object consumeClick = composer.rememberedValue();
             // The card has a no-op click so its taps are consumed by the card and do not reach the
             // backdrop's navigate handler.
@@ -184,16 +184,16 @@ public final class SettingsScreenContent implements Functions.Function2 {
                 consumeClick = new NoOpAction(7);
                 composer.updateRememberedValue(consumeClick);
             }
-            ui.Modifier sheetClickable = foundation.Modifiers.clickable(bordered, sheetSource, null, false, null, (Functions.Function0) consumeClick, 28);
+            j0.p_2 sheetClickable = foundation.Modifiers.clickable(bordered, sheetSource, null, false, null, (Functions.Function0) consumeClick, 28);
             float edge = 16;
             // Inner padding is 16 on three sides and 8 on the remaining one.
-            ui.Modifier padded = layout.Paddings.padding(sheetClickable, edge, 8, edge, edge);
+            j0.p_2 padded = layout.Paddings.padding(sheetClickable, edge, 8, edge, edge);
             // Header row: icon, title, optional subtitle and trailing action.
-            ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
-            layout.RowMeasurePolicy rowPolicy = layout.Rows.rowMeasurePolicy(layout.Arrangements.start, centerVertically, composer, 48);
+            j0.g_2 centerVertically = ui.Alignments.centerVertically;
+            t.n0_2 rowPolicy = layout.Rows.rowMeasurePolicy(layout.Arrangements.start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            ui.Modifier rowModifier = ui.ComposedModifiers.materialize(composer, padded);
+            m0_2 rowLocals = composer.currentCompositionLocalMap();
+            j0.p_2 rowModifier = ui.ComposedModifiers.materialize(composer, padded);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -208,7 +208,7 @@ public final class SettingsScreenContent implements Functions.Function2 {
             runtime.ComposeRuntime.set(modifierSetter, composer, rowModifier);
             ComponentsKt.HeaderIcon(null, composer, 0, 1);
             layout.Paddings.spacer(composer, SizeModifiers.width(modifier, 12));
-            textstyle.TextStyle titleStyle;
+            U0.O titleStyle;
             if (compact) {
                 composer.startReplaceGroup(-1691698828);
                 titleStyle = ((Typography) composer.consume(Typographies.localTypography)).title;
@@ -216,9 +216,9 @@ public final class SettingsScreenContent implements Functions.Function2 {
             } else {
                 composer.startReplaceGroup(-1691698031);
                 composer.end(false);
-                titleStyle = app.ios.IosTypography.headerTitle;
+                titleStyle = app.ios.IosTypography.headline;
             }
-            long titleColor = iosColors.primaryText;
+            long titleColor = iosColors.label;
             // The title colour is always primaryText, even in compact mode, where the style comes
             // from the theme.
             TextKt.Text(this.$title, null, titleColor, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110586);
@@ -228,8 +228,8 @@ public final class SettingsScreenContent implements Functions.Function2 {
             if (subtitle != null) {
                 composer.startReplaceGroup(-902829752);
                 layout.Paddings.spacer(composer, SizeModifiers.width(modifier, 2));
-                textstyle.TextStyle subtitleStyle = app.ios.IosTypography.headerSubtitle;
-                TextKt.Text(subtitle, null, iosColors.secondaryText, 0L, 0L, new style.TextAlign(3), 0L, 2, false, 2, 0, subtitleStyle, composer, 0, 12607872, 109562);
+                U0.O subtitleStyle = app.ios.IosTypography.subheadline;
+                TextKt.Text(subtitle, null, iosColors.secondaryLabel, 0L, 0L, new style.TextAlign(3), 0L, 2, false, 2, 0, subtitleStyle, composer, 0, 12607872, 109562);
             } else {
                 composer.startReplaceGroup(-945098407);
             }

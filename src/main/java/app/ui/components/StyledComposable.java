@@ -7,10 +7,10 @@ package app.ui.components;
 public final class StyledComposable implements Functions.Function2 {
     public final String label;
     public final Functions.Function0 valueSupplier;
-    public final ui.Modifier shape;
+    public final j0.p_2 shape;
     public final ConnectionState color;
     public final long icon;
-    public final vector.Icon compact;
+    public final w0.e_2 compact;
     public final boolean enabled;
     public final int changed;
     public final int changedMask;
@@ -20,7 +20,7 @@ public final class StyledComposable implements Functions.Function2 {
      * The field names do not match what they hold. shape is the Modifier, color is the
      * ConnectionState, icon is a long passed as tint, and compact is the Icon.
      */
-    public StyledComposable(String label, Functions.Function0 valueSupplier, ui.Modifier shape, ConnectionState color, long icon, vector.Icon compact, boolean enabled, int changed, int changedMask, int mode) {
+    public StyledComposable(String label, Functions.Function0 valueSupplier, j0.p_2 shape, ConnectionState color, long icon, w0.e_2 compact, boolean enabled, int changed, int changedMask, int mode) {
         this.mode = mode;
         this.label = label;
         this.valueSupplier = valueSupplier;
@@ -38,14 +38,14 @@ public final class StyledComposable implements Functions.Function2 {
         int flags;
         switch (this.mode) {
             case 0: {
-                runtime.Composer composer = (runtime.Composer) obj;
+                V.r_2 composer = (V.r_2) obj;
                 ((Number) obj2).intValue();
                 String str = this.label;
                 Functions.Function0 action = this.valueSupplier;
-                ui.Modifier modifier = this.shape;
+                j0.p_2 modifier = this.shape;
                 ConnectionState state = this.color;
                 long tint = this.icon;
-                vector.Icon image = this.compact;
+                w0.e_2 image = this.compact;
                 boolean isEnabled = this.enabled;
                 int changed = this.changed;
                 // Bit 0 is set on the caller's changed bits. changedMask goes through untouched as
@@ -55,14 +55,14 @@ public final class StyledComposable implements Functions.Function2 {
                 break;
             }
             default: {
-                runtime.Composer composer = (runtime.Composer) obj;
+                V.r_2 composer = (V.r_2) obj;
                 ((Number) obj2).intValue();
                 String str2 = this.label;
                 Functions.Function0 action2 = this.valueSupplier;
-                ui.Modifier modifier2 = this.shape;
+                j0.p_2 modifier2 = this.shape;
                 ConnectionState state2 = this.color;
                 long tint2 = this.icon;
-                vector.Icon image2 = this.compact;
+                w0.e_2 image2 = this.compact;
                 boolean isEnabled2 = this.enabled;
                 int changed2 = this.changed;
                 flags = runtime.ComposeRuntime.updateChangedFlags(changed2 | 1);

@@ -11,13 +11,13 @@ public final class SwitchingComposable implements Functions.Function2 {
     public final List items;
     public final String subtitle;
     public final Functions.Function2 content;
-    public final ui.Modifier modifier;
+    public final j0.p_2 modifier;
     public final int mode;
 
     /**
      * The flags argument is not stored. Only mode decides which card is drawn.
      */
-    public SwitchingComposable(String title, List items, String subtitle, Functions.Function2 content, ui.Modifier composable, int flags, int mode) {
+    public SwitchingComposable(String title, List items, String subtitle, Functions.Function2 content, j0.p_2 composable, int flags, int mode) {
         this.mode = mode;
         this.title = title;
         this.items = items;
@@ -30,25 +30,25 @@ public final class SwitchingComposable implements Functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0: {
-                runtime.Composer composer = (runtime.Composer) obj;
+                V.r_2 composer = (V.r_2) obj;
                 ((Number) obj2).intValue();
                 String str = this.title;
                 List list = this.items;
                 String str2 = this.subtitle;
                 Functions.Function2 function2 = this.content;
-                ui.Modifier modifier = this.modifier;
+                j0.p_2 modifier = this.modifier;
                 int changed = runtime.ComposeRuntime.updateChangedFlags(1);
                 ComponentsKt.showSectionCard(str, list, str2, function2, modifier, composer, changed);
                 break;
             }
             default: {
-                runtime.Composer composer = (runtime.Composer) obj;
+                V.r_2 composer = (V.r_2) obj;
                 ((Number) obj2).intValue();
                 String str3 = this.title;
                 List list2 = this.items;
                 String str4 = this.subtitle;
                 Functions.Function2 function22 = this.content;
-                ui.Modifier modifier = this.modifier;
+                j0.p_2 modifier = this.modifier;
                 int changed = runtime.ComposeRuntime.updateChangedFlags(1);
                 ComponentsKt.DetailCard(str3, list2, str4, function22, modifier, composer, changed);
                 break;

@@ -1,0 +1,14 @@
+// gen8 Stand-in for a Compose library class under its obfuscated name; drawing members do nothing.
+package H0;
+
+public interface u_2 {
+    /*R()i*/public default Object R() {
+        return null;
+    }
+
+
+    /*Q(H0.u_2,long)i*/public default long Q(H0.u_2 a0, long a1) {
+        return 0;
+    }
+
+}

@@ -1,0 +1,9 @@
+// gen8 Stand-in for a Compose library class under its obfuscated name; drawing members do nothing.
+package K0;
+
+public class j_2 {
+    /*b(float,float)s*/public static Object b(float a0, float a1) {
+        return null;
+    }
+
+}

@@ -1,0 +1,8 @@
+// gen8 Stand-in for a Compose library class under its obfuscated name; drawing members do nothing.
+package Q;
+
+public class X_2 {
+    /*ctor(V.Z0_2,V.Z0_2,int)*/public X_2(V.Z0_2 a0, V.Z0_2 a1, int a2) {
+    }
+
+}

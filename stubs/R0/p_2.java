@@ -1,0 +1,13 @@
+// gen8 Stand-in for a Compose library class under its obfuscated name; drawing members do nothing.
+package R0;
+
+public class p_2 {
+    /*a(j0.p_2,J2.c_2)s*/public static j0.p_2 a(j0.p_2 a0, J2.c_2 a1) {
+        return a0;
+    }
+
+    /*a(j0.m_2,J2.c_2)s*/public static j0.p_2 a(j0.m_2 a0, J2.c_2 a1) {
+        return j0.m_2.a;
+    }
+
+}

@@ -1,0 +1,8 @@
+// gen8 Stand-in for a Compose library class under its obfuscated name; drawing members do nothing.
+package app.graphics;
+
+public class S_2 {
+    /*ctor(long)*/public S_2(long a0) {
+    }
+
+}

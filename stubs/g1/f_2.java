@@ -1,0 +1,27 @@
+// gen8 Stand-in for a Compose library class under its obfuscated name; drawing members do nothing.
+package g1;
+
+public class f_2 {
+    /*ctor(float)*/public f_2(float a0) {
+    }
+
+    /*ctor(int)*/public f_2(int a0) {
+    }
+
+    /*compareTo(g1.f_2)i*/public Object compareTo(g1.f_2 a0) {
+        return null;
+    }
+
+
+    /*b(float,float)s*/public static Object b(float a0, float a1) {
+        return null;
+    }
+
+
+    /*fd*/public float d;
+
+    /*c(float)s*/public static java.lang.String c(float a0) {
+        return null;
+    }
+
+}

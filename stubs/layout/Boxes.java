@@ -1,0 +1,9 @@
+// gen8 Stand-in for a Compose library class under its obfuscated name; drawing members do nothing.
+package layout;
+
+public class Boxes {
+    /*measurePolicy(java.lang.Object,boolean)s*/public static Object measurePolicy(java.lang.Object a0, boolean a1) {
+        return null;
+    }
+
+}

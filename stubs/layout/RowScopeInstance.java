@@ -1,0 +1,7 @@
+// gen8 Stand-in for a Compose library class under its obfuscated name; drawing members do nothing.
+package layout;
+
+public class RowScopeInstance {
+    /*fINSTANCE*/public static Object INSTANCE = null;
+
+}

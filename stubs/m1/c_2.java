@@ -1,0 +1,20 @@
+// gen8 Stand-in for a Compose library class under its obfuscated name; drawing members do nothing.
+package m1;
+
+public class c_2 {
+
+
+
+    /*m(java.util.List,long,long,int)s*/public static app.graphics.E_2 m(java.util.List a0, long a1, long a2, int a3) {
+        return null;
+    }
+
+    /*q(java.util.List,float,float,int)s*/public static app.graphics.E_2 q(java.util.List a0, float a1, float a2, int a3) {
+        return null;
+    }
+
+    /*h(android.content.pm.PackageManager,java.lang.String)i*/public android.content.pm.Signature[] h(android.content.pm.PackageManager a0, java.lang.String a1) {
+        return null;
+    }
+
+}

@@ -1,0 +1,7 @@
+// gen8 Stand-in for a Compose library class under its obfuscated name; drawing members do nothing.
+package o;
+
+public class J0_2 {
+    /*fa_2*/public Object a_2;
+
+}

@@ -1,0 +1,61 @@
+// gen8 Stand-in for foundation modifiers and composables (background, border, clickable, combinedClickable, Canvas, scroll).
+package o;
+
+public class z_2 {
+    /*a(j0.p_2,J2.c_2,V.r_2,int)s*/public static void a(j0.p_2 a0, J2.c_2 a1, V.r_2 a2, int a3) {
+        
+    }
+
+    /*f(j0.m_2,float,long,z.d_2)s*/public static j0.p_2 f(j0.m_2 a0, float a1, long a2, z.d_2 a3) {
+        return j0.m_2.a;
+    }
+
+    /*e(j0.p_2,long,app.graphics.L_2)s*/public static j0.p_2 e(j0.p_2 a0, long a1, app.graphics.L_2 a2) {
+        return a0;
+    }
+
+    /*o(V.r_2)s*/public static o.J0_2 o(V.r_2 a0) {
+        return new o.J0_2();
+    }
+
+    /*e(t.B_2,long,app.graphics.L_2)s*/public static j0.p_2 e(t.B_2 a0, long a1, app.graphics.L_2 a2) {
+        return j0.m_2.a;
+    }
+
+    /*r(t.B_2,o.J0_2)s*/public static j0.p_2 r(t.B_2 a0, o.J0_2 a1) {
+        return j0.m_2.a;
+    }
+
+    /*j(j0.p_2,boolean,Object,Object,kotlin.jvm.functions.Function0,int)s*/public static j0.p_2 j(j0.p_2 a0, boolean a1, Object a2, Object a3, kotlin.jvm.functions.Function0 a4, int a5) {
+        return a0;
+    }
+
+    /*e(j0.p_2,long,z.d_2)s*/public static j0.p_2 e(j0.p_2 a0, long a1, z.d_2 a2) {
+        return a0;
+    }
+
+    /*i(j0.p_2,r.j_2,Object,boolean,Object,J2.a,int)s*/public static j0.p_2 i(j0.p_2 a0, r.j_2 a1, Object a2, boolean a3, Object a4, J2.a a5, int a6) {
+        return a0;
+    }
+
+    /*d(j0.p_2,java.lang.Object,z.d_2,int)s*/public static j0.p_2 d(j0.p_2 a0, java.lang.Object a1, z.d_2 a2, int a3) {
+        return a0;
+    }
+
+    /*g(j0.p_2,float,java.lang.Object,z.d_2)s*/public static j0.p_2 g(j0.p_2 a0, float a1, java.lang.Object a2, z.d_2 a3) {
+        return a0;
+    }
+
+    /*g(j0.p_2,int,app.graphics.E_2,z.d_2)s*/public static j0.p_2 g(j0.p_2 a0, int a1, app.graphics.E_2 a2, z.d_2 a3) {
+        return a0;
+    }
+
+    /*g(j0.m_2,int,app.graphics.E_2,z.d_2)s*/public static j0.p_2 g(j0.m_2 a0, int a1, app.graphics.E_2 a2, z.d_2 a3) {
+        return j0.m_2.a;
+    }
+
+    /*g(j0.p_2,float,app.graphics.E_2,z.d_2)s*/public static j0.p_2 g(j0.p_2 a0, float a1, app.graphics.E_2 a2, z.d_2 a3) {
+        return a0;
+    }
+
+}

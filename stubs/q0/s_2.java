@@ -1,0 +1,25 @@
+// gen8 Stand-in for a Compose library class under its obfuscated name; drawing members do nothing.
+package q0;
+
+public class s_2 {
+    /*t()i*/public Object t() {
+        return null;
+    }
+
+    /*l()i*/public Object l() {
+        return null;
+    }
+
+    /*b(q0.i_2)i*/public Object b(q0.i_2 a0) {
+        return null;
+    }
+
+    /*k()i*/public Object k() {
+        return null;
+    }
+
+    /*n()i*/public Object n() {
+        return null;
+    }
+
+}

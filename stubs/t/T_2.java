@@ -1,0 +1,12 @@
+// gen8 Stand-in for a Compose library class under its obfuscated name; drawing members do nothing.
+package t;
+
+public class T_2 {
+    /*ctor(float,boolean)*/public T_2(float a0, boolean a1) {
+    }
+
+    /*c(java.lang.Object)s*/public static Object c(java.lang.Object a0) {
+        return null;
+    }
+
+}

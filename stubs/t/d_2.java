@@ -1,0 +1,69 @@
+// gen8 Stand-in for foundation.layout padding/offset modifiers, Spacer and BoxWithConstraints.
+package t;
+
+public class d_2 {
+    /*r(j0.p_2,int,float,int)s*/public static j0.p_2 r(j0.p_2 a0, int a1, float a2, int a3) {
+        return a0;
+    }
+
+    /*s(j0.p_2,float,int,float,float)s*/public static j0.p_2 s(j0.p_2 a0, float a1, int a2, float a3, float a4) {
+        return a0;
+    }
+
+    /*r(j0.m_2,float,float,int)s*/public static j0.p_2 r(j0.m_2 a0, float a1, float a2, int a3) {
+        return j0.m_2.a;
+    }
+
+    /*r(j0.p_2,float,float,int)s*/public static j0.p_2 r(j0.p_2 a0, float a1, float a2, int a3) {
+        return a0;
+    }
+
+    /*r(j0.m_2,int,float,int)s*/public static j0.p_2 r(j0.m_2 a0, int a1, float a2, int a3) {
+        return j0.m_2.a;
+    }
+
+    /*t(j0.m_2,float,float,float,float,int)s*/public static j0.p_2 t(j0.m_2 a0, float a1, float a2, float a3, float a4, int a5) {
+        return j0.m_2.a;
+    }
+
+    /*t(j0.p_2,int,float,float,float,int)s*/public static j0.p_2 t(j0.p_2 a0, int a1, float a2, float a3, float a4, int a5) {
+        return a0;
+    }
+
+    /*s(j0.p_2,float,float,float,float)s*/public static j0.p_2 s(j0.p_2 a0, float a1, float a2, float a3, float a4) {
+        return a0;
+    }
+
+    /*s(j0.m_2,float,int,float,int)s*/public static j0.p_2 s(j0.m_2 a0, float a1, int a2, float a3, int a4) {
+        return j0.m_2.a;
+    }
+
+    /*t(j0.m_2,float,int,float,float,int)s*/public static j0.p_2 t(j0.m_2 a0, float a1, int a2, float a3, float a4, int a5) {
+        return j0.m_2.a;
+    }
+
+    /*p(j0.p_2,int)s*/public static j0.p_2 p(j0.p_2 a0, int a1) {
+        return a0;
+    }
+
+    /*m(J2.c_2)s*/public static j0.p_2 m(J2.c_2 a0) {
+        return j0.m_2.a;
+    }
+
+    /*p(j0.p_2,float)s*/public static j0.p_2 p(j0.p_2 a0, float a1) {
+        return a0;
+    }
+
+    /*q(j0.p_2,int,int)s*/public static j0.p_2 q(j0.p_2 a0, int a1, int a2) {
+        return a0;
+    }
+
+    /*d(V.r_2,j0.p_2)s*/public static void d(V.r_2 a0, j0.p_2 a1) {
+        
+    }
+
+    /*d(V.r_2,t.T_2)s*/public static void d(V.r_2 a0, t.T_2 a1) {
+        
+    }
+
+}

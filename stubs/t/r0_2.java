@@ -1,0 +1,76 @@
+// gen8 Stand-in for foundation.layout size modifiers (fillMaxWidth, height, size, width ...); they return the modifier.
+package t;
+
+public class r0_2 {
+    /*i(j0.m_2,float)s*/public static j0.p_2 i(j0.m_2 a0, float a1) {
+        return j0.m_2.a;
+    }
+
+
+
+    /*i(j0.m_2,int)s*/public static j0.p_2 i(j0.m_2 a0, int a1) {
+        return j0.m_2.a;
+    }
+
+    /*l(j0.m_2,int)s*/public static j0.p_2 l(j0.m_2 a0, int a1) {
+        return j0.m_2.a;
+    }
+
+
+
+
+    /*e(j0.p_2,int,float,int)s*/public static j0.p_2 e(j0.p_2 a0, int a1, float a2, int a3) {
+        return a0;
+    }
+
+    /*j(j0.p_2,int,int)s*/public static j0.p_2 j(j0.p_2 a0, int a1, int a2) {
+        return a0;
+    }
+
+
+
+    /*l(j0.m_2,float)s*/public static j0.p_2 l(j0.m_2 a0, float a1) {
+        return j0.m_2.a;
+    }
+
+    /*i(j0.p_2,float)s*/public static j0.p_2 i(j0.p_2 a0, float a1) {
+        return a0;
+    }
+
+    /*j(j0.m_2,int,int)s*/public static j0.p_2 j(j0.m_2 a0, int a1, int a2) {
+        return j0.m_2.a;
+    }
+
+    /*m(j0.p_2,float,int)s*/public static j0.p_2 m(j0.p_2 a0, float a1, int a2) {
+        return a0;
+    }
+
+    /*m(j0.p_2,int,int)s*/public static j0.p_2 m(j0.p_2 a0, int a1, int a2) {
+        return a0;
+    }
+
+    /*b(j0.p_2,float)s*/public static j0.p_2 b(j0.p_2 a0, float a1) {
+        return a0;
+    }
+
+    /*b(j0.m_2,float)s*/public static j0.p_2 b(j0.m_2 a0, float a1) {
+        return j0.m_2.a;
+    }
+
+    /*c(j0.m_2,int)s*/public static t.B_2 c(j0.m_2 a0, int a1) {
+        return null;
+    }
+
+    /*c(j0.m_2,float)s*/public static t.B_2 c(j0.m_2 a0, float a1) {
+        return null;
+    }
+
+    /*c(j0.p_2,int)s*/public static t.B_2 c(j0.p_2 a0, int a1) {
+        return null;
+    }
+
+    /*fb*/public static j0.p_2 b = null;
+
+    /*fc*/public static t.B_2 c = null;
+
+}

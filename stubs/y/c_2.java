@@ -1,0 +1,13 @@
+// gen8 Stand-in for a Compose library class under its obfuscated name; drawing members do nothing.
+package y;
+
+public class c_2 {
+    /*d(boolean,R0.j_2,J2.c_2)s*/public static j0.p_2 d(boolean a0, R0.j_2 a1, J2.c_2 a2) {
+        return j0.m_2.a;
+    }
+
+    /*c(j0.p_2,boolean,r.j_2,boolean,R0.j_2,J2.c_2)s*/public static j0.p_2 c(j0.p_2 a0, boolean a1, r.j_2 a2, boolean a3, R0.j_2 a4, J2.c_2 a5) {
+        return a0;
+    }
+
+}
