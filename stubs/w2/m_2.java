@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt (obfuscated w2.m_2): X = sortedWith, Y = take, e0 = toSet, R = joinToString.
+// Stands in for kotlin.collections.CollectionsKt (obfuscated w2.m_2): X = sortedWith, Y = take, e0 = toSet, R = joinToString, W = plus(element).
 package w2;
 
 import java.util.Comparator;
@@ -34,4 +34,8 @@ public final class m_2 {
         return kotlin.collections.CollectionsKt.getOrNull(a1, a0);
     }
 
+
+    public static List W(java.util.Collection items, Object element) {
+        return kotlin.collections.CollectionsKt.plus(items, element);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.MapsKt (obfuscated w2.x_2): i = getValue (key first), p = plus(pair); R8 put
+// Stands in for kotlin.collections.MapsKt (obfuscated w2.x_2): i = getValue (key first), p = plus(pair), s = toMap; R8 put
 // androidx.core's Drawable.toBitmap (r) in the same class.
 package w2;
 
@@ -29,5 +29,9 @@ public final class x_2 {
 
     /*g(s0.d_2,t0.b_2)s*/public static Object g(s0.d_2 a0, t0.b_2 a1) {
         return null;
+    }
+
+    public static Map s(Iterable pairs) {
+        return kotlin.collections.MapsKt.toMap(pairs);
     }
 }

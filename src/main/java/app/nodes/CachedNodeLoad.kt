@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
 
 /** [cachedNodeLoad] — сначала из локального кэша, потом по сети. */
 internal suspend fun ProxyController.cachedNodeLoad(name: String, source: CatalogSource) {
-    val cachedNodes = subscriptions.loadSource(name)
+    val cachedNodes = store.loadSource(name)
     // A null cache falls back to a network fetch, while cached nodes are used without fetching.
     if (cachedNodes == null) {
         val isTunnelReady = NetworkHolder.state.value is ConnectedState

@@ -13,12 +13,12 @@ internal suspend fun ProxyController.retestSingle(node: ProxyNode) {
     // The job is captured so the cleanup below can tell whether a newer retest has replaced this
     // one.
     val token = coroutineContext.job
-    uiState.update { it.copy(retestingNode = node) }
+    uiState.update { it.copy(preflight = node) }
     val single = try {
-        testNode(node)
-    } finally { if (retestJob == token) { uiState.update { it.copy(retestingNode = null) } } }
+        pingNode(node)
+    } finally { if (retestJob == token) { uiState.update { it.copy(preflight = null) } } }
     results.update { it + (single.nodeId to single) }
-    uiState.update { it.copy(nodeResults = results.value) }
+    uiState.update { it.copy(results = results.value) }
     applyResults(listOf(single), emptySet())
-    if (single.isConnected) connect(node, false) else uiState.update { it.copy(failedNode = node) }
+    if (single.hasDelay()) connect(node, false) else uiState.update { it.copy(deadPrompt = node) }
 }

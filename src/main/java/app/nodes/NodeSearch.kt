@@ -2,14 +2,14 @@ package app.nodes
 
 import app.AppLocator
 import app.obbebex.engine.NodeProbe
-import app.nodes.model.ContentInfo
-import app.nodes.model.LoadedImage
-import app.nodes.model.NodeNames
+import app.model.ContentInfo
+import app.obbebex.core.model.NetMode as LoadedImage
+import app.nodes.Formatters as NodeNames
 import app.model.ProxyNode
-import app.ui.MainViewModel
-import app.vpn.tasks.ConnectedState
-import app.vpn.tasks.FallbackState
-import app.vpn.tasks.NetworkHolder
+import app.nodes.ProxyController as MainViewModel
+import app.vpn.Connected as ConnectedState
+import app.vpn.Fallback as FallbackState
+import app.vpn.VpnStatus as NetworkHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -20,13 +20,13 @@ internal class NodeSearch(private val owner: MainViewModel) {
 
     suspend fun run(scope: CoroutineScope) {
         val vm = owner
-        val resultsFlow = vm.testResults
-        val source = vm.nodeSource
+        val resultsFlow = vm.results
+        val source = vm.settings
         val uiState = vm.uiState
         val searchScope = scope
         val token = searchScope.coroutineContext.job
         val settings = source.settings()
-        val image = uiState.value.imageOverride ?: vm.resolveImage(settings)
+        val image = uiState.value.galsNet ?: vm.resolveImage(settings)
         val black = image == LoadedImage.BLACK
         val tried = HashSet<String>()
         val deadIds = HashSet<String>()
@@ -43,14 +43,14 @@ internal class NodeSearch(private val owner: MainViewModel) {
             val result = try {
                 val profile = source.nodeMap()[node.nodeId]
                 NodeProbe.probe(
-                    node = node, profile = profile, black = black,
-                    deepCheck = settings.deepCheck, pingLimit = 4,
-                    reportProgress = { vm.onProbeProgress(node, it) })
+                    node = node, fragPack = profile, root = black,
+                    checkDns = settings.deepCheck, maxOptions = 4,
+                    updater = { vm.onProbeProgress(node, it) })
             } finally {
                 // Only the search that is still current may touch the UI state, so a newer search
                 // started since then keeps its own state.
                 if (vm.searchJob == token) {
-                    uiState.update { it.copy(probeProgress = null) }
+                    uiState.update { it.copy(pathfinding = null) }
                 }
             }
             if (result.dnsBlocked) {
@@ -64,7 +64,7 @@ internal class NodeSearch(private val owner: MainViewModel) {
                 // so their speeds can be compared afterwards.
                 if (found == null) {
                     found = node
-                    uiState.update { it.copy(searching = false, searchFound = true, imageOverride = null) }
+                    uiState.update { it.copy(gals = false, refining = true, galsNet = null) }
                     vm.selectNode(image, node)
                     vm.connect(node, true)
                 }
@@ -76,7 +76,7 @@ internal class NodeSearch(private val owner: MainViewModel) {
                 } else if (!result.telegramBlocked && !result.dnsBlocked) {
                     // Dead endpoints are keyed by protocol, host and port, so copies of the same
                     // endpoint under other ids are skipped too.
-                    deadIds.add("${node.protocol}/${node.host()}/${node.port()}")
+                    deadIds.add("${node.protocol}/${node.host}/${node.port}")
                     failedIds.add(node.name.lowercase(Locale.ROOT))
                 }
             }
@@ -94,7 +94,7 @@ internal class NodeSearch(private val owner: MainViewModel) {
                 val node = AppLocator.nextCandidate(
                     uiState.value.nodes,
                     resultsFlow.value,
-                    uiState.value.deadNodeIds,
+                    uiState.value.dead,
                     tried,
                     deadIds,
                     failedIds,
@@ -116,7 +116,7 @@ internal class NodeSearch(private val owner: MainViewModel) {
             // Same guard as in searchStep: a superseded search leaves the state of the newer one
             // alone.
             if (vm.searchJob == token) {
-                uiState.update { it.copy(searching = false, searchFound = false, imageOverride = null) }
+                uiState.update { it.copy(gals = false, refining = false, galsNet = null) }
             }
         }
         val winner = found
@@ -140,7 +140,7 @@ internal class NodeSearch(private val owner: MainViewModel) {
                 ) {
                     vm.selectNode(image, fastest)
                     vm.connect(fastest, true)
-                    vm.showMessage("Галс нашёл узел быстрее: «${NodeNames.forKind(fastest.kind).label}»")
+                    vm.showMessage("Галс нашёл узел быстрее: «${NodeNames.splitFlag(fastest.name).second}»")
                 }
             }
             return
@@ -148,7 +148,7 @@ internal class NodeSearch(private val owner: MainViewModel) {
 
         val nodes = uiState.value.nodes
         val results = resultsFlow.value
-        val dead = uiState.value.deadNodeIds
+        val dead = uiState.value.dead
         val nodesByKey = nodes.associateBy { it.nodeId }
 
         // Prefer the fastest partial node still in the list. Otherwise take the first untried,

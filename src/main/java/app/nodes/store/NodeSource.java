@@ -3,6 +3,7 @@ package app.nodes.store;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import app.model.ContentInfo;
 import app.model.ProxyNode;
 import app.obbebex.App;
 import app.obbebex.core.model.NetMode;
@@ -10,13 +11,16 @@ import app.obbebex.core.model.NetModeChoice;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The settings and node repository (callers also write it Repository and AppLocator.repository()),
  * kept in the "obbebex" SharedPreferences. Each setting is stored under its field name; the user's
  * subscriptions are one "id<TAB>url" line each under "subscriptions"; the node bound to a network
- * mode is "source<TAB>node id" under "mode_node_<MODE>".
+ * mode is "source<TAB>node id" under "mode_node_<MODE>"; the path option the search found for a
+ * node is "id<TAB>dohHost<TAB>doubleTlsHello<TAB>fingerprint<TAB>browserMasquerade" under "node_map".
  */
 public final class NodeSource {
     public final SharedPreferences prefs;
@@ -101,5 +105,29 @@ public final class NodeSource {
 
     public final void setNodeForMode(NetMode mode, ProxyNode node) {
         this.prefs.edit().putString("mode_node_" + mode.name(), node.source + "\t" + node.id).apply();
+    }
+
+    /** The path option the node search found working, by node id. */
+    public final Map<String, ContentInfo> nodeMap() {
+        LinkedHashMap<String, ContentInfo> map = new LinkedHashMap<>();
+        for (String line : this.prefs.getString("node_map", "").split("\n")) {
+            String[] f = line.split("\t", -1);
+            if (f.length == 5) {
+                map.put(f[0], new ContentInfo(f[1].isEmpty() ? null : f[1], Boolean.parseBoolean(f[2]), f[3].isEmpty() ? null : f[3], Boolean.parseBoolean(f[4])));
+            }
+        }
+        return map;
+    }
+
+    public final synchronized void putNode(ContentInfo info, String id) {
+        Map<String, ContentInfo> map = nodeMap();
+        map.put(id, info);
+        StringBuilder lines = new StringBuilder();
+        for (Map.Entry<String, ContentInfo> e : map.entrySet()) {
+            ContentInfo c = e.getValue();
+            lines.append(e.getKey()).append('\t').append(c.dohHost == null ? "" : c.dohHost).append('\t').append(c.doubleTlsHello)
+                    .append('\t').append(c.fingerprint == null ? "" : c.fingerprint).append('\t').append(c.browserMasquerade).append('\n');
+        }
+        this.prefs.edit().putString("node_map", lines.toString()).apply();
     }
 }
