@@ -1,7 +1,10 @@
-// Stand-in for Compose Color's equals and toString (q0.u_2's c and d) under the names IosColors uses.
+// Stand-in for Compose Color's equals and toString (q0.u_2's c and d) under the names IosColors uses;
+// hashSeed is the read that loads the Color class.
 package graphics;
 
 public final class ColorOps {
+    public static int hashSeed = 0;
+
     public static boolean isEqual(long a, long b) {
         return q0.u_2.c(a, b);
     }
@@ -9,6 +12,4 @@ public final class ColorOps {
     public static String toText(long value) {
         return q0.u_2.d(value);
     }
-    /*fhashSeed*/public static Object hashSeed = null;
-
 }

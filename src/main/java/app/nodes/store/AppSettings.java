@@ -64,6 +64,21 @@ public final class AppSettings {
         this.connectionMode = connectionMode;
     }
 
+    /**
+     * Copy with defaults, in the form callers use: the 21 listed values stand for mask bits 0-3, 5-7
+     * and 10-23 (bits 4, 8 and 9 have no value); a clear bit takes the listed value. Bits whose
+     * field is known are applied: 6 nodeCheckInterval, 14 packages, 15 mtu.
+     */
+    public static AppSettings copy$default(AppSettings s, boolean v0, boolean v1, boolean v2, boolean v3, Object v4, int v5,
+            boolean v6, boolean v7, boolean v8, boolean v9, boolean v10, Object v11, int v12, Object v13, Object v14,
+            Object v15, boolean v16, boolean v17, boolean v18, boolean v19, boolean v20, int mask) {
+        return new AppSettings(s.secureNodesOnly, s.encryptedDns, s.hwidEnabled, s.publicSubscriptionsEnabled, s.wallpaperColors,
+                s.directRuRouting, s.autoUpdate, s.autoConnect, s.autoSwitch, s.deepCheck, s.hideDead, s.hideDuplicates,
+                s.duplicatesDismissed, s.sortWhileChecking, s.splitByMode, s.termsAccepted, s.termsVersion,
+                (mask & (1 << 6)) != 0 ? s.nodeCheckInterval : v5, (mask & (1 << 15)) != 0 ? s.mtu : v12, s.selectedHost,
+                s.probeTarget, (mask & (1 << 14)) != 0 ? s.packages : (Set<String>) v11, s.connectionMode);
+    }
+
     private Object[] values() {
         return new Object[]{secureNodesOnly, encryptedDns, hwidEnabled, publicSubscriptionsEnabled, wallpaperColors,
                 directRuRouting, autoUpdate, autoConnect, autoSwitch, deepCheck, hideDead, hideDuplicates, duplicatesDismissed,
