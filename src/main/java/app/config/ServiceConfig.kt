@@ -63,9 +63,7 @@ object ServiceConfig {
         val fragment = option?.doubleTlsHello == true
         val root = z_2()
         f_2.F(root, "log", obj { f_2.D(it, "loglevel", "warning") })
-        val dns = z_2()
-        DnsLambda(option, doh, 0).g(dns)
-        root.b(dns.a(), "dns")
+        f_2.F(root, "dns", DnsLambda(option, doh, 0))
         f_2.E(root, "inbounds", arr { f_2.c(it, IntLambda(socksPort, 1)) })
         f_2.E(root, "outbounds", OutboundsLambda(listOf(outbound(node, preferIPv6, option, fragment)), fragment, doh, dnsOut))
         f_2.F(root, "routing", obj { routing ->

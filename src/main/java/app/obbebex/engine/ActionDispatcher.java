@@ -110,14 +110,14 @@ public final class ActionDispatcher implements J2.c_2 {
                     return new J0_2(((Integer) obj).intValue());
                 case 8:
                     AppSettings appSettings = (AppSettings) obj;
-                    Set set = ProxyController.KEYS;
+                    Set set = ProxyController.ENTRIES;
                     K2.j_2.e(appSettings, "it");
                     // Same copy call as the style cases below, but with a different mask and no
                     // style argument.
-                    return AppSettings.copy(appSettings, false, false, false, false, null, 0, false, false, false, false, false, null, 0, null, null, null, false, false, false, false, false, 16776703);
+                    return AppSettings.copy$default(appSettings, false, false, false, false, null, 0, false, false, false, false, false, null, 0, null, null, null, false, false, false, false, false, 16776703);
                 case 9: {
                     Object[] args = new Object[]{(Byte) obj};
-                    Set keys = ProxyController.KEYS;
+                    Set keys = ProxyController.ENTRIES;
                     // A Byte is formatted unsigned and zero-padded: 10 gives "0a" and -1 gives
                     // "ff".
                     return String.format("%02x", Arrays.copyOf(args, 1));
@@ -220,31 +220,31 @@ public final class ActionDispatcher implements J2.c_2 {
                     K2.j_2.e(appSettings2, "it");
                     // Cases 23 through the default share one mask and differ only in the UiStyle
                     // they set.
-                    return AppSettings.copy(appSettings2, false, false, false, false, null, 0, false, false, false, false, false, null, 0, null, UiStyle.HYPER, null, false, false, false, false, false, 16646143);
+                    return AppSettings.copy$default(appSettings2, false, false, false, false, null, 0, false, false, false, false, false, null, 0, null, UiStyle.HYPER, null, false, false, false, false, false, 16646143);
                 case 24:
                     AppSettings appSettings3 = (AppSettings) obj;
                     K2.j_2.e(appSettings3, "it");
-                    return AppSettings.copy(appSettings3, false, false, false, false, null, 0, false, false, false, false, false, null, 0, null, UiStyle.IOS, null, false, false, false, false, false, 16646143);
+                    return AppSettings.copy$default(appSettings3, false, false, false, false, null, 0, false, false, false, false, false, null, 0, null, UiStyle.IOS, null, false, false, false, false, false, 16646143);
                 case 25:
                     AppSettings appSettings4 = (AppSettings) obj;
                     K2.j_2.e(appSettings4, "it");
-                    return AppSettings.copy(appSettings4, false, false, false, false, null, 0, false, false, false, false, false, null, 0, null, UiStyle.ROSKOMPOZOR, null, false, false, false, false, false, 16646143);
+                    return AppSettings.copy$default(appSettings4, false, false, false, false, null, 0, false, false, false, false, false, null, 0, null, UiStyle.ROSKOMPOZOR, null, false, false, false, false, false, 16646143);
                 case 26:
                     AppSettings appSettings5 = (AppSettings) obj;
                     K2.j_2.e(appSettings5, "it");
-                    return AppSettings.copy(appSettings5, false, false, false, false, null, 0, false, false, false, false, false, null, 0, null, UiStyle.ORIGIN, null, false, false, false, false, false, 16646143);
+                    return AppSettings.copy$default(appSettings5, false, false, false, false, null, 0, false, false, false, false, false, null, 0, null, UiStyle.ORIGIN, null, false, false, false, false, false, 16646143);
                 case 27:
                     AppSettings appSettings6 = (AppSettings) obj;
                     K2.j_2.e(appSettings6, "it");
-                    return AppSettings.copy(appSettings6, false, false, false, false, null, 0, false, false, false, false, false, null, 0, null, UiStyle.HARMONY, null, false, false, false, false, false, 16646143);
+                    return AppSettings.copy$default(appSettings6, false, false, false, false, null, 0, false, false, false, false, false, null, 0, null, UiStyle.HARMONY, null, false, false, false, false, false, 16646143);
                 case 28:
                     AppSettings appSettings7 = (AppSettings) obj;
                     K2.j_2.e(appSettings7, "it");
-                    return AppSettings.copy(appSettings7, false, false, false, false, null, 0, false, false, false, false, false, null, 0, null, UiStyle.ONEUI, null, false, false, false, false, false, 16646143);
+                    return AppSettings.copy$default(appSettings7, false, false, false, false, null, 0, false, false, false, false, false, null, 0, null, UiStyle.ONEUI, null, false, false, false, false, false, 16646143);
                 default:
                     AppSettings appSettings8 = (AppSettings) obj;
                     K2.j_2.e(appSettings8, "it");
-                    return AppSettings.copy(appSettings8, false, false, false, false, null, 0, false, false, false, false, false, null, 0, null, UiStyle.OXYGEN, null, false, false, false, false, false, 16646143);
+                    return AppSettings.copy$default(appSettings8, false, false, false, false, null, 0, false, false, false, false, false, null, 0, null, UiStyle.OXYGEN, null, false, false, false, false, false, 16646143);
             }
         } catch (Throwable throwable) {
             // Every failure in any case, checked or not, leaves unchanged and unwrapped.
