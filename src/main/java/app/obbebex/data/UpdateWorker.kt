@@ -17,6 +17,8 @@ import app.obbebex.App
  */
 class UpdateWorker(context: Context, params: WorkerParameters) : CoroutineWorker(context, params) {
     override suspend fun doWork(): Result {
+        // With automatic updates switched off the user checks by hand.
+        if (!App.settings.settings().autoUpdate) return Result.success()
         val info = try {
             App.appServices.checkUpdate(false)
         } catch (e: Exception) {

@@ -61,9 +61,14 @@ public class UpdateWorkerTest {
             } catch (kotlinx.serialization.SerializationException expected) {
             }
 
-            // The "updates" work that App scheduled announces the newer build.
+            // The "updates" work that App scheduled announces the newer build, unless automatic
+            // updates are off.
             server.enqueue(new MockResponse.Builder().code(404).build());
             server.enqueue(update(10031));
+            App.settings.prefs.edit().putBoolean("autoUpdate", false).commit();
+            U1.t_2.E(app).run("updates");
+            assertEquals(0, shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().size());
+            App.settings.prefs.edit().putBoolean("autoUpdate", true).commit();
             U1.t_2.E(app).run("updates");
             List<Notification> posted = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications();
             assertEquals(1, posted.size());
