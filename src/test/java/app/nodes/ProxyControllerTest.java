@@ -7,7 +7,6 @@ import android.app.Application;
 
 import app.nodes.store.AppSettings;
 import app.nodes.store.NodeSource;
-import app.obbebex.core.model.NetModeChoice;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,14 +21,13 @@ public class ProxyControllerTest {
     @Test
     public void settingsChangePersistsAndChangesOnlyItsField() {
         AppSettings before = vm.settings.settings();
-        vm.updateSettings(s -> new AppSettings(s.secureNodesOnly, s.encryptedDns, s.hwidEnabled, s.publicSubscriptionsEnabled,
-                s.wallpaperColors, s.directRuRouting, s.autoUpdate, s.autoConnect, s.autoSwitch, s.deepCheck, s.hideDead,
-                s.hideDuplicates, s.duplicatesDismissed, s.sortWhileChecking, s.splitByMode, s.termsAccepted, s.termsVersion,
-                s.nodeCheckInterval, s.mtu, s.selectedHost, s.probeTarget, s.packages, NetModeChoice.BLACK));
+        // The MTU row's change (IntLambda kind 4): only bit 15 of the mask is clear.
+        vm.updateSettings(s -> AppSettings.copy$default(s, false, false, false, false, null, 0, false, false, false, false, false,
+                null, 1280, null, null, null, false, false, false, false, false, 16744447));
         AppSettings read = new NodeSource(app).settings();
-        assertEquals(NetModeChoice.BLACK, read.connectionMode);
+        assertEquals(1280, read.mtu);
         assertEquals(read, vm.uiState.getValue().settings);
         assertNotEquals(before, read);
-        assertEquals(before.toString().replace("AUTO]", "BLACK]"), read.toString());
+        assertEquals(before.toString().replace(", " + before.mtu + ",", ", 1280,"), read.toString());
     }
 }

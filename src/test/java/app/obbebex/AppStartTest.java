@@ -73,7 +73,7 @@ public class AppStartTest {
                 s.wallpaperColors, s.directRuRouting, s.autoUpdate, s.autoConnect, s.autoSwitch, s.deepCheck, s.hideDead,
                 s.hideDuplicates, s.duplicatesDismissed, s.sortWhileChecking, s.splitByMode, s.termsAccepted, s.termsVersion,
                 s.nodeCheckInterval, 1280, s.selectedHost, s.probeTarget, Collections.singleton("org.example.bank"),
-                NetModeChoice.WHITE));
+                NetModeChoice.WHITE, s.uiStyle, s.themeMode));
         List<Subscription> subscriptions = Arrays.asList(new Subscription("a1", "http://127.0.0.1:8080/sub?x=1"),
                 new Subscription("b2", "http://127.0.0.1:8080/other"));
         App.settings.saveSubscriptions(subscriptions);

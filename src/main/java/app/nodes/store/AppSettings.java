@@ -33,12 +33,14 @@ public final class AppSettings {
     public final String probeTarget;
     public final Set<String> packages;
     public final NetModeChoice connectionMode;
+    public final UiStyle uiStyle;
+    public final ThemeMode themeMode;
 
     public AppSettings(boolean secureNodesOnly, boolean encryptedDns, boolean hwidEnabled, boolean publicSubscriptionsEnabled,
             boolean wallpaperColors, boolean directRuRouting, boolean autoUpdate, boolean autoConnect, boolean autoSwitch,
             boolean deepCheck, boolean hideDead, boolean hideDuplicates, boolean duplicatesDismissed, boolean sortWhileChecking,
             boolean splitByMode, boolean termsAccepted, int termsVersion, int nodeCheckInterval, int mtu, String selectedHost,
-            String probeTarget, Set<String> packages, NetModeChoice connectionMode) {
+            String probeTarget, Set<String> packages, NetModeChoice connectionMode, UiStyle uiStyle, ThemeMode themeMode) {
         this.secureNodesOnly = secureNodesOnly;
         this.encryptedDns = encryptedDns;
         this.hwidEnabled = hwidEnabled;
@@ -62,28 +64,15 @@ public final class AppSettings {
         this.probeTarget = probeTarget;
         this.packages = packages;
         this.connectionMode = connectionMode;
-    }
-
-    /**
-     * Copy with defaults, in the form callers use: the 21 listed values stand for mask bits 0-3, 5-7
-     * and 10-23 (bits 4, 8 and 9 have no value); a clear bit takes the listed value. Bits whose
-     * field is known are applied: 6 nodeCheckInterval, 14 packages, 15 mtu.
-     */
-    public static AppSettings copy$default(AppSettings s, boolean v0, boolean v1, boolean v2, boolean v3, Object v4, int v5,
-            boolean v6, boolean v7, boolean v8, boolean v9, boolean v10, Object v11, int v12, Object v13, Object v14,
-            Object v15, boolean v16, boolean v17, boolean v18, boolean v19, boolean v20, int mask) {
-        return new AppSettings(s.secureNodesOnly, s.encryptedDns, s.hwidEnabled, s.publicSubscriptionsEnabled, s.wallpaperColors,
-                s.directRuRouting, s.autoUpdate, s.autoConnect, s.autoSwitch, s.deepCheck, s.hideDead, s.hideDuplicates,
-                s.duplicatesDismissed, s.sortWhileChecking, s.splitByMode, s.termsAccepted, s.termsVersion,
-                (mask & (1 << 6)) != 0 ? s.nodeCheckInterval : v5, (mask & (1 << 15)) != 0 ? s.mtu : v12, s.selectedHost,
-                s.probeTarget, (mask & (1 << 14)) != 0 ? s.packages : (Set<String>) v11, s.connectionMode);
+        this.uiStyle = uiStyle;
+        this.themeMode = themeMode;
     }
 
     private Object[] values() {
         return new Object[]{secureNodesOnly, encryptedDns, hwidEnabled, publicSubscriptionsEnabled, wallpaperColors,
                 directRuRouting, autoUpdate, autoConnect, autoSwitch, deepCheck, hideDead, hideDuplicates, duplicatesDismissed,
                 sortWhileChecking, splitByMode, termsAccepted, termsVersion, nodeCheckInterval, mtu, selectedHost, probeTarget,
-                packages, connectionMode};
+                packages, connectionMode, uiStyle, themeMode};
     }
 
     public final boolean equals(Object other) {
@@ -96,5 +85,35 @@ public final class AppSettings {
 
     public final String toString() {
         return "AppSettings" + Arrays.toString(values());
+    }
+
+    /**
+     * Copies with the fields whose mask bit is clear taken from the arguments. Bits, in the order
+     * the callers' masks use: 0 secureNodesOnly, 1 publicSubscriptionsEnabled, 2 hwidEnabled, 3
+     * encryptedDns, 4 selectedHost, 5 termsVersion, 6 nodeCheckInterval, 7 termsAccepted, 8
+     * duplicatesDismissed, 9 wallpaperColors, 10 directRuRouting, 11 autoUpdate, 12 autoConnect, 13
+     * autoSwitch, 14 packages, 15 mtu, 16 themeMode, 17 uiStyle, 18 connectionMode, 19 deepCheck, 20
+     * hideDead, 21 hideDuplicates, 22 sortWhileChecking, 23 splitByMode. The callers pass no
+     * argument for bits 5, 7 and 8, so those fields are always kept; probeTarget is kept too.
+     */
+    public static AppSettings copy$default(AppSettings s, boolean secureNodesOnly, boolean publicSubscriptionsEnabled,
+            boolean hwidEnabled, boolean encryptedDns, Object selectedHost, int nodeCheckInterval, boolean wallpaperColors,
+            boolean directRuRouting, boolean autoUpdate, boolean autoConnect, boolean autoSwitch, Object packages, int mtu,
+            Object themeMode, Object uiStyle, Object connectionMode, boolean deepCheck, boolean hideDead,
+            boolean hideDuplicates, boolean sortWhileChecking, boolean splitByMode, int mask) {
+        return new AppSettings((mask & 1) != 0 ? s.secureNodesOnly : secureNodesOnly, (mask & 8) != 0 ? s.encryptedDns : encryptedDns,
+                (mask & 4) != 0 ? s.hwidEnabled : hwidEnabled,
+                (mask & 2) != 0 ? s.publicSubscriptionsEnabled : publicSubscriptionsEnabled,
+                (mask & 512) != 0 ? s.wallpaperColors : wallpaperColors, (mask & 1024) != 0 ? s.directRuRouting : directRuRouting,
+                (mask & 2048) != 0 ? s.autoUpdate : autoUpdate, (mask & 4096) != 0 ? s.autoConnect : autoConnect,
+                (mask & 8192) != 0 ? s.autoSwitch : autoSwitch, (mask & 524288) != 0 ? s.deepCheck : deepCheck,
+                (mask & 1048576) != 0 ? s.hideDead : hideDead, (mask & 2097152) != 0 ? s.hideDuplicates : hideDuplicates,
+                s.duplicatesDismissed, (mask & 4194304) != 0 ? s.sortWhileChecking : sortWhileChecking,
+                (mask & 8388608) != 0 ? s.splitByMode : splitByMode, s.termsAccepted, s.termsVersion,
+                (mask & 64) != 0 ? s.nodeCheckInterval : nodeCheckInterval, (mask & 32768) != 0 ? s.mtu : mtu,
+                (mask & 16) != 0 ? s.selectedHost : (String) selectedHost, s.probeTarget,
+                (mask & 16384) != 0 ? s.packages : (Set<String>) packages,
+                (mask & 262144) != 0 ? s.connectionMode : (NetModeChoice) connectionMode,
+                (mask & 131072) != 0 ? s.uiStyle : (UiStyle) uiStyle, (mask & 65536) != 0 ? s.themeMode : (ThemeMode) themeMode);
     }
 }

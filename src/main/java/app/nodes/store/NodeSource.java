@@ -40,7 +40,8 @@ public final class NodeSource {
                 p.getInt("termsVersion", 0), p.getInt("nodeCheckInterval", 0), p.getInt("mtu", 1500),
                 p.getString("selectedHost", null), p.getString("probeTarget", null),
                 p.getStringSet("packages", Collections.emptySet()),
-                NetModeChoice.valueOf(p.getString("connectionMode", NetModeChoice.AUTO.name())));
+                NetModeChoice.valueOf(p.getString("connectionMode", NetModeChoice.AUTO.name())),
+                UiStyle.valueOf(p.getString("uiStyle", UiStyle.IOS.name())), ThemeMode.valueOf(p.getString("themeMode", ThemeMode.SYSTEM.name())));
     }
 
     public final void saveSettings(AppSettings s) {
@@ -54,7 +55,8 @@ public final class NodeSource {
                 .putBoolean("termsAccepted", s.termsAccepted).putInt("termsVersion", s.termsVersion)
                 .putInt("nodeCheckInterval", s.nodeCheckInterval).putInt("mtu", s.mtu).putString("selectedHost", s.selectedHost)
                 .putString("probeTarget", s.probeTarget).putStringSet("packages", s.packages)
-                .putString("connectionMode", s.connectionMode.name()).apply();
+                .putString("connectionMode", s.connectionMode.name()).putString("uiStyle", s.uiStyle.name())
+                .putString("themeMode", s.themeMode.name()).apply();
     }
 
     public final List<Subscription> subscriptions() {

@@ -1,7 +1,7 @@
 package app.nodes.store;
 
 import lazy.LazyValue;
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ThemeModeCompanion {
     public ThemeModeCompanion() {
