@@ -63,11 +63,7 @@ object CoreBridge {
 
     /** Time in ms of a TCP connect to the first outbound's server, -1 if it fails. */
     @JvmStatic fun measureOutboundDelay(config: String, url: String): Long {
-        val outbound = (parse(config)["outbounds"] as JsonArray).first().jsonObject
-        val settings = outbound["settings"]?.jsonObject ?: JsonObject(emptyMap())
-        val server = ((settings["vnext"] ?: settings["servers"]) as? JsonArray)?.first()?.jsonObject ?: settings
-        val address = (server["address"] as JsonPrimitive).content
-        val port = (server["port"] as JsonPrimitive).content.toInt()
+        val (address, port) = server(parse(config))
         return try {
             val start = System.nanoTime()
             Socket().use { it.connect(InetSocketAddress(address, port), 5000) }
@@ -75,6 +71,14 @@ object CoreBridge {
         } catch (e: Exception) {
             -1L
         }
+    }
+
+    /** The first outbound's server address and port. */
+    private fun server(config: JsonObject): Pair<String, Int> {
+        val outbound = (config["outbounds"] as JsonArray).first().jsonObject
+        val settings = outbound["settings"]?.jsonObject ?: JsonObject(emptyMap())
+        val server = ((settings["vnext"] ?: settings["servers"]) as? JsonArray)?.first()?.jsonObject ?: settings
+        return Pair((server["address"] as JsonPrimitive).content, (server["port"] as JsonPrimitive).content.toInt())
     }
 
     /** Refuses a config that is not a JSON object. */
@@ -91,7 +95,9 @@ object CoreBridge {
             private set
 
         fun startLoop(config: String) {
-            parse(config)
+            // Like the core, refuses an outbound without a server address or port.
+            val (address, port) = server(parse(config))
+            require(address.isNotBlank() && port in 1..65535) { "outbound has no server" }
             isRunning = true
             callback.startup()
         }

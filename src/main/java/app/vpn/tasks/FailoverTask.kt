@@ -3,12 +3,15 @@ package app.vpn.tasks
 import app.obbebex.engine.HostTask
 import app.obbebex.engine.TestResult
 import app.obbebex.vpn.ObbebexVpnService
+import app.vpn.Connected
+import app.vpn.VpnState
+import app.vpn.VpnStatus
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.runInterruptible
 import locator.AppLocator
-import model.ConnectionMode
-import model.NetMode
+import app.obbebex.core.model.NetModeChoice as ConnectionMode
+import app.obbebex.core.model.NetMode
 import app.model.ProxyNode
 
 class FailoverTask(private val vpnService: ObbebexVpnService, private val targetNode: ProxyNode) {
@@ -21,17 +24,17 @@ class FailoverTask(private val vpnService: ObbebexVpnService, private val target
             if (job == null || !job.isActive) break
             job.join()
         }
-        val s: ConnectionStatus = VpnState.status.value
-        val currentNode = (s as? ConnectedState)?.node ?: return
+        val s: VpnState = VpnStatus.state.value
+        val currentNode = (s as? Connected)?.node ?: return
         if (currentNode.id != targetNode.id) return
-        if (VpnState.errorCount.value < 3) return
+        if (VpnStatus.errorCount.value < 3) return
         // At most one failover per two minutes, and only after three or more errors on the target
         // node.
         if (System.currentTimeMillis() - vpnService.lastFailover < 120_000) return
 
         // Не переключаем, если профиль не соответствует текущей сети.
         val profile = AppLocator.repository().profile()
-        val liveMode = AppLocator.repository().settings().mode
+        val liveMode = AppLocator.repository().settings().connectionMode
         val currentMode = if (liveMode == ConnectionMode.AUTO)
             AppLocator.repository().prefs.getString("last_net_mode", null) else liveMode.name
         if (profile.netMode != "ANY" && currentMode != null && profile.netMode != currentMode) return
@@ -62,10 +65,10 @@ class FailoverTask(private val vpnService: ObbebexVpnService, private val target
         val chosen = newNode ?: return
 
         // The probes took time, so re-check that the node and error count still call for a switch.
-        val s2 = VpnState.status.value
-        val stillCurrent = (s2 as? ConnectedState)?.node
+        val s2 = VpnStatus.state.value
+        val stillCurrent = (s2 as? Connected)?.node
         if (stillCurrent?.id != currentNode.id) return
-        if (VpnState.errorCount.value < 3) return
+        if (VpnStatus.errorCount.value < 3) return
 
         vpnService.lastFailover = System.currentTimeMillis()
         vpnService.failedBackups.clear()

@@ -7,13 +7,16 @@ import app.obbebex.engine.RetryAfter
 import app.obbebex.engine.SwitchToPreferred
 import app.obbebex.engine.TestResult
 import app.obbebex.vpn.ObbebexVpnService
+import app.vpn.Connected
+import app.vpn.Connecting
+import app.vpn.VpnStatus
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.runInterruptible
 import locator.AppLocator
-import model.ConnectionMode
-import model.NetMode
+import app.obbebex.core.model.NetModeChoice as ConnectionMode
+import app.obbebex.core.model.NetMode
 
 class ModeSwitchTask(private val delayMillis: Long, private val initialMode: NetMode, private val tunnelService: ObbebexVpnService) {
 
@@ -23,21 +26,21 @@ class ModeSwitchTask(private val delayMillis: Long, private val initialMode: Net
         var pendingMode: NetMode? = initialMode
         fun markMode(mode: NetMode) {
             AppLocator.repository().prefs.edit().putString("last_net_mode", mode.name).apply()
-            VpnState.ModeStore.save(mode)
+            VpnStatus.ModeStore.save(mode)
         }
         // Runs at most six passes, and only RetryAfter loops. Every other plan returns.
         repeat(6) {
             val settings = AppLocator.repository().settings()
-            val detectedMode = if (settings.mode == ConnectionMode.AUTO) pendingMode ?: ModePicker.pickMode()
-            else NetMode.valueOf(settings.mode.name)
+            val detectedMode = if (settings.connectionMode == ConnectionMode.AUTO) pendingMode ?: ModePicker.pickMode()
+            else NetMode.valueOf(settings.connectionMode.name)
             pendingMode = null
             // Manual mode never rewrites the saved mode.
-            if (settings.mode == ConnectionMode.AUTO && detectedMode != null) markMode(detectedMode)
+            if (settings.connectionMode == ConnectionMode.AUTO && detectedMode != null) markMode(detectedMode)
             // Без авто-переключения не трогаем текущий узел.
             if (!settings.autoSwitch) return
-            val node = when (val status = VpnState.status.value) {
-                is ConnectedState -> status.node
-                is ConnectingState -> status.node
+            val node = when (val status = VpnStatus.state.value) {
+                is Connected -> status.node
+                is Connecting -> status.node ?: return
                 else -> return
             }
             val preferred = detectedMode?.let { AppLocator.repository().nodeForMode(it) }

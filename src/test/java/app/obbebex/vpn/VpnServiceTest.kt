@@ -1,35 +1,119 @@
 package app.obbebex.vpn
 
+import android.app.NotificationManager
 import android.appwidget.AppWidgetManager
+import android.content.Intent
+import android.net.VpnService
+import android.os.Looper
+import android.os.ParcelFileDescriptor
 import android.widget.TextView
 import app.model.NodeProtocol
 import app.model.ProxyNode
 import app.obbebex.R
 import app.vpn.Connected
+import app.vpn.Failure
 import app.vpn.Idle
+import app.vpn.VpnStatus
+import java.io.File
+import locator.AppLocator
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.annotation.RealObject
+import org.robolectric.shadows.ShadowVpnService
 import widgets.WidgetRepository
 
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [VpnServiceTest.TunBuilder::class])
 class VpnServiceTest {
+    /** Plays the platform's part in opening the tunnel, and keeps the apps left out of it. */
+    @Implements(VpnService.Builder::class)
+    class TunBuilder {
+        @RealObject lateinit var real: VpnService.Builder
+        @Implementation fun addAddress(address: String, prefix: Int) = real
+        @Implementation fun addRoute(address: String, prefix: Int) = real
+        @Implementation fun addDisallowedApplication(name: String) = real.also { leftOut += name }
+        @Implementation fun establish(): ParcelFileDescriptor =
+            ParcelFileDescriptor.open(File.createTempFile("tun", null), ParcelFileDescriptor.MODE_READ_WRITE)
+
+        companion object { val leftOut = mutableListOf<String>() }
+    }
+
     private val app = RuntimeEnvironment.getApplication()
 
-    private fun node() = ProxyNode("n1", NodeProtocol.VLESS, "Узел 1", "127.0.0.1", 443,
+    private fun node(host: String = "127.0.0.1") = ProxyNode("n1", NodeProtocol.VLESS, "Узел 1", host, 443,
         "b831381d-6324-4d53-ad4f-8cda48b30811", mapOf("security" to "none"), "vless://n1", "manual")
+
+    private fun text(view: android.view.View, id: Int) = view.findViewById<TextView>(id)!!.text.toString()
+
+    /** Starts the service as VpnNetwork.startVpn asks, without the network-mode check. */
+    private fun start(node: ProxyNode): ObbebexVpnService {
+        AppLocator.get().selectedNode = node
+        val service = Robolectric.buildService(ObbebexVpnService::class.java,
+            Intent("app.obbebex.action.START").putExtra("app.obbebex.extra.CHECK_MODE", false)).create().startCommand(0, 1).get()
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (VpnStatus.state.value is Connected || VpnStatus.state.value is Failure) return service
+            Thread.sleep(20)
+        }
+        throw AssertionError("still ${VpnStatus.state.value}")
+    }
+
+    @Before
+    fun setUp() {
+        VpnStatus.state.value = Idle
+        AppLocator.repository().prefs.edit().putBoolean("autoUpdate", false).putStringSet("packages", setOf("com.example.bank")).commit()
+    }
+
+    @Test
+    fun startConnectsWithNotificationAndStopGoesIdle() {
+        val service = start(node())
+        assertEquals("n1", (VpnStatus.state.value as Connected).node.id)
+        assertTrue(TunBuilder.leftOut.containsAll(listOf("com.example.bank", "app.obbebex")))
+        val shown = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        assertEquals("Узел 1", shown.extras.getString("android.title"))
+        assertEquals("Подключено", shown.extras.getString("android.text"))
+
+        service.onStartCommand(Intent("app.obbebex.action.STOP"), 0, 2)
+        assertEquals(Idle, VpnStatus.state.value)
+        assertTrue(shadowOf(service).isStoppedBySelf)
+    }
+
+    @Test
+    fun coreRefusingTheConfigFails() {
+        start(node(host = ""))
+        assertEquals("Не удалось подключиться к «Узел 1»: ядро не приняло конфигурацию", (VpnStatus.state.value as Failure).message)
+    }
+
+    @Test
+    fun tileClickTogglesConnection() {
+        AppLocator.get().selectedNode = node()
+        ShadowVpnService.setPrepareResult(null)
+        val tile = Robolectric.buildService(QsTileService::class.java).create().get()
+        tile.onClick()
+        assertEquals("app.obbebex.action.START", shadowOf(app).nextStartedService.action)
+        VpnStatus.state.value = Connected(node(), 0)
+        tile.onClick()
+        assertEquals("app.obbebex.action.STOP", shadowOf(app).nextStartedService.action)
+    }
 
     @Test
     fun stateChangeRedrawsWidget() {
         val widgets = shadowOf(AppWidgetManager.getInstance(app))
         val view = widgets.getViewFor(widgets.createWidget(VpnWidget::class.java, R.layout.vpn_widget))
         WidgetRepository.publish(app, Connected(node(), 0))
-        assertEquals("Подключено", view.findViewById<TextView>(R.id.widget_status)!!.text.toString())
-        assertEquals("Узел 1", view.findViewById<TextView>(R.id.widget_node)!!.text.toString())
+        assertEquals("Подключено", text(view, R.id.widget_status))
+        assertEquals("Узел 1", text(view, R.id.widget_node))
         WidgetRepository.publish(app, Idle)
-        assertEquals("Отключено", view.findViewById<TextView>(R.id.widget_status)!!.text.toString())
+        assertEquals("Отключено", text(view, R.id.widget_status))
     }
 }
