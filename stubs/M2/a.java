@@ -26,4 +26,8 @@ public final class a {
     public static long Z(double value) {
         return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
+    /*O(float,float,float)s*/public static Object O(float a0, float a1, float a2) {
+        return null;
+    }
+
 }

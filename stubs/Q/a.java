@@ -8,4 +8,12 @@ public class a {
             snackbar.invoke(data, composer, 0);
         }
     }
+    /*b(float,int,long,V.r_2,j0.p_2)s*/public static Object b(float a0, int a1, long a2, V.r_2 a3, j0.p_2 a4) {
+        return null;
+    }
+
+    /*d(V.r_2)s*/public static Q.S0_2 d(V.r_2 a0) {
+        return null;
+    }
+
 }

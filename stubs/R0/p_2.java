@@ -6,8 +6,5 @@ public class p_2 {
         return a0;
     }
 
-    /*a(j0.m_2,J2.c_2)s*/public static j0.p_2 a(j0.m_2 a0, J2.c_2 a1) {
-        return j0.m_2.a;
-    }
 
 }

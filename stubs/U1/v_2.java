@@ -11,4 +11,10 @@ public final class v_2 {
     public static V.X_2 n(kotlinx.coroutines.flow.StateFlow flow, V.r_2 composer) {
         return androidx.compose.runtime.CollectAsStateKt.collectAsState(flow, composer);
     }
+    /*fi*/public static Object i = null;
+
+    /*u()s*/public static Object u() {
+        return null;
+    }
+
 }

@@ -23,4 +23,40 @@ public class s_2 {
             activity.startActivityForResult((Intent) input, requestCode);
         }
     }
+    /*c()i*/public g1.c_2 c() {
+        return null;
+    }
+
+    /*e()i*/public g1.m_2 e() {
+        return null;
+    }
+
+    /*a()i*/public q0.s_2 a() {
+        return null;
+    }
+
+    /*g()i*/public long g() {
+        return 0;
+    }
+
+    /*fb*/public Object b;
+
+    /*n(g1.c_2)i*/public Object n(g1.c_2 a0) {
+        return null;
+    }
+
+    /*o(g1.m_2)i*/public Object o(g1.m_2 a0) {
+        return null;
+    }
+
+    /*m(q0.s_2)i*/public Object m(q0.s_2 a0) {
+        return null;
+    }
+
+    /*p(long)i*/public Object p(long a0) {
+        return null;
+    }
+
+    /*fa_2*/public Object a_2;
+
 }

@@ -23,7 +23,7 @@ public class Modifiers {
         return a0;
     }
 
-    /*border(j0.m_2,int,app.graphics.E_2,z.d_2)s*/public static j0.p_2 border(j0.m_2 a0, int a1, app.graphics.E_2 a2, z.d_2 a3) {
+    /*border(j0.p_2,int,app.graphics.E_2,z.d_2)s*/public static j0.p_2 border(j0.p_2 a0, int a1, app.graphics.E_2 a2, z.d_2 a3) {
         return j0.m_2.a;
     }
 

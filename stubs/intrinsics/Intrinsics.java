@@ -5,4 +5,8 @@ public final class Intrinsics {
     public static void checkNotNullParameter(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
+    /*checkNotNullExpressionValue(java.lang.String,java.lang.String)s*/public static Object checkNotNullExpressionValue(java.lang.String a0, java.lang.String a1) {
+        return null;
+    }
+
 }

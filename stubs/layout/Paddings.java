@@ -2,7 +2,7 @@
 package layout;
 
 public class Paddings {
-    /*insetsPadding(j0.m_2,layout.AndroidInsets)s*/public static Object insetsPadding(j0.m_2 a0, layout.AndroidInsets a1) {
+    /*insetsPadding(j0.p_2,layout.AndroidInsets)s*/public static Object insetsPadding(j0.p_2 a0, layout.AndroidInsets a1) {
         return null;
     }
 

@@ -3,11 +3,11 @@ package layout;
 
 public class SizeModifiers {
 
-    /*width(j0.m_2,int)s*/public static Object width(j0.m_2 a0, int a1) {
+    /*width(j0.p_2,int)s*/public static Object width(j0.p_2 a0, int a1) {
         return null;
     }
 
-    /*width(j0.m_2,float)s*/public static Object width(j0.m_2 a0, float a1) {
+    /*width(j0.p_2,float)s*/public static Object width(j0.p_2 a0, float a1) {
         return null;
     }
 

@@ -8,7 +8,7 @@ public class c_2 {
         return null;
     }
 
-    /*a(l.DrawBehindLambda)i*/public Object a(l.DrawBehindLambda a0) {
+    /*a(l.DrawBehindLambda)i*/public Object a(Object a0) {
         return null;
     }
 

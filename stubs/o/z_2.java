@@ -6,7 +6,7 @@ public class z_2 {
         
     }
 
-    /*f(j0.m_2,float,long,z.d_2)s*/public static j0.p_2 f(j0.m_2 a0, float a1, long a2, z.d_2 a3) {
+    /*f(j0.p_2,float,long,z.d_2)s*/public static j0.p_2 f(j0.p_2 a0, float a1, long a2, z.d_2 a3) {
         return j0.m_2.a;
     }
 
@@ -48,10 +48,6 @@ public class z_2 {
 
     /*g(j0.p_2,int,app.graphics.E_2,z.d_2)s*/public static j0.p_2 g(j0.p_2 a0, int a1, app.graphics.E_2 a2, z.d_2 a3) {
         return a0;
-    }
-
-    /*g(j0.m_2,int,app.graphics.E_2,z.d_2)s*/public static j0.p_2 g(j0.m_2 a0, int a1, app.graphics.E_2 a2, z.d_2 a3) {
-        return j0.m_2.a;
     }
 
     /*g(j0.p_2,float,app.graphics.E_2,z.d_2)s*/public static j0.p_2 g(j0.p_2 a0, float a1, app.graphics.E_2 a2, z.d_2 a3) {

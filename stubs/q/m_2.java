@@ -2,4 +2,7 @@
 package q;
 
 public class m_2 {
+    /*ctor(Object)*/public m_2(Object a0) {
+    }
+
 }

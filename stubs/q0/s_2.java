@@ -22,4 +22,8 @@ public class s_2 {
         return null;
     }
 
+    /*o(q0.s_2,java.lang.Object)s*/public static Object o(q0.s_2 a0, java.lang.Object a1) {
+        return null;
+    }
+
 }

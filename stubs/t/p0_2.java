@@ -4,7 +4,7 @@ package t;
 public class p0_2 {
     /*fa_2*/public static t.p0_2 a_2 = new t.p0_2();
 
-    /*a(j0.m_2)i*/public j0.p_2 a(j0.m_2 a0) {
+    /*a(j0.p_2)i*/public j0.p_2 a(j0.p_2 a0) {
         return j0.m_2.a;
     }
 

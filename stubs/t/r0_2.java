@@ -2,17 +2,17 @@
 package t;
 
 public class r0_2 {
-    /*i(j0.m_2,float)s*/public static j0.p_2 i(j0.m_2 a0, float a1) {
+    /*i(j0.p_2,float)s*/public static j0.p_2 i(j0.p_2 a0, float a1) {
         return j0.m_2.a;
     }
 
 
 
-    /*i(j0.m_2,int)s*/public static j0.p_2 i(j0.m_2 a0, int a1) {
+    /*i(j0.p_2,int)s*/public static j0.p_2 i(j0.p_2 a0, int a1) {
         return j0.m_2.a;
     }
 
-    /*l(j0.m_2,int)s*/public static j0.p_2 l(j0.m_2 a0, int a1) {
+    /*l(j0.p_2,int)s*/public static j0.p_2 l(j0.p_2 a0, int a1) {
         return j0.m_2.a;
     }
 
@@ -29,15 +29,7 @@ public class r0_2 {
 
 
 
-    /*l(j0.m_2,float)s*/public static j0.p_2 l(j0.m_2 a0, float a1) {
-        return j0.m_2.a;
-    }
-
-    /*i(j0.p_2,float)s*/public static j0.p_2 i(j0.p_2 a0, float a1) {
-        return a0;
-    }
-
-    /*j(j0.m_2,int,int)s*/public static j0.p_2 j(j0.m_2 a0, int a1, int a2) {
+    /*l(j0.p_2,float)s*/public static j0.p_2 l(j0.p_2 a0, float a1) {
         return j0.m_2.a;
     }
 
@@ -53,19 +45,11 @@ public class r0_2 {
         return a0;
     }
 
-    /*b(j0.m_2,float)s*/public static j0.p_2 b(j0.m_2 a0, float a1) {
-        return j0.m_2.a;
-    }
-
-    /*c(j0.m_2,int)s*/public static t.B_2 c(j0.m_2 a0, int a1) {
-        return null;
-    }
-
-    /*c(j0.m_2,float)s*/public static t.B_2 c(j0.m_2 a0, float a1) {
-        return null;
-    }
-
     /*c(j0.p_2,int)s*/public static t.B_2 c(j0.p_2 a0, int a1) {
+        return null;
+    }
+
+    /*c(j0.p_2,float)s*/public static t.B_2 c(j0.p_2 a0, float a1) {
         return null;
     }
 

@@ -9,4 +9,8 @@ public class d_2 {
         return new w0.e_2();
     }
 
+    /*b(w0.d_2,java.lang.Object,int,app.graphics.S_2,int)s*/public static w0.d_2 b(w0.d_2 a0, java.lang.Object a1, int a2, app.graphics.S_2 a3, int a4) {
+        return a0;
+    }
+
 }

@@ -13,10 +13,6 @@ public class A_2 {
     /*fb*/public static app.graphics.L_2 b = new app.graphics.L_2();
 
 
-    /*o(j0.m_2,J2.c_2)s*/public static j0.p_2 o(j0.m_2 a0, J2.c_2 a1) {
-        return j0.m_2.a;
-    }
-
     /*s(long,long,float)s*/public static long s(long a0, long a1, float a2) {
         return a2 < 0.5f ? a0 : a1;
     }

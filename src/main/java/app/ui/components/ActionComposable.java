@@ -36,7 +36,7 @@ public final class ActionComposable implements Functions.Function2 {
                 String str2 = this.title;
                 Functions.Function0 action2 = this.valueSupplier;
                 int changed2 = runtime.ComposeRuntime.updateChangedFlags(1);
-                ComponentsKt.CloseBar(str2, action2, composer2, changed2);
+                ComponentsKt.SheetHeader(str2, action2, composer2, changed2);
                 break;
             default:
                 V.r_2 composer3 = (V.r_2) obj;

@@ -29,7 +29,7 @@ import app.press.PressLayer;
 import app.ui.dialog.AlertDialogUpdate;
 import java.util.Locale;
 import lambdas.BooleanLambda;
-import lambdas.StateLambda;
+import app.nodes.GraphicsLayerBlock;
 import shared.ActionContent;
 import shared.ModifierRestart;
 import android.content.res.Configuration;
@@ -78,7 +78,7 @@ public abstract class ComponentsKt {
             U0.O textStyle = ((f1_2) composer.j(g1_2.a)).m;
             // Only Destructive switches color. Preferred and Cancel both use accent here, unlike
             // in AlertButton.
-            long textColor = action.style == AlertActionStyle.Destructive ? colors.red : colors.tint;
+            long textColor = action.role == AlertRole.Destructive ? colors.red : colors.tint;
             X0_2.b(text, t.d_2.q(o.z_2.j(n0.g_2.a(j0.m_2.a, z.e_2.a), false, null, new R0.j_2(0), action.onClick, 11), 14, 10), textColor,
                     0L, 0L, null, 0L, 0, false, 1, 0, textStyle, composer, 0, 24576, 114680);
         } else {
@@ -124,7 +124,7 @@ public abstract class ComponentsKt {
             J0.d_2 setModifier = J0.f_2.d;
             V.s_2.A(setModifier, composer, columnMaterialized);
             j0.f_2 start = j0.c_2.q;
-            SheetHandle(t.d_2.t(new t.E_2(start), 0.0F, 10, 0.0F, 0.0F, 13), composer, 0, 0);
+            DragHandle(t.d_2.t(new t.E_2(start), 0.0F, 10, 0.0F, 0.0F, 13), composer, 0, 0);
             j0.p_2 rowModifier = t.d_2.t(t.r0_2.c(t.r0_2.b(base, 1.0F), 64), 4, 0.0F, 16, 0.0F, 10);
             j0.g_2 centerVertically = j0.c_2.n;
             n0_2 rowPolicy = t.m0_2.a(t.j_2.a, centerVertically, composer, 48);
@@ -205,7 +205,7 @@ public abstract class ComponentsKt {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StringActionComposableLambda(title, onClose, changed, 1);
+            scope.d = new ActionComposable(title, onClose, changed, 1);
         }
     }
 
@@ -224,7 +224,7 @@ public abstract class ComponentsKt {
         float scale = (defaults & 2) != 0 ? 0.96F : pressedScale;
         K2.j_2.e(modifier, "<this>");
         K2.j_2.e(onClick, "onClick");
-        return j0.a.a(modifier, new PressScaleModifier(scale, isEnabled, onClick));
+        return j0.a.a(modifier, new PressDimModifier(scale, isEnabled, onClick));
     }
 
     /**
@@ -280,7 +280,7 @@ public abstract class ComponentsKt {
             boolean invalid = composer.h(view) | composer.d(sizePx);
             Object task = composer.L();
             if (invalid || task == V.l_2.a) {
-                task = new ViewSizeTask(view, sizePx, null);
+                task = new WindowBlurEffect(view, sizePx, null);
                 composer.g0(task);
             }
             V.s_2.e((J2.e_2) task, composer, key);
@@ -289,7 +289,7 @@ public abstract class ComponentsKt {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FloatComposableLambda(size, changed, defaults, 0);
+            scope.d = new FloatArgComposable(size, changed, defaults, 0);
         }
     }
 
@@ -472,9 +472,9 @@ public abstract class ComponentsKt {
         }
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             IosColors colors = (IosColors) composer.j(ThemeColors.LocalColors);
-            AlertActionStyle style = action.style;
+            AlertRole style = action.role;
             int preferred;
-            if (style == AlertActionStyle.Preferred) {
+            if (style == AlertRole.Preferred) {
                 preferred = 1;
             } else {
                 preferred = 0;
@@ -504,11 +504,11 @@ public abstract class ComponentsKt {
             String text = action.text;
             // Preferred and Cancel both take weight Y0.u_2.j, and every other style takes
             // Y0.u_2.i.
-            U0.O textStyle = U0.O.a(IosTypography.body, 0L, 0L, preferred == 0 && style != AlertActionStyle.Cancel ? Y0.u_2.i : Y0.u_2.j, null, 0L, 0L, null,
+            U0.O textStyle = U0.O.a(IosTypography.body, 0L, 0L, preferred == 0 && style != AlertRole.Cancel ? Y0.u_2.i : Y0.u_2.j, null, 0L, 0L, null,
                     16777211);
             // Preferred text uses q0.u_2.c so it sits on the accent background. Destructive uses
             // the destructive color, and all remaining styles use label.
-            long textColor = preferred != 0 ? q0.u_2.c : style == AlertActionStyle.Destructive ? colors.red : colors.label;
+            long textColor = preferred != 0 ? q0.u_2.c : style == AlertRole.Destructive ? colors.red : colors.label;
             float horizontal = 12;
             X0_2.b(text, t.d_2.r(j0.m_2.a, horizontal, 0.0F, 2), textColor, 0L, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 48, 24960, 110584);
             composer.p(true);
@@ -561,7 +561,7 @@ public abstract class ComponentsKt {
             J0.d_2 setModifier = J0.f_2.d;
             V.s_2.A(setModifier, $composer, materialized);
             t.d_2.d($composer, t.r0_2.c(base, 6));
-            Label(null, $composer, 0, 1);
+            DragHandle(null, $composer, 0, 1);
             j0.p_2 headerModifier = t.r0_2.c(t.r0_2.b(base, 1.0F), 56);
             H0.Q_2 headerPolicy = t.p_2.d(j0.c_2.d, false);
             int headerKeyHash = Long.hashCode($composer.T);
@@ -587,8 +587,8 @@ public abstract class ComponentsKt {
                     headlineStyle, $composer, $dirty & 0xe, 12607872, 110584);
             // The done button is 40 in size, with 14 trailing padding, and shrinks to 0.88 while
             // pressed.
-            j0.p_2 doneModifier = GlassKt.glassSurface(
-                    scaleClickable(t.r0_2.i(t.d_2.t(boxScope.a(j0.c_2.i), 0.0F, 0.0F, 14, 0.0F, 11), 40), false,
+            j0.p_2 doneModifier = GlassDefaults.liquidGlass(
+                    PressDimModifier(t.r0_2.i(t.d_2.t(boxScope.a(j0.c_2.i), 0.0F, 0.0F, 14, 0.0F, 11), 40), false,
                             0.88F, onClick, 5),
                     null, z.e_2.a, GlassStyles.none, 0L, colors.tint, 8);
             H0.Q_2 donePolicy = t.p_2.d(center, false);
@@ -773,7 +773,7 @@ public abstract class ComponentsKt {
      * Pill button with an optional leading icon. Outside the iOS style it uses the Material button colors and
      * a press scale; the iOS style draws its own fill and gradient border.
      */
-    public static final void actionButton(String text, J2.a onClick, j0.p_2 modifier, ButtonStyle style, long color,
+    public static final void actionButton(String text, J2.a onClick, j0.p_2 modifier, GlassVariant style, long color,
             w0.e_2 icon, boolean enabled, V.r_2 $composer, int $changed, int $default) {
         j0.g_2 centerVertically = j0.c_2.n;
         $composer.X(2121610858);
@@ -817,14 +817,14 @@ public abstract class ComponentsKt {
             $dirty3 = $dirty2 | ($composer.g(enabled) ? 1048576 : 524288);
         }
         r0_2 restartScope;
-        PillButtonRestart update;
-        ButtonStyle styleValue;
+        StyledComposable update;
+        GlassVariant styleValue;
         // The mask 0x92493 collects the "unchanged" bit of all seven parameter slots (bits 1, 4,
         // 7, 10, 13, 16, 19, summing to 599186). The body is skipped only when every slot reports
         // unchanged and bit 0 is clear.
         if ($composer.O($dirty3 & 1, ($dirty3 & 0x92493) != 599186)) {
             $composer.T();
-            ButtonStyle filled = ButtonStyle.Filled;
+            GlassVariant filled = GlassVariant.Filled;
             // When the caller flags that defaults were already resolved and this is not a fresh
             // insert, the incoming values are kept. A defaulted color then has its change bits
             // cleared.
@@ -862,7 +862,7 @@ public abstract class ComponentsKt {
                 boolean isAccent = q0.u_2.c(color, colors.tint);
                 Object currentStyle = $composer.j(styleLocal);
                 UiStyle nothing = UiStyle.NOTHING;
-                ButtonStyle tinted = ButtonStyle.Tinted;
+                GlassVariant tinted = GlassVariant.Tinted;
                 int outlined;
                 // Only the NOTHING style combined with Tinted draws a transparent outlined button,
                 // with a 1.5 border in the button color.
@@ -977,7 +977,7 @@ public abstract class ComponentsKt {
                 if (restartScope != null) {
                     // styleValue is the resolved style, so a restart carries the default that was
                     // actually used.
-                    update = new PillButtonRestart(text, onClick, modifier, styleValue, color, iconValue, enabled,
+                    update = new StyledComposable(text, onClick, modifier, styleValue, color, iconValue, enabled,
                             $changed, $default, 0);
                     restartScope.d = update;
                     // The non-iOS path registers its restart with tag 0 and returns early. The iOS
@@ -1017,16 +1017,16 @@ public abstract class ComponentsKt {
                 layerValue = new EnabledLayer(10, enabled);
                 $composer.g0(layerValue);
             }
-            j0.p_2 clickable = scaleClickable(app.graphics.A_2.o(sized, (J2.c_2) layerValue), enabled, 0.0F, onClick, 6);
+            j0.p_2 clickable = PressDimModifier(app.graphics.A_2.o(sized, (J2.c_2) layerValue), enabled, 0.0F, onClick, 6);
             z.d_2 pill = z.e_2.a;
             j0.p_2 filledModifier = o.z_2.e(n0.g_2.a(clickable, pill), background, rectangle);
             j0.p_2 border;
             // Plain gets no border. Every other style gets a width-1 gradient border built from
             // the theme outline colors.
-            if (styleValue == ButtonStyle.Plain) {
+            if (styleValue == GlassVariant.Plain) {
                 border = base;
             } else {
-                List gradient = GlassKt.outlineColors(colors.separator);
+                List gradient = GlassDefaults.highlightBrushes(colors.dark);
                 border = o.z_2.g(base, 1, new app.graphics.E_2(gradient, 0L, 9187343241974906880L), pill);
             }
             j0.p_2 combined = filledModifier.c(border);
@@ -1071,7 +1071,7 @@ public abstract class ComponentsKt {
         if (restartScope == null) {
             return;
         }
-        update = new PillButtonRestart(text, onClick, modifier, styleValue, color, iconValue, enabled, $changed,
+        update = new StyledComposable(text, onClick, modifier, styleValue, color, iconValue, enabled, $changed,
                 $default, 1);
         restartScope.d = update;
     }
@@ -1080,7 +1080,7 @@ public abstract class ComponentsKt {
     /**
      * Renders a tappable row. Bit 8 of defaults marks subtitle as defaulted and bit 0x40 marks
      * trailingContent. A Material-style row with no trailing content uses ActionContent as its
-     * leading slot. Otherwise the row uses IosContent, titleColor and trailing.
+     * leading slot. Otherwise the row uses IosRowLambda, titleColor and trailing.
      */
     public static final void ActionRow(String title, boolean selected, J2.a onClick, String subtitle, long titleColor,
             J2.e_2 trailingContent, V.r_2 composer, int changed, int defaults) {
@@ -1192,18 +1192,18 @@ public abstract class ComponentsKt {
                 // The subtitle goes from 0x1c00 to 0x380 (>> 3), matching its third position.
                 // onClick goes from 0x380 to 0xe000 of the second mask (<< 6), which is parameter
                 // 14.
-                ListContent(title, semanticsModifier, subtitleValue, null, Integer.MAX_VALUE, 0, null, 0L,
+                SettingsRow(title, semanticsModifier, subtitleValue, null, Integer.MAX_VALUE, 0, null, 0L,
                         d0.k_2.c(1736074205, new ActionContent(selected, itemColors), composer), null, null, false,
                         null, null, onClick, null, null, null, composer,
                         flags & 0xe | 0x6006000 | flags >> 3 & 0x380, flags << 6 & 0xe000, 245480);
                 composer.p(false);
             } else {
                 composer.W(511483144);
-                d0.f_2 content = d0.k_2.c(-84367340, new IosContent(selected, itemColors, colors), composer);
+                d0.f_2 content = d0.k_2.c(-84367340, new IosRowLambda(selected, itemColors, colors), composer);
                 // The same << 6 moves trailing from 0x380000 to 0xe000000, which is parameter 8,
                 // where trailing is passed.
                 int shifted = flags << 6;
-                ListContent(title, semanticsModifier, subtitleValue, null, Integer.MAX_VALUE, 0, null, titleColor,
+                SettingsRow(title, semanticsModifier, subtitleValue, null, Integer.MAX_VALUE, 0, null, titleColor,
                         trailing, null, null, false, null, null, onClick, null, null, content, composer,
                         flags & 0xe | 0x6000 | flags >> 3 & 0x380 | 0x180000 | 0xe000000 & shifted,
                         shifted & 0xe000 | 0xc00000, 114216);
@@ -1216,14 +1216,14 @@ public abstract class ComponentsKt {
         if (scope != null) {
             // The restart gets the resolved subtitle and trailing together with the original
             // changed and defaults.
-            scope.d = new ActionRowRestart(title, selected, onClick, subtitleValue, titleColor, trailing, changed,
+            scope.d = new LabeledItemLambda(title, selected, onClick, subtitleValue, titleColor, trailing, changed,
                     defaults);
         }
     }
 
     /**
      * Round 40-size icon button in three looks: outlined for UiStyle.NOTHING, filled for other
-     * non-iOS styles, and glass for iOS. Each path ends by registering its own ActionIconRestart
+     * non-iOS styles, and glass for iOS. Each path ends by registering its own MultiModeComposable
      * variant (0, 1 or 2).
      */
     public static final void ActionIcon(w0.e_2 icon, String contentDescription, J2.a onClick, long tint,
@@ -1235,7 +1235,7 @@ public abstract class ComponentsKt {
         int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.h(onClick) ? 256 : 128)
                 | ((defaults & 8) == 0 && composer.e(tint) ? 2048 : 1024);
         r0_2 scope;
-        ActionIconRestart restart;
+        MultiModeComposable restart;
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.T();
             if ((changed & 1) != 0 && !composer.y()) {
@@ -1259,7 +1259,7 @@ public abstract class ComponentsKt {
                 composer.W(805546609);
                 // The outlined look scales to 0.9 when pressed. It has a 1-wide border in the
                 // separator color on the same circle shape it is clipped to.
-                j0.p_2 clickable = scaleClickable(t.r0_2.i(base, 40), false, 0.9F, onClick, 5);
+                j0.p_2 clickable = PressDimModifier(t.r0_2.i(base, 40), false, 0.9F, onClick, 5);
                 z.d_2 circle = z.e_2.a;
                 j0.p_2 bordered = o.z_2.f(n0.g_2.a(clickable, circle), 1, colors.separator, circle);
                 H0.Q_2 measurePolicy = t.p_2.d(center, false);
@@ -1285,7 +1285,7 @@ public abstract class ComponentsKt {
                 composer.p(false);
                 scope = composer.r();
                 if (scope != null) {
-                    restart = new ActionIconRestart(icon, contentDescription, onClick, tint, changed, defaults, 0);
+                    restart = new MultiModeComposable(icon, contentDescription, onClick, tint, changed, defaults, 0);
                     scope.d = restart;
                     return;
                 }
@@ -1325,7 +1325,7 @@ public abstract class ComponentsKt {
                 composer.p(false);
                 scope = composer.r();
                 if (scope != null) {
-                    restart = new ActionIconRestart(icon, contentDescription, onClick, tint, changed, defaults, 1);
+                    restart = new MultiModeComposable(icon, contentDescription, onClick, tint, changed, defaults, 1);
                     scope.d = restart;
                     return;
                 }
@@ -1334,8 +1334,8 @@ public abstract class ComponentsKt {
             composer.W(772768077);
             composer.p(false);
             // The glass look scales to 0.88 instead of 0.9. Its glass tint follows colors.isDark.
-            j0.p_2 glassModifier = Glass.glass(scaleClickable(t.r0_2.i(base, 40), false, 0.88F, onClick, 5), null,
-                    z.e_2.a, GlassStyles.button, 0L, Glass.tint(colors.dark), 8);
+            j0.p_2 glassModifier = GlassDefaults.liquidGlass(PressDimModifier(t.r0_2.i(base, 40), false, 0.88F, onClick, 5), null,
+                    z.e_2.a, GlassStyles.prominent, 0L, GlassDefaults.tintColor(colors.dark), 8);
             H0.Q_2 measurePolicy = t.p_2.d(center, false);
             int compositeKey = Long.hashCode(composer.T);
             m0_2 locals = composer.l();
@@ -1363,7 +1363,7 @@ public abstract class ComponentsKt {
         if (scope == null) {
             return;
         }
-        restart = new ActionIconRestart(icon, contentDescription, onClick, tint, changed, defaults, 2);
+        restart = new MultiModeComposable(icon, contentDescription, onClick, tint, changed, defaults, 2);
         scope.d = restart;
     }
 
@@ -1372,7 +1372,7 @@ public abstract class ComponentsKt {
      * high glass over backdrop for iOS. The body never reads modifier; it uses base, and the given
      * modifier only reaches the restart when the body is skipped.
      */
-    public static final void TitleBar(String title, boolean visible, j0.p_2 modifier, GlassBackdrop backdrop,
+    public static final void TitleBar(String title, boolean visible, j0.p_2 modifier, AlertDialogState backdrop,
             V.r_2 composer, int changed) {
         composer.X(1142158459);
         // 0x180 fills the modifier slot, so modifier is never compared.
@@ -1406,7 +1406,7 @@ public abstract class ComponentsKt {
                 // the slot still holds the empty marker. The same rule applies to the two iOS
                 // blocks.
                 if (alphaChanged || layerBlock == emptyMarker) {
-                    layerBlock = new StateLambda(alpha, 15);
+                    layerBlock = new app.nodes.GraphicsLayerBlock(alpha, 15);
                     composer.g0(layerBlock);
                 }
                 j0.p_2 barModifier = o.z_2.e(app.graphics.A_2.o(sized, (J2.c_2) layerBlock), colors.cell, rectangle);
@@ -1446,13 +1446,13 @@ public abstract class ComponentsKt {
             boolean alphaChanged = composer.f(alpha);
             Object layerBlock = composer.L();
             if (alphaChanged || layerBlock == emptyMarker) {
-                layerBlock = new StateLambda(alpha, 16);
+                layerBlock = new app.nodes.GraphicsLayerBlock(alpha, 16);
                 composer.g0(layerBlock);
             }
             j0.p_2 layered = app.graphics.A_2.o(sized, (J2.c_2) layerBlock);
-            GlassStyle barStyle = GlassStyles.bar;
+            GlassStyle barStyle = GlassStyles.clear;
             long barColor = colors.background;
-            j0.p_2 glassModifier = Glass.glass(layered, backdrop, rectangle, barStyle,
+            j0.p_2 glassModifier = GlassDefaults.liquidGlass(layered, backdrop, rectangle, barStyle,
                     q0.u_2.b(colors.dark ? 0.55F : 0.6F, barColor), 0L, 16);
             H0.Q_2 measurePolicy = t.p_2.d(j0.c_2.h, false);
             int compositeKey = Long.hashCode(composer.T);
@@ -1477,7 +1477,7 @@ public abstract class ComponentsKt {
             boolean textAlphaChanged = composer.f(alpha);
             Object textLayerBlock = composer.L();
             if (textAlphaChanged || textLayerBlock == emptyMarker) {
-                textLayerBlock = new StateLambda(alpha, 17);
+                textLayerBlock = new app.nodes.GraphicsLayerBlock(alpha, 17);
                 composer.g0(textLayerBlock);
             }
             X0_2.b(title, app.graphics.A_2.o(base, (J2.c_2) textLayerBlock), textColor, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -1533,7 +1533,7 @@ public abstract class ComponentsKt {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FloatRestart(inset, changed, defaults, 1);
+            scope.d = new FloatArgComposable(inset, changed, defaults, 1);
         }
     }
 
@@ -1658,7 +1658,7 @@ public abstract class ComponentsKt {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TintedIconRestart(icon, tint, size, changed);
+            scope.d = new IconLambda(icon, tint, size, changed);
         }
     }
 
@@ -2060,7 +2060,7 @@ public abstract class ComponentsKt {
 		if ($composer.O($dirty & 1, ($dirty & 0x2493) != 9362)) {
 			IosColors colors = (IosColors) $composer.j(ThemeColors.LocalColors);
 			J0_2 scrollState = o.z_2.o($composer);
-			StateObserver(scrollState, $composer, 0);
+			ScrollHapticEffect(scrollState, $composer, 0);
 			// Read during composition, so scrolling past the threshold recomposes the bar's colour
 			// and effect.
 			e0_2 scrollValue = scrollState.a_2;
@@ -2207,7 +2207,7 @@ public abstract class ComponentsKt {
 			$composer.p(false);
 			// The scrolling column below is marked as the backdrop source, so the bar and back
 			// button can blur or tint whatever scrolls beneath them.
-			BackdropState backdrop = Backdrop.rememberState($composer);
+			AlertDialogState backdrop = GlassDefaults.rememberBackdrop($composer);
 			t.B_2 fillModifier = t.r0_2.c;
 			long background = colors.background;
 			boolean isDark = colors.dark;
@@ -2236,7 +2236,7 @@ public abstract class ComponentsKt {
 			V.s_2.w($composer, keyHashUpdate);
 			J0.d_2 setModifier = J0.f_2.d;
 			V.s_2.A(setModifier, $composer, materialized);
-			j0.p_2 contentModifier = o.z_2.r(Backdrop.source(fillModifier, backdrop), scrollState);
+			j0.p_2 contentModifier = o.z_2.r(GlassDefaults.backdropModifier(fillModifier, backdrop), scrollState);
 			t.x_2 contentColumn = t.v_2.a(t.j_2.c, horizontal, $composer, 0);
 			int compositeKeyHash2 = Long.hashCode($composer.T);
 			m0_2 compositionLocalMap2 = $composer.l();
@@ -2266,7 +2266,7 @@ public abstract class ComponentsKt {
 			if (scrollValue.h() > 4) {
 				// The dark theme uses a slightly more see-through tint (0.55 against 0.6 alpha)
 				// over the background colour.
-				barEffect = Backdrop.effect(base, backdrop, rectangle, BackdropStyle.BAR, q0.u_2.b(isDark ? 0.55F : 0.6F, colors.background), 0L, 16);
+				barEffect = GlassDefaults.liquidGlass(base, backdrop, rectangle, GlassStyles.clear, q0.u_2.b(isDark ? 0.55F : 0.6F, colors.background), 0L, 16);
 			} else {
 				barEffect = base;
 			}
@@ -2287,8 +2287,8 @@ public abstract class ComponentsKt {
 			V.s_2.A(setModifier, $composer, materialized3);
 			j0.h_2 centerStart = j0.c_2.g;
 			t.t_2 boxScope = t.t_2.a;
-			j0.p_2 backButtonModifier = Backdrop.effect(scaleClickable(t.r0_2.i(t.d_2.t(boxScope.a(centerStart), 12, 0.0F, 0.0F, 0.0F, 14), 40), false, 0.88F, onBack, 5), null,
-					z.e_2.a, BackdropStyle.BUTTON, 0L, Backdrop.tint(isDark), 8);
+			j0.p_2 backButtonModifier = GlassDefaults.liquidGlass(PressDimModifier(t.r0_2.i(t.d_2.t(boxScope.a(centerStart), 12, 0.0F, 0.0F, 0.0F, 14), 40), false, 0.88F, onBack, 5), null,
+					z.e_2.a, GlassStyles.prominent, 0L, GlassDefaults.tintColor(isDark), 8);
 			H0.Q_2 backButtonPolicy = t.p_2.d(center, false);
 			int compositeKeyHash4 = Long.hashCode($composer.T);
 			m0_2 compositionLocalMap4 = $composer.l();
@@ -3092,7 +3092,7 @@ public abstract class ComponentsKt {
                 int callbackChanged = callbackBits == 32 ? 1 : 0;
                 Object clearAction = composer.L();
                 if (callbackChanged != 0 || clearAction == V.l_2.a) {
-                    clearAction = new ValueCallback(onValueChange, 2);
+                    clearAction = new SettingsValueSupplier(onValueChange, 2);
                     composer.g0(clearAction);
                 }
                 Q.t_2.b(clearIcon, "\u041e\u0447\u0438\u0441\u0442\u0438\u0442\u044c",
@@ -3382,7 +3382,7 @@ public abstract class ComponentsKt {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LabeledTextRowRestart(actualModifier, actualTitle, actualFooter, actualFooterColor, content, changed, defaultFlags);
+            scope.d = new ComposableCall(actualModifier, actualTitle, actualFooter, actualFooterColor, content, changed, defaultFlags);
         }
     }
 
@@ -3447,7 +3447,7 @@ public abstract class ComponentsKt {
             // IOS shows a 36-high row with 3 of padding on fieldBackground, clipped to the round
             // shape.
             t.d_2.a(t.d_2.p(o.z_2.e(n0.g_2.a(t.r0_2.c(t.r0_2.b(actualModifier, 1.0F), 36), z.e_2.a), colors.fill, app.graphics.A_2.b), 3), null,
-                    d0.k_2.c(1788792468, new OptionsRowContent(options, selectedIndex, colors, onOptionSelected), composer), composer, 3072);
+                    d0.k_2.c(1788792468, new DuplicatesLambda(options, selectedIndex, colors, onOptionSelected), composer), composer, 3072);
         } else {
             composer.R();
             actualModifier = modifier;
@@ -4001,7 +4001,7 @@ public abstract class ComponentsKt {
                 composer.W(-422071819);
                 Iterator iterator = actions.iterator();
                 while (iterator.hasNext()) {
-                    showActionButton((DialogAction) iterator.next(), composer, 0);
+                    ActionItem((AlertAction) iterator.next(), composer, 0);
                 }
                 composer.p(false);
                 composer.p(true);
@@ -4027,7 +4027,7 @@ public abstract class ComponentsKt {
                 composer.W(731049082);
                 Iterator iterator = actions.iterator();
                 while (iterator.hasNext()) {
-                    showActionButton((DialogAction) iterator.next(), composer, 0);
+                    ActionItem((AlertAction) iterator.next(), composer, 0);
                 }
                 composer.p(false);
                 composer.p(true);

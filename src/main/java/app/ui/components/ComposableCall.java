@@ -50,7 +50,7 @@ public final class ComposableCall implements J2.e_2 {
                 ((Integer) obj2).getClass();
                 // The low bit of the caller's changed flags is set before they are passed on.
                 int changed = V.s_2.D(this.$$changed | 1);
-                ComponentsKt.SelectionRow(this.title, action, items, this.subtitle, this.content, composer, changed, this.$$default);
+                ComponentsKt.optionsDialog(this.title, action, items, this.subtitle, this.content, composer, changed, this.$$default);
                 break;
             }
             // Every kind other than 0 lands here.

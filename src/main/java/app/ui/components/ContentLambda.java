@@ -33,12 +33,12 @@ public final class ContentLambda implements J2.e_2 {
                 // The flags come from the captured changed value with bit 1 set, not from
                 // changedObj.
                 int flags = V.s_2.D(changed | 1);
-                AbstractSwitchEntry.switchControl(enabled, content, modifier, composer, flags);
+                ComponentsKt.showToggleSwitch(enabled, content, modifier, composer, flags);
                 break;
             }
             default: {
                 int flags = V.s_2.D(changed | 1);
-                AbstractSwitchEntry.switchControl(enabled, content, modifier, composer, flags);
+                ComponentsKt.showToggleSwitch(enabled, content, modifier, composer, flags);
                 break;
             }
         }

@@ -95,7 +95,7 @@ public final class DuplicatesLambda implements J2.f_2 {
                     j0.p_2 indicator = r0_2.l(t.d_2.m((J2.c_2) offsetBlock), size).c(r0_2.b);
                     z.d_2 shape = z.e_2.a;
                     j0.p_2 background = o.z_2.e(n0.g_2.h(indicator, 2, shape, 0L, 0L, 28), colors.fill, shape);
-                    List gradient = GradientColors.of(colors.dark);
+                    List gradient = GlassDefaults.highlightBrushes(colors.dark);
                     t.p_2.a(o.z_2.g(background, 0.75f, new app.graphics.E_2(gradient, 0L, 9187343241974906880L), shape), composer, 0);
                     t.B_2 fillModifier = r0_2.c;
                     n0_2 rowPolicy = m0_2.a(t.j_2.a, j0.c_2.m, composer, 0);
@@ -257,8 +257,8 @@ public final class DuplicatesLambda implements J2.f_2 {
                         onHideChange = new ToggleCallback(onEvent, 4);
                         composer.g0(onHideChange);
                     }
-                    AbstractSwitchEntry.switchRow("Скрывать неработающие", null, null, null, 0, 0, hideIcon, colors.gray, null, null, null, false, null, null, null, Boolean.valueOf(appSettings.hideBroken), (J2.c_2) onHideChange, null, composer, 6, 0, 163646);
-                    AbstractSwitchEntry.insetDivider(59.0f, composer, 6, 0);
+                    ComponentsKt.SettingsRow("Скрывать неработающие", null, null, null, 0, 0, hideIcon, colors.gray, null, null, null, false, null, null, null, Boolean.valueOf(appSettings.hideBroken), (J2.c_2) onHideChange, null, composer, 6, 0, 163646);
+                    ComponentsKt.Separator(59.0f, composer, 6, 0);
                     // Lazily builds and caches the AutoMirrored.Rounded.Sort icon.
                     w0.e_2 sortIcon = T1.E_2.d;
                     if (sortIcon == null) {
@@ -300,8 +300,8 @@ public final class DuplicatesLambda implements J2.f_2 {
                         onSortChange = new ToggleCallback(onEvent, 5);
                         composer.g0(onSortChange);
                     }
-                    AbstractSwitchEntry.switchRow("Сортировать во время проверки", null, "Быстрые узлы поднимаются наверх сразу", null, 0, 0, sortIcon, colors.blue, null, null, null, false, null, null, null, appSettings.sortWhileChecking, (J2.c_2) onSortChange, null, composer, 390, 0, 163642);
-                    AbstractSwitchEntry.insetDivider(59.0f, composer, 6, 0);
+                    ComponentsKt.SettingsRow("Сортировать во время проверки", null, "Быстрые узлы поднимаются наверх сразу", null, 0, 0, sortIcon, colors.blue, null, null, null, false, null, null, null, appSettings.sortWhileChecking, (J2.c_2) onSortChange, null, composer, 390, 0, 163642);
+                    ComponentsKt.Separator(59.0f, composer, 6, 0);
                     // A count of 0 shows the fixed text. Otherwise the count is paired with a
                     // prefix chosen by removeDuplicates.
                     String subtitle = i == 0 ? "Сейчас дублей нет" : B0.a.l(appSettings.removeDuplicates ? "Скрыто дублей: " : "Найдено дублей: ", i);
@@ -312,7 +312,7 @@ public final class DuplicatesLambda implements J2.f_2 {
                         onDuplicatesChange = new ToggleCallback(onEvent, 6);
                         composer.g0(onDuplicatesChange);
                     }
-                    AbstractSwitchEntry.switchRow("Убирать дубли", null, subtitle, null, 0, 0, duplicatesIcon, colors.purple, null, null, null, false, null, null, null, Boolean.valueOf(appSettings.removeDuplicates), (J2.c_2) onDuplicatesChange, null, composer, 6, 0, 163642);
+                    ComponentsKt.SettingsRow("Убирать дубли", null, subtitle, null, 0, 0, duplicatesIcon, colors.purple, null, null, null, false, null, null, null, Boolean.valueOf(appSettings.removeDuplicates), (J2.c_2) onDuplicatesChange, null, composer, 6, 0, 163642);
                 } else {
                     composer.R();
                 }

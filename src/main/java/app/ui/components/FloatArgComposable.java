@@ -32,7 +32,7 @@ public final class FloatArgComposable implements Functions.Function2 {
                 // Bit 0 is set on the stored flags. The variant goes on unchanged as the last
                 // argument.
                 flags = runtime.ComposeRuntime.updateChangedFlags(flags2 | 1);
-                ComponentsKt.DpToPxEffect(size, composer, flags, this.variant);
+                ComponentsKt.ViewSizeEffect(size, composer, flags, this.variant);
                 break;
             }
             default: {

@@ -1,7 +1,7 @@
 package app.ui.components;
 
 public final class GlassBackdropDraw implements J2.c_2 {
-    public final ColorUtils $backdrop;
+    public final AlertDialogState $backdrop;
     public final app.graphics.E_2 $border;
     public final int $blurPx;
     public final long $lensSize;
@@ -14,7 +14,7 @@ public final class GlassBackdropDraw implements J2.c_2 {
     public final q0.i_2 paint;
     public final app.graphics.A_2 outline;
 
-    public GlassBackdropDraw(ColorUtils backdrop, q0.i_2 paint, GlassStyle style, app.graphics.A_2 outline, app.graphics.E_2 highlight,
+    public GlassBackdropDraw(AlertDialogState backdrop, q0.i_2 paint, GlassStyle style, app.graphics.A_2 outline, app.graphics.E_2 highlight,
             s0.g_2 shadow, V.X_2 target, t0.b_2 layer, int blurPx, long lensSize, long rimSize, app.graphics.E_2 border) {
         this.$backdrop = backdrop;
         this.paint = paint;
@@ -34,9 +34,9 @@ public final class GlassBackdropDraw implements J2.c_2 {
     public final Object g(Object obj) {
         s0.d_2 scope = (s0.d_2) obj;
         K2.j_2.e(scope, "$this$onDrawBehind");
-        ColorUtils backdrop = this.$backdrop;
-        t0.b_2 backdropLayer = backdrop != null ? (t0.b_2) backdrop.layerState.getValue() : null;
-        H0.u_2 backdropCoordinates = backdrop != null ? (H0.u_2) backdrop.coordinatesState.getValue() : null;
+        AlertDialogState backdrop = this.$backdrop;
+        t0.b_2 backdropLayer = backdrop != null ? (t0.b_2) backdrop.titleState.getValue() : null;
+        H0.u_2 backdropCoordinates = backdrop != null ? (H0.u_2) backdrop.pendingState.getValue() : null;
         H0.u_2 targetCoordinates = (H0.u_2) this.$target.getValue();
         c2.s_2 drawContext = scope.H();
         // The size is saved here and restored in finally, whatever the branch or failure.

@@ -101,7 +101,7 @@ public final class GlassButtonContent implements J2.e_2 {
             // p(false) closes it.
             if (selected) {
                 composer.W(-1299377177);
-                ComponentsKt.CloseBar(text, onClick, composer, 0);
+                ComponentsKt.SheetHeader(text, onClick, composer, 0);
             } else {
                 composer.W(-1299375932);
                 ComponentsKt.doneContent(text, onClick, composer, 0);

@@ -85,13 +85,13 @@ public abstract class GlassDefaults {
         return p0.h_2.s(colors);
     }
 
-    public static final j0.p_2 backdropModifier(j0.p_2 modifier, ColorUtils backdrop) {
+    public static final j0.p_2 backdropModifier(j0.p_2 modifier, AlertDialogState backdrop) {
         K2.j_2.e(modifier, "<this>");
         K2.j_2.e(backdrop, "backdrop");
         return j0.a.a(modifier, new ModifierLambda(9, backdrop));
     }
 
-    public static j0.p_2 liquidGlass(j0.p_2 modifier, ColorUtils backdrop, app.graphics.P_2 shape, GlassStyle glassStyle,
+    public static j0.p_2 liquidGlass(j0.p_2 modifier, AlertDialogState backdrop, app.graphics.P_2 shape, GlassStyle glassStyle,
             long lensSize, long rimSize, int mask) {
         // Mask bit 8 replaces lensSize, and bit 16 replaces rimSize, with q0.u_2.g.
         long lensSizeValue = (mask & 8) != 0 ? q0.u_2.g : lensSize;
@@ -102,14 +102,14 @@ public abstract class GlassDefaults {
         return j0.a.a(modifier, new LiquidGlassModifier(backdrop, lensSizeValue, rimSizeValue, glassStyle, shape));
     }
 
-    public static final ColorUtils rememberBackdrop(V.r_2 composer) {
+    public static final AlertDialogState rememberBackdrop(V.r_2 composer) {
         Object objL = composer.L();
         // The backdrop is created only when the slot is empty and then stored, so recompositions
         // get the same instance.
         if (objL == V.l_2.a) {
-            objL = new ColorUtils();
+            objL = new AlertDialogState();
             composer.g0(objL);
         }
-        return (ColorUtils) objL;
+        return (AlertDialogState) objL;
     }
 }

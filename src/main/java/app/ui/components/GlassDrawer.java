@@ -10,13 +10,13 @@ public final class GlassDrawer implements J2.c_2 {
     public final V.X_2 $target;
     public final long $lensSize;
     public final long $rimSize;
-    public final ColorUtils $backdrop;
+    public final AlertDialogState $backdrop;
     public final app.graphics.P_2 shape;
     public final List $highlights;
     public final t0.b_2 $layer;
     public final long $tint;
 
-    public GlassDrawer(app.graphics.P_2 shape, GlassStyle style, t0.b_2 layer, List highlights, long tint, ColorUtils backdrop,
+    public GlassDrawer(app.graphics.P_2 shape, GlassStyle style, t0.b_2 layer, List highlights, long tint, AlertDialogState backdrop,
             V.X_2 target, long lensSize, long rimSize) {
         this.shape = shape;
         this.$style = style;

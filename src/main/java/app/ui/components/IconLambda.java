@@ -22,7 +22,7 @@ public final class IconLambda implements J2.e_2 {
         V.r_2 composer = (V.r_2) composerObj;
         ((Integer) changedObj).intValue();
         int flags = V.s_2.D(this.changed | 1);
-        AbstractSwitchEntry.iconBadge(this.icon, this.iconTint, this.iconPadding, composer, flags);
+        ComponentsKt.TintedIcon(this.icon, this.iconTint, this.iconPadding, composer, flags);
         return v2.z_2.a;
     }
 }

@@ -38,7 +38,7 @@ public final class LabeledItemLambda implements J2.e_2 {
         V.r_2 composer = (V.r_2) composerObj;
         ((Integer) changedObj).intValue();
         int flags = V.s_2.D(changed | 1);
-        AbstractSwitchEntry.labeledItem(label, enabled, onClick, subtitle, color, content, composer, flags, changed1);
+        ComponentsKt.ActionRow(label, enabled, onClick, subtitle, color, content, composer, flags, changed1);
         return v2.z_2.a;
     }
 }

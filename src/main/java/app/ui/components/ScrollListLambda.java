@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import app.nodes.LayerTransform;
+import app.nodes.GraphicsLayerScale;
 
 import java.util.List;
 
@@ -51,7 +51,7 @@ public final class ScrollListLambda implements J2.e_2 {
             Object transform = composer.L();
             // The transform reads the same animatable, so both stay tied to one value.
             if (changed2 || transform == empty) {
-                transform = new LayerTransform(animatable, 2);
+                transform = new GraphicsLayerScale(animatable, 2);
                 composer.g0(transform);
             }
             J2.c_2 layerBlock = (J2.c_2) transform;
@@ -60,12 +60,12 @@ public final class ScrollListLambda implements J2.e_2 {
             // before the section.
             if (this.enabled) {
                 composer.W(1790423974);
-                AbstractSwitchEntry.iosSection(this.title, this.items, this.footer, this.content, modifier, composer, 0);
+                ComponentsKt.showSectionCard(this.title, this.items, this.footer, this.content, modifier, composer, 0);
                 composer.p(false);
             } else {
                 composer.W(1790508976);
-                AbstractSwitchEntry.topSpacer(0.0f, composer, 0, 1);
-                AbstractSwitchEntry.defaultSection(this.title, this.items, this.footer, this.content, modifier, composer, 0);
+                ComponentsKt.ViewSizeEffect(0.0f, composer, 0, 1);
+                ComponentsKt.DetailCard(this.title, this.items, this.footer, this.content, modifier, composer, 0);
                 composer.p(false);
             }
         } else {

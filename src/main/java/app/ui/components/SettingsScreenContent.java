@@ -56,11 +56,11 @@ public final class SettingsScreenContent implements Functions.Function2 {
         // sheet is skipped.
         if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
             boolean compact = this.$compact;
-            // Outside compact mode, DpToPxEffect(16) runs first. Compact mode opens an empty group
+            // Outside compact mode, ViewSizeEffect(16) runs first. Compact mode opens an empty group
             // so the following end(false) matches either way.
             if (!compact) {
                 composer.startReplaceGroup(-1459560354);
-                ComponentsKt.DpToPxEffect(16, composer, 6, 0);
+                ComponentsKt.ViewSizeEffect(16, composer, 6, 0);
             } else {
                 composer.startReplaceGroup(1958203861);
             }
@@ -171,7 +171,7 @@ public final class SettingsScreenContent implements Functions.Function2 {
             if (compact) {
                 border = modifier;
             } else {
-                List gradientColors = Gradients.colors(iosColors.dark);
+                List gradientColors = GlassDefaults.highlightBrushes(iosColors.dark);
                 border = foundation.Modifiers.border(modifier, 1, new app.graphics.E_2(gradientColors, 0L, 9187343241974906880L), shape);
             }
             j0.p_2 bordered = filled.then(border);
@@ -206,7 +206,7 @@ public final class SettingsScreenContent implements Functions.Function2 {
             // explicitly above.
             helpers.ComposeHelpers.updateCompositeKeyHash(rowHash, composer, compositeKeyHashSetter, composer, deactivatedCallback);
             runtime.ComposeRuntime.set(modifierSetter, composer, rowModifier);
-            ComponentsKt.HeaderIcon(null, composer, 0, 1);
+            ComponentsKt.DragHandle(null, composer, 0, 1);
             layout.Paddings.spacer(composer, SizeModifiers.width(modifier, 12));
             U0.O titleStyle;
             if (compact) {

@@ -8,7 +8,7 @@ public final class StyledComposable implements Functions.Function2 {
     public final String label;
     public final Functions.Function0 valueSupplier;
     public final j0.p_2 shape;
-    public final ConnectionState color;
+    public final GlassVariant color;
     public final long icon;
     public final w0.e_2 compact;
     public final boolean enabled;
@@ -18,9 +18,9 @@ public final class StyledComposable implements Functions.Function2 {
 
     /**
      * The field names do not match what they hold. shape is the Modifier, color is the
-     * ConnectionState, icon is a long passed as tint, and compact is the Icon.
+     * GlassVariant, icon is a long passed as tint, and compact is the Icon.
      */
-    public StyledComposable(String label, Functions.Function0 valueSupplier, j0.p_2 shape, ConnectionState color, long icon, w0.e_2 compact, boolean enabled, int changed, int changedMask, int mode) {
+    public StyledComposable(String label, Functions.Function0 valueSupplier, j0.p_2 shape, GlassVariant color, long icon, w0.e_2 compact, boolean enabled, int changed, int changedMask, int mode) {
         this.mode = mode;
         this.label = label;
         this.valueSupplier = valueSupplier;
@@ -43,7 +43,7 @@ public final class StyledComposable implements Functions.Function2 {
                 String str = this.label;
                 Functions.Function0 action = this.valueSupplier;
                 j0.p_2 modifier = this.shape;
-                ConnectionState state = this.color;
+                GlassVariant state = this.color;
                 long tint = this.icon;
                 w0.e_2 image = this.compact;
                 boolean isEnabled = this.enabled;
@@ -60,7 +60,7 @@ public final class StyledComposable implements Functions.Function2 {
                 String str2 = this.label;
                 Functions.Function0 action2 = this.valueSupplier;
                 j0.p_2 modifier2 = this.shape;
-                ConnectionState state2 = this.color;
+                GlassVariant state2 = this.color;
                 long tint2 = this.icon;
                 w0.e_2 image2 = this.compact;
                 boolean isEnabled2 = this.enabled;
