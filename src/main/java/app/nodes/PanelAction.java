@@ -47,9 +47,9 @@ public final class PanelAction implements Function0 {
                 }
                 break;
             case 5:
-                // disconnect runs before restart.
+                // disconnect runs before the search for a working node.
                 proxyController.disconnect();
-                proxyController.restart();
+                proxyController.findWorking();
                 break;
             case 6:
                 proxyController.reset();

@@ -8,7 +8,20 @@ import app.nodes.store.AppSettings
 import app.nodes.store.NodeConfig
 import app.nodes.store.NodeSource
 import app.nodes.store.SubscriptionStore
+import android.net.VpnService
+import android.provider.Settings
 import app.obbebex.App
+import app.model.ContentInfo
+import app.obbebex.engine.LatencyTester
+import app.obbebex.engine.NodeSelector
+import app.obbebex.engine.TestResult
+import app.obbebex.notification.VpnNetwork
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import app.obbebex.data.checkUpdate
+import app.obbebex.ui.ViewModelActionHandler
 import app.obbebex.core.model.NetMode
 import app.obbebex.core.model.NetModeChoice
 import app.obbebex.core.model.SourceMode
@@ -54,6 +67,9 @@ class ProxyController(application: Application) : AndroidViewModel(application) 
     /** Each source's cached snapshot by source id (also written cachedSources, groups). */
     @JvmField val fetchedSources: Y2.V_2<Map<String, NodeConfig>> = Y2.V_2(emptyMap())
 
+    /** The latest test result by node id (also written testResults, pingResults). */
+    @JvmField val results = MutableStateFlow<Map<String, TestResult>>(emptyMap())
+
     @JvmField val storeMutex = Mutex()
     @JvmField var testJob: Job? = null
     @JvmField var retestJob: Job? = null
@@ -66,6 +82,9 @@ class ProxyController(application: Application) : AndroidViewModel(application) 
     @JvmField val vpnStateFlow: StateFlow<TrafficStats> = VpnStatus.traffic
     @JvmField val itemsFlow: StateFlow<List<Long>> = VpnStatus.history
     @JvmField val countFlow: StateFlow<Int> = VpnStatus.errorCount
+
+    /** The device id that the settings show and copy as HWID. */
+    @JvmField val core = Hwid(application)
 
     /** One-off requests to the activity (VPN permission, intents to start). */
     @JvmField val events = MutableSharedFlow<UiEffect>(extraBufferCapacity = 8)
@@ -90,6 +109,14 @@ class ProxyController(application: Application) : AndroidViewModel(application) 
     }
 
     // --- node list and tests ---
+
+    /** Loads the cached sources once, rebuilds the node list and tests it; force tests even nodes with a result. */
+    @JvmOverloads
+    fun refresh(force: Boolean = false) {
+        if (force) results.value = emptyMap()
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = NodeListLoader(this, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    }
 
     /** The user's subscriptions with their URL, in the order they were added. */
     fun sourceEntries(): List<Pair<String, List<String>>> = settings.subscriptions().map { it.id to listOf(it.url) }
@@ -203,6 +230,75 @@ class ProxyController(application: Application) : AndroidViewModel(application) 
         rebuildNodes()
     }
 
+    /** Tests the nodes that have no result yet. */
+    fun startChecks() {
+        val untested = uiState.value.nodes.filterIsInstance<ProxyNode>().filter { it.id !in results.value }
+        if (untested.isNotEmpty() && testJob?.isActive != true) {
+            testJob = viewModelScope.launch { testNodes(untested) }
+        }
+    }
+
+    fun scheduleTests() = startChecks()
+
+    /** Measures every node in parallel on the engine's pool, publishing progress and each result. */
+    suspend fun testNodes(nodes: List<ProxyNode>) {
+        var done = 0
+        var alive = 0
+        uiState.update { it.copy(progress = TestProgress(0, nodes.size, 0)) }
+        try {
+            coroutineScope {
+                nodes.map { node ->
+                    async(LatencyTester.ioDispatcher) {
+                        val result = pingNode(node)
+                        synchronized(this@ProxyController) {
+                            done++
+                            if (result.hasDelay()) alive++
+                            applyResults(listOf(result), emptySet())
+                            uiState.update { it.copy(progress = TestProgress(done, nodes.size, alive)) }
+                        }
+                    }
+                }.awaitAll()
+            }
+        } finally {
+            uiState.update { it.copy(progress = null) }
+        }
+    }
+
+    /** One latency measurement of node through the engine. */
+    suspend fun pingNode(node: ProxyNode): TestResult = LatencyTester.measureLatency(node, probeUrl())
+
+    private fun probeUrl(): String = settings.settings().probeTarget ?: "https://www.gstatic.com/generate_204"
+
+    /** Puts results into the result map and the screen state; ids in dead are marked dead. */
+    fun applyResults(list: List<TestResult>, dead: Set<String>) {
+        results.update { it + list.associateBy { r -> r.nodeId } }
+        uiState.update { state ->
+            val deadIds = state.dead.filterIsInstance<String>().toMutableSet()
+            list.forEach { if (it.hasDelay()) deadIds.remove(it.nodeId) }
+            state.copy(results = results.value, dead = deadIds + dead)
+        }
+    }
+
+    /** Measures one node now, marking it as being checked (the node list's check action). */
+    fun testNode(node: ProxyNode) {
+        if (node.id in uiState.value.checking) return
+        uiState.update { it.copy(checking = it.checking + node.id) }
+        viewModelScope.launch {
+            try {
+                applyResults(listOf(pingNode(node)), emptySet())
+            } finally {
+                uiState.update { it.copy(checking = it.checking - node.id) }
+            }
+        }
+    }
+
+    fun cancelTest() {
+        testJob?.cancel()
+        searchJob?.cancel()
+        probeJob?.cancel()
+        uiState.update { it.copy(progress = null, gals = false, pathfinding = null) }
+    }
+
     fun toggleGroup(id: String) {
         val collapsed = uiState.value.collapsedGroups.filterIsInstance<String>().toSet()
         val updated = if (id in collapsed) collapsed - id else collapsed + id
@@ -223,6 +319,36 @@ class ProxyController(application: Application) : AndroidViewModel(application) 
         uiState.update { it.copy(selectedId = node.id, savedNode = node, galsNet = image ?: it.galsNet) }
     }
 
+    /** Selects the best reachable node; without force a selection already made stays. */
+    fun autoSelect(force: Boolean) {
+        if (!force && uiState.value.selectedNode() != null) return
+        val best = NodeSelector.selectReachable(uiState.value.nodes, results.value, uiState.value.dead).firstOrNull() ?: return
+        selectNode(resolveImage(settings.settings()), best as ProxyNode)
+    }
+
+    /** Shows which node and option the node search is probing. */
+    fun onProbeProgress(node: ProxyNode, profile: ContentInfo) {
+        uiState.update { it.copy(pathfinding = GalsStep(profile, node.id)) }
+    }
+
+    /** Sets the network mode; a tunnel restarts when that changes its config, and AUTO picks the best node. */
+    fun setNetMode(mode: NetModeChoice) {
+        val before = configKey()
+        // Only bit 18, connectionMode, takes the passed value.
+        updateSettings {
+            AppSettings.`copy$default`(it, false, false, false, false, null, 0, false, false, false, false, false, null, 0, null,
+                null, mode, false, false, false, false, false, 16515071)
+        }
+        if (configKey() != before) {
+            restartService()
+            if (mode != NetModeChoice.AUTO) viewModelScope.launch { delayedReconnect() }
+        }
+        if (mode == NetModeChoice.AUTO) autoSelect(true)
+    }
+
+    /** What the tunnel's config depends on among the settings: the network mode nodes are picked for. */
+    fun configKey(): String = netModeKey()
+
     /** The key of the network mode nodes are picked for; a new key means another node set. */
     fun netModeKey(): String = resolveImage(settings.settings())?.name ?: "ANY"
 
@@ -234,6 +360,43 @@ class ProxyController(application: Application) : AndroidViewModel(application) 
     suspend fun onNetModeChanged() {
         uiState.update { it.copy(detectedMode = currentNetMode, detecting = false) }
     }
+
+    /** Selects node; a tunnel running through another node switches to it. */
+    fun select(node: ProxyNode) {
+        selectNode(resolveImage(settings.settings()), node)
+        val status = VpnStatus.state.value
+        if (status is Connected && status.node.id != node.id) connect(node, false)
+    }
+
+    /** Asks the VPN service to start with node; without VPN permission the activity is asked for it first. */
+    @JvmOverloads
+    fun connect(node: ProxyNode, auto: Boolean = false) {
+        val app = getApplication<Application>()
+        val permission = VpnService.prepare(app)
+        if (permission != null) {
+            events.tryEmit(RequestVpnPermission(permission))
+            return
+        }
+        uiState.update { it.copy(deadPrompt = null) }
+        VpnNetwork.startVpn(app, node, auto, 0)
+    }
+
+    fun disconnect() {
+        VpnNetwork.stopVpn(getApplication())
+    }
+
+    fun restartService() {
+        val node = uiState.value.selectedNode() ?: return
+        if (VpnStatus.state.value is Connected || VpnStatus.state.value is Connecting) VpnNetwork.startVpn(getApplication(), node, true, 0)
+    }
+
+    /** Starts the search for a working node ("Галс") unless one is running. */
+    fun findWorking() {
+        if (searchJob?.isActive == true) return
+        searchJob = viewModelScope.launch { NodeSearch(this@ProxyController).run(this) }
+    }
+
+    fun toggleConnection() = ViewModelActionHandler(10, this).invoke()
 
     fun dismissDeadPrompt() {
         uiState.update { it.copy(deadPrompt = null) }
@@ -247,10 +410,63 @@ class ProxyController(application: Application) : AndroidViewModel(application) 
         uiState.update { it.copy(settings = updated) }
     }
 
+    /** Runs a settings change given as an action (the terms dialog's acceptance). */
+    fun runAction(action: (AppSettings) -> AppSettings) = updateSettings(action)
+
+    // --- updates ---
+
+    /** Looks for a newer build, through the tunnel too when useMirror is set; a failure shows on the update stage. */
+    @JvmOverloads
+    fun checkForUpdates(useMirror: Boolean = VpnStatus.state.value is Connected) {
+        settings.prefs.edit().putLong("last_update_check", System.currentTimeMillis()).apply()
+        viewModelScope.launch {
+            try {
+                val update = App.appServices.checkUpdate(useMirror) ?: return@launch
+                uiState.update { it.copy(update = update, showUpdate = true) }
+            } catch (e: Exception) {
+                uiState.update { it.copy(updateStage = Failed(e.message ?: e.toString())) }
+            }
+        }
+    }
+
+    /** Shows the offered update, looking for one first when none is known. */
+    fun openUpdate() {
+        if (uiState.value.update == null) checkForUpdates() else uiState.update { it.copy(showUpdate = true) }
+    }
+
+    /** Opens or folds the update sheet. */
+    fun toggleExpanded() {
+        uiState.update { it.copy(showUpdate = !it.showUpdate) }
+    }
+
+    fun installUpdate() = ViewModelActionHandler(6, this).invoke()
+
+    fun dismissUpdate() = ViewModelActionHandler(7, this).invoke()
+
     // --- import ---
+
+    /** Adds the links in text as manual nodes. */
+    fun importText(text: String) {
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = AddManualNodes(text, this, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    }
+
+    /** Imports what a deep link carried: the links themselves, or a subscription address. */
+    fun importFile(uri: String) {
+        if (uri.startsWith("http://") || uri.startsWith("https://")) addSubscription(uri) else importText(uri)
+    }
 
     fun dismissImport() {
         uiState.update { it.copy(pendingImport = null) }
+    }
+
+    fun reset() {
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = ResetStateContinuation(this, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    }
+
+    class Hwid(private val context: Application) {
+        fun text(): String = Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID) ?: ""
     }
 
     companion object {
@@ -264,6 +480,15 @@ class ProxyController(application: Application) : AndroidViewModel(application) 
         @JvmField var netModeChangedAt: Long = 0
 
         /** Drops an import the user cancelled. */
+        /** Marks a node search as running, with nothing probed yet. */
+        @JvmStatic
+        fun beginSearch(controller: ProxyController) {
+            controller.uiState.update { it.copy(gals = true, pathfinding = null) }
+        }
+
+        @JvmStatic
+        fun refresh(controller: ProxyController) = controller.refresh(true)
+
         @JvmStatic
         fun resetState(controller: ProxyController) = controller.dismissImport()
     }

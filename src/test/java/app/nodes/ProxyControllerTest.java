@@ -1,22 +1,91 @@
 package app.nodes;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 
+import app.model.NodeProtocol;
+import app.model.ProxyNode;
+import app.nodes.parse.ProxyLinkParser;
 import app.nodes.store.AppSettings;
 import app.nodes.store.NodeSource;
+import app.obbebex.engine.TestResult;
+
+import app.obbebex.App;
+
+import java.net.ServerSocket;
+import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowVpnService;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProxyControllerTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final ProxyController vm = new ProxyController(app);
+
+    private static String link(String name, int port) {
+        return "vless://id-" + name + "@127.0.0.1:" + port + "?security=none#" + name;
+    }
+
+    private static ProxyNode node(String name, int port) throws Exception {
+        return ProxyLinkParser.parseUriLink(link(name, port), NodeProtocol.VLESS, "manual");
+    }
+
+    @Test
+    public void importedLinkShowsUpAsNodeAndTextWithoutLinkGivesItsMessage() {
+        vm.importText("hello, no links here");
+        ShadowLooper.idleMainLooper();
+        assertEquals("Не нашёл ссылок vless://, vmess://, trojan://, ss:// или hysteria2://", vm.uiState.getValue().message);
+
+        vm.importFile("vless://someone@127.0.0.1:443?security=none#Imported");
+        ShadowLooper.idleMainLooper();
+        assertEquals("Imported", vm.uiState.getValue().nodes.get(0).name);
+        assertEquals("Добавлено узлов: 1", vm.uiState.getValue().message);
+    }
+
+    @Test
+    public void selectThenConnectAsksTheVpnServiceToStart() throws Exception {
+        ProxyNode chosen = node("chosen", 443);
+        // The user has allowed the VPN already.
+        ShadowVpnService.setPrepareResult(null);
+        vm.select(chosen);
+        vm.toggleConnection();
+        Intent start = shadowOf(app).getNextStartedService();
+        assertEquals("app.obbebex.action.START", start.getAction());
+        assertEquals("app.obbebex.vpn.ObbebexVpnService", start.getComponent().getClassName());
+        assertEquals(chosen, locator.AppLocator.get().getSelectedNode());
+    }
+
+    @Test
+    public void pingAllFillsResultsFromLocalServers() throws Exception {
+        try (ServerSocket alive = new ServerSocket(0); ServerSocket closed = new ServerSocket(0)) {
+            int deadPort = closed.getLocalPort();
+            closed.close();
+            ProxyNode up = node("up", alive.getLocalPort());
+            ProxyNode down = node("down", deadPort);
+            // The manual list on disk is what the view model loads and tests.
+            Files.writeString(App.tunnelManager.manualFile.toPath(), link("up", alive.getLocalPort()) + "\n" + link("down", deadPort) + "\n");
+            ProxyController.refresh(vm);
+            for (int i = 0; i < 500 && vm.results.getValue().size() < 2; i++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(10);
+            }
+            TestResult upResult = vm.results.getValue().get(up.id);
+            assertTrue(upResult.hasDelay());
+            assertFalse(vm.results.getValue().get(down.id).hasDelay());
+            assertEquals(upResult, vm.uiState.getValue().results.get(up.id));
+        }
+    }
 
     @Test
     public void settingsChangePersistsAndChangesOnlyItsField() {

@@ -295,7 +295,7 @@ class ViewModelActionHandler private constructor(private val actionId: Int,
                     } else {
                         // Initialises the service class before it is stopped
                         ObbebexVpnService.sessions
-                        VpnController.stopService(viewModel.getApplication<Application>())
+                        VpnController.stopVpn(viewModel.getApplication<Application>())
                     }
                 } else {
                     viewModel.disconnect()
