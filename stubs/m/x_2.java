@@ -1,4 +1,4 @@
-// gen8 Stand-in for a Compose library class under its obfuscated name; drawing members do nothing.
+// Stand-in for Compose's Easing under its obfuscated name (androidx.compose.animation.core.Easing is one).
 package m;
 
 public interface x_2 {

@@ -1,7 +1,6 @@
 package app.connection;
 
 import J2.Function2;
-import v2.Unit;
 
 /**
  * Recomposition lambda that calls ComposeHelpersKt.connectionButton with the captured state, callback, modifier and size.
@@ -27,6 +26,6 @@ public final class ActionStarter implements Function2 {
         // cast.
         int updatedFlags = V.s_2.D(1);
         app.ui.ComposeHelpersKt.connectionButton(this.state, this.callback, this.modifier, this.size, c, updatedFlags);
-        return Unit.INSTANCE;
+        return v2.z_2.a;
     }
 }

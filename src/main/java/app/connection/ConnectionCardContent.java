@@ -1,10 +1,7 @@
 package app.connection;
 
-import J2.Function0;
-import J2.Function2;
-import V.Composer;
-import j0.Modifier;
-import v2.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /**
@@ -18,10 +15,10 @@ public final class ConnectionCardContent implements Function2 {
     public final long uploaded;
     public final List history;
     public final Function0 onClick;
-    public final Modifier modifier;
+    public final j0.p_2 modifier;
     public final int changedFlags;
 
-    public ConnectionCardContent(ConnectionState state, String serverName, long downloaded, long uploaded, List history, Function0 onClick, Modifier modifier, int changedFlags) {
+    public ConnectionCardContent(ConnectionState state, String serverName, long downloaded, long uploaded, List history, Function0 onClick, j0.p_2 modifier, int changedFlags) {
         this.state = state;
         this.serverName = serverName;
         this.downloaded = downloaded;
@@ -34,12 +31,12 @@ public final class ConnectionCardContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Composer composer1 = (Composer) composer;
+        V.r_2 composer1 = (V.r_2) composer;
         ((Integer) changed).getClass();
         // Bit 0 is set so the ConnectionCard call gets a non-zero first argument for its
         // shouldExecute check.
         int updatedFlags = V.s_2.updateChangedFlags(changedFlags | 1);
         ConnectionComponents.ConnectionCard(state, serverName, downloaded, uploaded, history, this.onClick, modifier, composer1, updatedFlags);
-        return Unit.INSTANCE;
+        return v2.z_2.a;
     }
 }

@@ -1,8 +1,6 @@
 package app.connection;
 
 import J2.Function1;
-import K2.Intrinsics;
-import v2.Unit;
 
 /**
  * Draw block for the connection indicator. It draws a pulsing radial glow, then either two
@@ -32,7 +30,7 @@ public final class ConnectionIndicatorCanvas implements Function1 {
     @Override
     public final Object invoke(Object canvas) {
         s0.d_2 renderer = (s0.d_2) canvas;
-        Intrinsics.checkNotNullParameter(renderer, "$this$Canvas");
+        K2.j_2.e(renderer, "$this$Canvas");
         float minSize = p0.i_2.b(renderer.c());
         float two = 2;
         // Example: if p0.i_2.b gives 120, the radius is 60.
@@ -116,6 +114,6 @@ public final class ConnectionIndicatorCanvas implements Function1 {
             s0.d_2.V(renderer, progColor, sweep, 110.0F, alignedOffset, sizeBits, 0.0F, waveStroke, 832);
         }
         
-        return Unit.INSTANCE;
+        return v2.z_2.a;
     }
 }

@@ -1,7 +1,5 @@
 package app.connection;
 
-import v2.Pair;
-import v2.Unit;
 import J2.Function2;
 
 /**
@@ -14,10 +12,10 @@ public final class ConnectionStatusAction implements Function2 {
     public final String label;
     public final Long timestamp;
     public final long color;
-    public final Pair busyInfo;
+    public final v2.j_2 busyInfo;
     public final j0.p_2 modifier;
 
-    public ConnectionStatusAction(ConnectionState state, String label, Long timestamp, long color, Pair busyInfo, j0.p_2 modifier, int flags) {
+    public ConnectionStatusAction(ConnectionState state, String label, Long timestamp, long color, v2.j_2 busyInfo, j0.p_2 modifier, int flags) {
         this.state = state;
         this.label = label;
         this.timestamp = timestamp;
@@ -32,6 +30,6 @@ public final class ConnectionStatusAction implements Function2 {
         ((Integer) intFlag).getClass();
         int updatedFlags = V.s_2.D(1);
         ConnectionStatusBar.Content(this.state, this.label, this.timestamp, this.color, this.busyInfo, this.modifier, c, updatedFlags);
-        return Unit.INSTANCE;
+        return v2.z_2.a;
     }
 }

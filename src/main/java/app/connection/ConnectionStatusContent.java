@@ -4,9 +4,6 @@ import app.ios.IosColors;
 import app.ios.ThemeColors;
 import app.nodes.Formatters;
 import J2.Function4;
-import K2.Intrinsics;
-import v2.Pair;
-import v2.Unit;
 
 /**
  * AnimatedContent body keyed by a IndicatorState. Case 4 of WhenMappings draws a 64-high connected
@@ -17,13 +14,13 @@ public final class ConnectionStatusContent implements Function4 {
     public final String text;
     public final IosColors palette;
     public final ConnectionState state;
-    public final Pair busyInfo;
+    public final v2.j_2 busyInfo;
     public final boolean showDuration;
     public final long color;
     public final Long startTime;
     public final V.f0_2 transitionSpec;
 
-    public ConnectionStatusContent(U0.O textStyle, String text, IosColors palette, ConnectionState state, Pair busyInfo, boolean showDuration, long color, Long startTime, V.f0_2 transitionSpec) {
+    public ConnectionStatusContent(U0.O textStyle, String text, IosColors palette, ConnectionState state, v2.j_2 busyInfo, boolean showDuration, long color, Long startTime, V.f0_2 transitionSpec) {
         this.textStyle = textStyle;
         this.text = text;
         this.palette = palette;
@@ -46,8 +43,8 @@ public final class ConnectionStatusContent implements Function4 {
         long FG_CONNECTED = ConnectionStatusBar.ConnectedColor;
         j0.g_2 centerAlignment = j0.c_2.n;
         
-        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
-        Intrinsics.checkNotNullParameter(state, "s");
+        K2.j_2.e(scope, "$this$AnimatedContent");
+        K2.j_2.e(state, "s");
         
                 int branch = WhenMappings.$SwitchMap$app$connection$IndicatorState[state.ordinal()];
         j0.m_2 mod = j0.m_2.a;
@@ -252,8 +249,8 @@ public final class ConnectionStatusContent implements Function4 {
                     // is formatted as a duration if showDuration is set. Otherwise the elapsed
                     // time is transitionSpec.h() minus startTime.
                     if (state == IndicatorState.Busy && this.busyInfo != null && this.state == ConnectionState.Searching) {
-                        Object t1 = this.busyInfo.first;
-                        Object t2 = this.busyInfo.second;
+                        Object t1 = this.busyInfo.d;
+                        Object t2 = this.busyInfo.e;
                         metaString = t1 + "/" + t2;
                     } else if (state == IndicatorState.On && this.showDuration) {
                         metaString = n1.a.a("↓ ", Formatters.bytes(this.color));
@@ -281,6 +278,6 @@ public final class ConnectionStatusContent implements Function4 {
                     break;
                 }
         }
-        return Unit.INSTANCE;
+        return v2.z_2.a;
     }
 }

@@ -5,8 +5,6 @@ import app.ios.ThemeColors;
 import app.nodes.GraphicsLayerBlock;
 import J2.Function1;
 import J2.Function3;
-import K2.Intrinsics;
-import v2.Unit;
 
 /**
  * Content of a BoxWithConstraints: two labels at either side and an 80-wide indicator that moves
@@ -32,7 +30,7 @@ public final class OnOffButtonsContent implements Function3 {
         t.u_2 scope = (t.u_2) boxScope;
         V.r_2 c = (V.r_2) composer;
         int flags = (Integer) intFlag;
-        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
+        K2.j_2.e(scope, "$this$BoxWithConstraints");
         
         int changedMask = flags;
         // If the caller has not already flagged the scope (bits 1 and 2 clear), it is compared
@@ -142,6 +140,6 @@ public final class OnOffButtonsContent implements Function3 {
         } else {
             c.R();
         }
-        return Unit.INSTANCE;
+        return v2.z_2.a;
     }
 }

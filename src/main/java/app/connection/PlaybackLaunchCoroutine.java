@@ -1,7 +1,6 @@
 package app.connection;
 
 import J2.Function2;
-import v2.Unit;
 import java.util.Iterator;
 import java.util.List;
 
@@ -30,7 +29,7 @@ public final class PlaybackLaunchCoroutine extends C2.j_2 implements Function2 {
         // n builds a fresh copy bound to the given scope, so each invocation runs on its own
         // instance.
         PlaybackLaunchCoroutine coroutine = (PlaybackLaunchCoroutine) n((A2.c_2) completion, cs);
-        Unit unit = Unit.INSTANCE;
+        v2.z_2 unit = v2.z_2.a;
         coroutine.q(unit);
         return unit;
     }
@@ -71,6 +70,6 @@ public final class PlaybackLaunchCoroutine extends C2.j_2 implements Function2 {
             V2.z_2.v(cs, null, null, new ProgressEaseAnimation(anim, delayMs, this.speed, null), 3);
             index = i;
         }
-        return Unit.INSTANCE;
+        return v2.z_2.a;
     }
 }

@@ -1,7 +1,6 @@
 package app.connection;
 
 import J2.Function2;
-import v2.Unit;
 
 /**
  * Recomposition lambda that calls one of three composables with the same captured arguments. Mode
@@ -49,6 +48,6 @@ public final class SwitchedContentAction implements Function2 {
                     break;
                 }
         }
-        return Unit.INSTANCE;
+        return v2.z_2.a;
     }
 }

@@ -1,10 +1,6 @@
 package app.connection;
 
-import J2.Function2;
-import V.Composer;
-import j0.Modifier;
-import v2.Unit;
-import w0.ImageVector;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for TrafficMeter. It replays the call with the captured arguments and the caller's
@@ -14,13 +10,13 @@ public final class TrafficMeterContent implements Function2 {
     public final long downloadedBytes;
     public final long uploadedBytes;
     public final boolean connected;
-    public final ImageVector icon;
+    public final w0.e_2 icon;
     public final String label;
     public final long totalBytes;
-    public final Modifier modifier;
+    public final j0.p_2 modifier;
     public final int changedFlags;
 
-    public TrafficMeterContent(long downloadedBytes, long uploadedBytes, boolean connected, ImageVector icon, String label, long totalBytes, Modifier modifier, int changedFlags) {
+    public TrafficMeterContent(long downloadedBytes, long uploadedBytes, boolean connected, w0.e_2 icon, String label, long totalBytes, j0.p_2 modifier, int changedFlags) {
         this.downloadedBytes = downloadedBytes;
         this.uploadedBytes = uploadedBytes;
         this.connected = connected;
@@ -33,12 +29,12 @@ public final class TrafficMeterContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Composer composer1 = (Composer) composer;
+        V.r_2 composer1 = (V.r_2) composer;
         ((Integer) changed).intValue();
         // Bit 0 is set so the TrafficMeter call gets a non-zero first argument for its
         // shouldExecute check.
         int updatedFlags = V.s_2.updateChangedFlags(changedFlags | 1);
         ConnectionComponents.TrafficMeter(downloadedBytes, uploadedBytes, connected, icon, label, totalBytes, modifier, composer1, updatedFlags);
-        return Unit.INSTANCE;
+        return v2.z_2.a;
     }
 }

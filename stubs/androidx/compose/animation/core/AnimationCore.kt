@@ -6,7 +6,7 @@ class AnimationVector1D
 
 interface AnimationSpec<T>
 
-fun interface Easing {
+fun interface Easing : m.x_2 {
     fun transform(fraction: Float): Float
 }
 

@@ -446,7 +446,7 @@ object VpnScreens {
                 // Test progress reaches the panel as (tested, total), or null when no test is
                 // running. since is null unless the tunnel is Connected.
                 val progress = if (testProgress != null) {
-                    Pair(testProgress.done, testProgress.total)
+                    v2.j_2(testProgress.done, testProgress.total)
                 } else {
                     null
                 }
