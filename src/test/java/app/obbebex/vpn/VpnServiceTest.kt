@@ -14,7 +14,12 @@ import app.vpn.Connected
 import app.vpn.Failure
 import app.vpn.Idle
 import app.vpn.VpnStatus
+import app.obbebex.App
+import app.vpn.tasks.FailoverTask
 import java.io.File
+import java.net.ServerSocket
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
 import locator.AppLocator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -92,6 +97,29 @@ class VpnServiceTest {
     fun coreRefusingTheConfigFails() {
         start(node(host = ""))
         assertEquals("Не удалось подключиться к «Узел 1»: ядро не приняло конфигурацию", (VpnStatus.state.value as Failure).message)
+    }
+
+    @Test
+    fun failoverAfterThreeErrorsTakesAWorkingNodeOfTheSameCountryFirst() {
+        val open = List(2) { ServerSocket(0) }
+        val closed = ServerSocket(0).apply { close() }.localPort
+        fun link(i: Int, name: String, port: Int) =
+            "vless://b831381d-6324-4d53-ad4f-8cda48b3081$i@127.0.0.1:$port?security=none#$name"
+        File(App.tunnelManager.dir, "manual.txt").writeText(listOf(link(0, "🇩🇪 A", closed), link(1, "🇩🇪 B", closed),
+            link(2, "🇳🇱 C", open[0].localPort), link(3, "🇩🇪 D", open[1].localPort)).joinToString("\n"))
+        val current = App.tunnelManager.loadManual().nodes[0]
+        val service = start(current)
+        VpnStatus.errorCount.value = 3
+        MainScope().launch { FailoverTask(service, current).run() }
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if ((VpnStatus.state.value as? Connected)?.node != current) return@repeat
+            Thread.sleep(20)
+        }
+        // B is tried first and fails; D, of A's country, comes before C.
+        assertEquals("🇩🇪 D", (VpnStatus.state.value as Connected).node.name)
+        assertEquals("Подключено вместо «🇩🇪 A»", shadowOf(app.getSystemService(NotificationManager::class.java))
+            .allNotifications.single().extras.getString("android.text"))
     }
 
     @Test
