@@ -13,6 +13,7 @@ import app.obbebex.R
 import app.vpn.Connected
 import app.vpn.Failure
 import app.vpn.Idle
+import app.vpn.VpnState
 import app.vpn.VpnStatus
 import app.obbebex.App
 import app.vpn.tasks.FailoverTask
@@ -63,11 +64,15 @@ class VpnServiceTest {
     /** Starts the service as VpnNetwork.startVpn asks, without the network-mode check. */
     private fun start(node: ProxyNode): ObbebexVpnService {
         AppLocator.get().selectedNode = node
-        val service = Robolectric.buildService(ObbebexVpnService::class.java,
+        return Robolectric.buildService(ObbebexVpnService::class.java,
             Intent("app.obbebex.action.START").putExtra("app.obbebex.extra.CHECK_MODE", false)).create().startCommand(0, 1).get()
+            .also { await { it is Connected || it is Failure } }
+    }
+
+    private fun await(done: (VpnState) -> Boolean) {
         repeat(200) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (VpnStatus.state.value is Connected || VpnStatus.state.value is Failure) return service
+            if (done(VpnStatus.state.value)) return
             Thread.sleep(20)
         }
         throw AssertionError("still ${VpnStatus.state.value}")
@@ -111,11 +116,7 @@ class VpnServiceTest {
         val service = start(current)
         VpnStatus.errorCount.value = 3
         MainScope().launch { FailoverTask(service, current).run() }
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if ((VpnStatus.state.value as? Connected)?.node != current) return@repeat
-            Thread.sleep(20)
-        }
+        await { it is Connected && it.node != current }
         // B is tried first and fails; D, of A's country, comes before C.
         assertEquals("🇩🇪 D", (VpnStatus.state.value as Connected).node.name)
         assertEquals("Подключено вместо «🇩🇪 A»", shadowOf(app.getSystemService(NotificationManager::class.java))
