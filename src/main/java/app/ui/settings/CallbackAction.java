@@ -27,12 +27,12 @@ public final class CallbackAction implements J2.a {
         }
     }
 
-    public final v2.z_2 runPrimary() {
+    public final kotlin.Unit runPrimary() {
         this.$callback.g(this.$argument);
         return v2.z_2.a;
     }
 
-    public final v2.z_2 runDefault() {
+    public final kotlin.Unit runDefault() {
         this.$callback.g(this.$argument);
         return v2.z_2.a;
     }

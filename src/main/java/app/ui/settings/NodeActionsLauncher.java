@@ -4,6 +4,7 @@ import app.nodes.UiState;
 
 // Restart lambda that recomposes the node list screen with the same arguments.
 public final class NodeActionsLauncher implements J2.e_2 {
+    public final int $changed;
     public final UiState state;
     public final J2.c_2 onDismiss;
     public final J2.a onShare;
@@ -20,6 +21,7 @@ public final class NodeActionsLauncher implements J2.e_2 {
     public NodeActionsLauncher(UiState state, J2.c_2 onDismiss, J2.a onShare, J2.a onOpen,
                         J2.c_2 onCheck, J2.a onRemove, J2.c_2 onRetry,
                         J2.c_2 onSelect, J2.c_2 onDetails, int i) {
+        this.$changed = i;
         this.state = state;
         this.onDismiss = onDismiss;
         this.onShare = onShare;
@@ -36,7 +38,7 @@ public final class NodeActionsLauncher implements J2.e_2 {
         V.r_2 $composer2 = (V.r_2) $composer;
         // Passes every stored argument back in constructor order, so the screen is redrawn with
         // the same callbacks and state.
-        NodeScreens.nodeListScreen(state, onDismiss, onShare, onOpen, onCheck, onRemove, onRetry, onSelect, onDetails, $composer2, V.s_2.D(1));
+        NodeScreens.nodeListScreen(state, onDismiss, onShare, onOpen, onCheck, onRemove, onRetry, onSelect, onDetails, $composer2, V.s_2.D(this.$changed | 1));
         return v2.z_2.a;
     }
 }

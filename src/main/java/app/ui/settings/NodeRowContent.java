@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
  * both click handlers.
  */
 public final class NodeRowContent implements Function2 {
+    public final int $changed;
     public final ProxyNode node;
     public final TestResult item;
     public final boolean enabled;
@@ -24,13 +25,13 @@ public final class NodeRowContent implements Function2 {
 
         int intValue = ((Integer) object2).intValue();
 
-        // Neither the passed int nor the constructor's i is used. Flags are always V.s_2.D(1).
-        NodeScreens.nodeCard(node, item, enabled, checked, onClick, onLongClick, composer, V.s_2.D(1));
+        NodeScreens.nodeCard(node, item, enabled, checked, onClick, onLongClick, composer, V.s_2.D(this.$changed | 1));
 
         return Unit.INSTANCE;
     }
 
     public NodeRowContent(ProxyNode node, TestResult item, boolean enabled, boolean checked, Function0 onClick, Function0 onLongClick, int i) {
+        this.$changed = i;
         this.node = node;
         this.item = item;
         this.enabled = enabled;

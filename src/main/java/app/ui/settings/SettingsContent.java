@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Recomposes the subscriptions section with the same arguments. */
 public final class SettingsContent implements Function2 {
+    public final int $changed;
     public final UiState resolver;
     public final Function0 onRefresh;
     public final Function2 sink;
@@ -23,10 +24,8 @@ public final class SettingsContent implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         V.r_2 composer = (V.r_2) object;
-        // The passed int is ignored. Flags are always V.s_2.D(1572865), where 1572865 is 0x180001
-        // (bits 0, 19 and 20).
         int intValue = ((Integer) object2).intValue();
-        int flags = V.s_2.D(1572865);
+        int flags = V.s_2.D(this.$changed | 1);
         // Arguments are positional. sink, sink2 and sink3 share one type, so swapping them still
         // compiles but sends the callbacks to the wrong places.
         VpnScreens.SubscriptionsSection(resolver, onRefresh, sink, onMode, onInterval, onSave, onRemove, onToggle, onClose, sink2, sink3, composer, flags);
@@ -37,6 +36,7 @@ public final class SettingsContent implements Function2 {
      * The trailing int is accepted but not stored.
      */
     public SettingsContent(UiState resolver, Function0 onRefresh, Function2 sink, Function1 onMode, Function1 onInterval, Function1 onSave, Function0 onRemove, Function1 onToggle, Function1 onClose, Function2 sink2, Function2 sink3, int i) {
+        this.$changed = i;
         this.resolver = resolver;
         this.onRefresh = onRefresh;
         this.sink = sink;

@@ -9,6 +9,7 @@ import w0.ImageVector;
  * Draws one StatTile from the values captured at construction.
  */
 public final class TitledIconRow implements Function2 {
+    public final int $changed;
     public final ImageVector icon;
     public final String title;
     public final String subtitle;
@@ -16,6 +17,7 @@ public final class TitledIconRow implements Function2 {
     public final Modifier modifier;
 
     public TitledIconRow(ImageVector icon, String title, String subtitle, long amount, Modifier modifier, int flags) {
+        this.$changed = flags;
         this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;
@@ -27,8 +29,7 @@ public final class TitledIconRow implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         V.r_2 composer = (V.r_2) composerObject;
         ((Number) changedObject).intValue();
-        // The incoming changed bits are ignored. A fixed value derived from 49 is passed instead.
-        VpnScreens.StatTile(this.icon, this.title, this.subtitle, this.amount, this.modifier, composer, V.s_2.D(49));
+        VpnScreens.StatTile(this.icon, this.title, this.subtitle, this.amount, this.modifier, composer, V.s_2.D(this.$changed | 1));
         return Unit.INSTANCE;
     }
 }

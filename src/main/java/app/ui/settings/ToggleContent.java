@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ToggleContent implements Function2 {
+    public final int $changed;
     public final boolean enabled;
 
     @Override
@@ -12,13 +13,13 @@ public final class ToggleContent implements Function2 {
 
         int intValue = ((Integer) object2).intValue();
 
-        // Neither the passed int nor the constructor's i is used. Flags are always V.s_2.D(1).
-        NodeScreens.emptyState(enabled, composer, V.s_2.D(1));
+        NodeScreens.emptyState(enabled, composer, V.s_2.D(this.$changed | 1));
 
         return Unit.INSTANCE;
     }
 
     public ToggleContent(int i, boolean enabled) {
+        this.$changed = i;
         this.enabled = enabled;
     }
 }
