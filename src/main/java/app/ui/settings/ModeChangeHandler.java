@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import app.model.CheckMode;
+import app.obbebex.core.model.SourceMode;
 import app.nodes.SourceUi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -23,21 +23,21 @@ public final class ModeChangeHandler implements Function1 {
                 Boolean p0 = (Boolean) object;
                 // Unboxing throws NullPointerException on a null Boolean.
                 p0.booleanValue();
-                String sourceId = state.sourceId;
+                String sourceId = state.id;
                 sink.invoke(sourceId, p0);
                 break;
             }
             case 1: {
-                CheckMode p0 = (CheckMode) object;
+                SourceMode p0 = (SourceMode) object;
                 Intrinsics.checkNotNullParameter(p0, "it");
-                String sourceId = state.sourceId;
+                String sourceId = state.id;
                 sink.invoke(sourceId, p0);
                 break;
             }
             default: {
                 // This value may be null, because the intervals list uses null for «Авто».
                 Integer p0 = (Integer) object;
-                String sourceId = this.state.sourceId;
+                String sourceId = this.state.id;
                 sink.invoke(sourceId, p0);
                 break;
             }

@@ -19,12 +19,12 @@ public final class OpenModeAction implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                CallbackAction callbackAction = new CallbackAction(onSelect, node, 1);
+                CallbackAction callbackAction = new CallbackAction((J2.c_2) onSelect, node, 1);
                 onOpen.invoke(callbackAction);
                 break;
             }
             default: {
-                CallbackAction callbackAction = new CallbackAction(onSelect, node, 0);
+                CallbackAction callbackAction = new CallbackAction((J2.c_2) onSelect, node, 0);
                 onOpen.invoke(callbackAction);
                 break;
             }
