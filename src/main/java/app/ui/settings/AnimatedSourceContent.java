@@ -4,35 +4,31 @@ import android.content.Context;
 
 import data.AppIcon;
 
-import lambdas.ComposeLambdas;
-import runtime.ComposerCompanion;
-import runtime.EmptyValue;
-import runtime.MutableState;
+import V.X_2;
 import runtime.UiComposer;
-import stdlib.Unit;
 
 /**
  * Panel body that switches between the source editor and a pushed page. It holds everything either
  * side needs, and most fields pass straight into PushedPageContent.
  */
-public final class AnimatedSourceContent implements functions.ActionPanelContent
+public final class AnimatedSourceContent implements J2.g_2
 {
     public final app.nodes.store.AppSettings sourceState;
     public final String title;
-    public final functions.ClickHandler onEdit;
-    public final MutableState endIcon;
-    public final MutableState startIcon;
-    public final functions.ClickHandler onSelect;
+    public final J2.c_2 onEdit;
+    public final X_2 endIcon;
+    public final X_2 startIcon;
+    public final J2.c_2 onSelect;
     public final Context context;
     public final String subtitle;
-    public final functions.Action onBack;
+    public final J2.a onBack;
     public final int flags;
     public final boolean enabled;
-    public final functions.Action onCancel;
-    public final functions.ClickHandler onPrimary;
-    public final MutableState trailing;
+    public final J2.a onCancel;
+    public final J2.c_2 onPrimary;
+    public final X_2 trailing;
 
-    public AnimatedSourceContent(app.nodes.store.AppSettings sourceState, String title, functions.ClickHandler onEdit, MutableState endIcon, MutableState startIcon, functions.ClickHandler onSelect, Context context, String subtitle, functions.Action onBack, int flags, boolean enabled, functions.Action onCancel, functions.ClickHandler onPrimary, MutableState trailing) {
+    public AnimatedSourceContent(app.nodes.store.AppSettings sourceState, String title, J2.c_2 onEdit, X_2 endIcon, X_2 startIcon, J2.c_2 onSelect, Context context, String subtitle, J2.a onBack, int flags, boolean enabled, J2.a onCancel, J2.c_2 onPrimary, X_2 trailing) {
         this.sourceState = sourceState;
         this.title = title;
         this.onEdit = onEdit;
@@ -50,10 +46,10 @@ public final class AnimatedSourceContent implements functions.ActionPanelContent
     }
 
     @Override
-    public final Object renderContent(Object scopeArg, Object targetArg, Object composerArg, Object flagsArg) {
+    public final Object m(Object scopeArg, Object targetArg, Object composerArg, Object flagsArg) {
         PageKind textAlignment = (PageKind) targetArg;
         UiComposer composer = (UiComposer) composerArg;
-        EmptyValue empty = ComposerCompanion.Empty;
+        V.e_2 empty = V.l_2.a;
         // Without a target the source editor is shown, otherwise a page titled with the target's label.
         if (textAlignment == null) {
             // Distinct group keys keep the editor's remembered actions apart from the page's back
@@ -69,7 +65,7 @@ public final class AnimatedSourceContent implements functions.ActionPanelContent
                 rememberedValue = new forwarding.ClickForwarder(this.onEdit, 16);
                 composer.updateRemembered(rememberedValue);
             }
-            functions.ClickHandler clickHandler = (functions.ClickHandler) rememberedValue;
+            J2.c_2 clickHandler = (J2.c_2) rememberedValue;
             // This slot has no key, so the action is built on the first run in this group and
             // kept. It is not rebuilt even if startIcon later becomes a different state.
             Object startAction = composer.rememberedValue();
@@ -77,7 +73,7 @@ public final class AnimatedSourceContent implements functions.ActionPanelContent
                 startAction = new app.defaults.StateAction(this.startIcon, 13);
                 composer.updateRemembered(startAction);
             }
-            SourceEditorKt.SourceEditor(this.sourceState, storeStatus, this.title, (J2.c_2) clickHandler, (J2.a) startAction, (V.r_2) composer, 24576);
+            SourceEditorKt.SourceEditor(this.sourceState, storeStatus, this.title, clickHandler, (J2.a) startAction, (V.r_2) composer, 24576);
             composer.endGroup(false);
         } else {
             composer.startGroup(-1321623290);
@@ -90,9 +86,9 @@ public final class AnimatedSourceContent implements functions.ActionPanelContent
                 rememberedValue = new DismissAction(this.onEdit, 1);
                 composer.updateRemembered(rememberedValue);
             }
-            app.ui.components.ComponentsKt.TitleBarWithBack(label, (functions.Action) rememberedValue, null, ComposeLambdas.create(1949812754, new PushedPageContent(textAlignment, this.sourceState, this.onSelect, this.context, this.subtitle, this.onBack, this.flags, this.title, this.enabled, this.onCancel, this.onPrimary, this.endIcon, this.trailing, this.startIcon), composer), composer, 24624);
+            app.ui.components.ComponentsKt.TitleBarWithBack(label, (J2.a) rememberedValue, null, d0.k_2.c(1949812754, new PushedPageContent(textAlignment, this.sourceState, this.onSelect, this.context, this.subtitle, this.onBack, this.flags, this.title, this.enabled, this.onCancel, this.onPrimary, this.endIcon, this.trailing, this.startIcon), (V.r_2) composer), (V.r_2) composer, 24624);
             composer.endGroup(false);
         }
-        return Unit.INSTANCE;
+        return v2.z_2.a;
     }
 }

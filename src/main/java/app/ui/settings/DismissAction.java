@@ -1,30 +1,28 @@
 package app.ui.settings;
 
-import stdlib.Unit;
-
 /**
  * Calls the handler's onClick with null. Both kinds do exactly the same, so kind changes nothing.
  */
-public final class DismissAction implements functions.Action
+public final class DismissAction implements J2.a
 {
     public final int kind;
-    public final functions.ClickHandler callback;
+    public final J2.c_2 callback;
 
-    public DismissAction(functions.ClickHandler callback, int kind) {
+    public DismissAction(J2.c_2 callback, int kind) {
         this.kind = kind;
         this.callback = callback;
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
-                this.callback.onClick(null);
+                this.callback.g(null);
                 break;
             default:
-                this.callback.onClick(null);
+                this.callback.g(null);
                 break;
         }
-        return Unit.INSTANCE;
+        return v2.z_2.a;
     }
 }

@@ -12,15 +12,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import layout.SectionScope;
-import layout.Sizes;
-import layout.Spacing;
 import runtime.Composer;
-import runtime.Composers;
-import runtime.EmptyMarker;
-import runtime.MutableState;
-import ui.ModifierCompanion;
-import unit.DpValue;
+import V.X_2;
 
 /**
  * Body of a pushed settings page, chosen by PageKind, followed by a bottom spacer.
@@ -37,11 +30,11 @@ public final class PushedPageContent implements Function3 {
     public final boolean showBackButton;
     public final Function0 onBack;
     public final Function1 onAction;
-    public final MutableState stateOne;
-    public final MutableState stateTwo;
-    public final MutableState stateThree;
+    public final X_2 stateOne;
+    public final X_2 stateTwo;
+    public final X_2 stateThree;
 
-    public PushedPageContent(PageKind pageKind, AppSettings appSettings, Function1 clickHandler, Context context, String str, Function0 action, int i, String str2, boolean z, Function0 action2, Function1 clickHandler2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public PushedPageContent(PageKind pageKind, AppSettings appSettings, Function1 clickHandler, Context context, String str, Function0 action, int i, String str2, boolean z, Function0 action2, Function1 clickHandler2, X_2 mutableState, X_2 mutableState2, X_2 mutableState3) {
         this.page = pageKind;
         this.settings = appSettings;
         this.state = clickHandler;
@@ -60,13 +53,13 @@ public final class PushedPageContent implements Function3 {
 
     @Override
     public final Object invoke(Object $this$IosPushedPage, Object p1, Object p2) {
-        SectionScope scope = (SectionScope) $this$IosPushedPage;
+        t.y_2 scope = (t.y_2) $this$IosPushedPage;
         Composer composer = (Composer) p1;
         int changed = (Integer) p2;
         Intrinsics.checkNotNullParameter(scope, "$this$IosPushedPage");
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             PageKind pageKind = this.page;
-            EmptyMarker empty = Composers.EMPTY;
+            V.e_2 empty = V.l_2.a;
             // Case numbers come from DefaultsKt.switchMap indexed by ordinal. A null page maps to
             // -1 and reaches the throwing default branch.
             switch (pageKind == null ? -1 : DefaultsKt.switchMap[pageKind.ordinal()]) {
@@ -152,7 +145,7 @@ public final class PushedPageContent implements Function3 {
             }
             // The bottom gap is 24 plus the value read from TabComponents.defaultTabShape. For a
             // value of 56, the spacer is 80 high.
-            Spacing.spacer(composer, Sizes.height(ModifierCompanion.INSTANCE, 24 + ((DpValue) composer.consume(TabComponents.defaultTabShape)).value));
+            t.d_2.d((V.r_2) composer, t.r0_2.c(j0.m_2.a, 24 + ((g1.f_2) composer.consume(TabComponents.defaultTabShape)).d));
         } else {
             composer.skipToGroupEnd();
         }
