@@ -13,6 +13,7 @@ import app.config.ServiceConfig
 import app.model.ProxyNode
 import app.obbebex.R
 import app.obbebex.core.model.NetMode
+import app.obbebex.core.model.NetModeChoice
 import app.obbebex.engine.ModePicker
 import app.obbebex.engine.HostTask
 import app.obbebex.engine.TestResult
@@ -194,13 +195,14 @@ class ObbebexVpnService : VpnService() {
         }
     }
 
-    /** Detects the network mode and lets ModeSwitchTask move to the mode's node. */
+    /** Finds the network mode (detected in AUTO) and lets ModeSwitchTask move to the mode's node. */
     private fun checkMode() {
         modeJob?.cancel()
         modeJob = scope.launch {
+            val choice = AppLocator.repository().settings().connectionMode
             val saved = AppLocator.repository().prefs.getString("last_net_mode", null)
                 ?.let { runCatching { NetMode.valueOf(it) }.getOrNull() }
-            val mode = ModePicker.pickMode() ?: saved ?: return@launch
+            val mode = if (choice != NetModeChoice.AUTO) NetMode.valueOf(choice.name) else ModePicker.pickMode() ?: saved ?: return@launch
             ModeSwitchTask(MODE_CHECK_DELAY, mode, this@ObbebexVpnService).run()
         }
     }

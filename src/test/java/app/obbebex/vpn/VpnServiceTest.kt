@@ -16,8 +16,10 @@ import app.vpn.Idle
 import app.vpn.VpnState
 import app.vpn.VpnStatus
 import app.obbebex.App
+import app.obbebex.core.model.NetMode
 import app.vpn.tasks.FailoverTask
 import java.io.File
+import java.time.Duration
 import java.net.ServerSocket
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -104,15 +106,19 @@ class VpnServiceTest {
         assertEquals("Не удалось подключиться к «Узел 1»: ядро не приняло конфигурацию", (VpnStatus.state.value as Failure).message)
     }
 
-    @Test
-    fun failoverAfterThreeErrorsTakesAWorkingNodeOfTheSameCountryFirst() {
+    /** Manual nodes A, B (servers that refuse), C and D (servers that answer); A, B and D share a country. */
+    private fun manualNodes(): List<ProxyNode> {
         val open = List(2) { ServerSocket(0) }
         val closed = ServerSocket(0).apply { close() }.localPort
-        fun link(i: Int, name: String, port: Int) =
-            "vless://b831381d-6324-4d53-ad4f-8cda48b3081$i@127.0.0.1:$port?security=none#$name"
+        fun link(i: Int, name: String, port: Int) = "vless://b831381d-6324-4d53-ad4f-8cda48b3081$i@127.0.0.1:$port?security=none#$name"
         File(App.tunnelManager.dir, "manual.txt").writeText(listOf(link(0, "🇩🇪 A", closed), link(1, "🇩🇪 B", closed),
             link(2, "🇳🇱 C", open[0].localPort), link(3, "🇩🇪 D", open[1].localPort)).joinToString("\n"))
-        val current = App.tunnelManager.loadManual().nodes[0]
+        return App.tunnelManager.loadManual().nodes
+    }
+
+    @Test
+    fun failoverAfterThreeErrorsTakesAWorkingNodeOfTheSameCountryFirst() {
+        val current = manualNodes()[0]
         val service = start(current)
         VpnStatus.errorCount.value = 3
         MainScope().launch { FailoverTask(service, current).run() }
@@ -121,6 +127,18 @@ class VpnServiceTest {
         assertEquals("🇩🇪 D", (VpnStatus.state.value as Connected).node.name)
         assertEquals("Подключено вместо «🇩🇪 A»", shadowOf(app.getSystemService(NotificationManager::class.java))
             .allNotifications.single().extras.getString("android.text"))
+    }
+
+    @Test
+    fun modeCheckMovesToTheNodeBoundToTheMode() {
+        val nodes = manualNodes()
+        AppLocator.repository().prefs.edit().putString("connectionMode", "WHITE").putBoolean("autoSwitch", true).commit()
+        AppLocator.repository().setNodeForMode(NetMode.WHITE, nodes[3])
+        AppLocator.get().selectedNode = nodes[0]
+        Robolectric.buildService(ObbebexVpnService::class.java, Intent("app.obbebex.action.START")).create().startCommand(0, 1)
+        await { it is Connected }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        await { it is Connected && it.node == nodes[3] }
     }
 
     @Test
