@@ -40,7 +40,7 @@ public final class DnsSectionLambda implements J2.f_2 {
             // The handler is recreated only when onChange changes, so IosRow gets the same
             // instance across recompositions.
             if (changed || secureToggle == empty) {
-                secureToggle = new h0.n_2(onChange, 15);
+                secureToggle = new app.actions.ChoiceAction(onChange, 15);
                 composer2.g0(secureToggle);
             }
             ComponentsKt.IosRow("Только защищённые узлы",
@@ -57,7 +57,7 @@ public final class DnsSectionLambda implements J2.f_2 {
             Object dnsToggle = composer2.L();
             if (changed2 || dnsToggle == empty) {
                 // Wraps the same onChange as the first row, tagged 17 instead of 15.
-                dnsToggle = new h0.n_2(onChange, 17);
+                dnsToggle = new app.actions.ChoiceAction(onChange, 17);
                 composer2.g0(dnsToggle);
             }
             ComponentsKt.IosRow("Зашифрованный DNS", null,

@@ -14,7 +14,7 @@ import app.model.NodeProtocol;
 import app.model.ProxyNode;
 import app.ui.ComposeHelpersKt;
 import app.ui.components.ComponentsKt;
-import app.ui.lambdas.LambdaWrapper;
+import app.actions.ChoiceAction;
 import app.connect.LatencyUiKt;
 import app.vpn.Connected;
 import app.vpn.TrafficStats;
@@ -281,7 +281,7 @@ public final class SectionContent2 implements Function3 {
                     boolean handlerChanged = composer2.f(clickHandler);
                     Object remembered = composer2.L();
                     if (handlerChanged || remembered == V.l_2.a) {
-                        remembered = new LambdaWrapper(clickHandler, 11);
+                        remembered = new ChoiceAction(clickHandler, 11);
                         composer2.g0(remembered);
                     }
                     // autoUpdate is passed through as the boxed Boolean from AppSettings, without

@@ -136,7 +136,7 @@ public final class SettingsContentLambda implements Function3 {
                         // composer.L() is reused, so SettingsRow can receive the same instance
                         // across passes.
                         if (toggleChanged || toggleCallback == empty) {
-                            toggleCallback = new h0.n_2(onSendHwidChange, 7);
+                            toggleCallback = new app.actions.ChoiceAction(onSendHwidChange, 7);
                             composer.g0(toggleCallback);
                         }
                         IosComponentsKt.SettingsRow("Отправлять HWID", null, null, null,
