@@ -240,6 +240,15 @@ class ProxyController(application: Application) : AndroidViewModel(application) 
 
     fun scheduleTests() = startChecks()
 
+    /** Stops a running test and forgets the results, so the next test measures every node anew. */
+    fun prepare() {
+        testJob?.cancel()
+        results.value = emptyMap()
+    }
+
+    /** The nodes of the given cached sources, each once. */
+    fun toNodeList(entries: List<NodeConfig>): List<ProxyNode> = entries.flatMap { it.nodes }.distinctBy { it.id }
+
     /** Measures every node in parallel on the engine's pool, publishing progress and each result. */
     suspend fun testNodes(nodes: List<ProxyNode>) {
         var done = 0
