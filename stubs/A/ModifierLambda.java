@@ -2,4 +2,7 @@
 package A;
 
 public class ModifierLambda {
+    /*ctor(int,Object)*/public ModifierLambda(int a0, Object a1) {
+    }
+
 }

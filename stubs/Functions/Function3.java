@@ -1,5 +1,12 @@
-// Stand-in for kotlin.jvm.functions.Function3 under the name Functions.Function3.
+// Stand-in for kotlin.jvm.functions.Function3 under the name Functions.Function3; also a J2.f_2 (d = invoke).
 package Functions;
 
-public interface Function3 extends kotlin.jvm.functions.Function3 {
+public interface Function3 extends J2.f_2 {
+    @Override
+    Object invoke(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object d(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
 }

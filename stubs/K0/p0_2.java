@@ -1,4 +1,4 @@
-// gen8 Stand-in for a Compose library class under its obfuscated name; drawing members do nothing.
+// gen8 Stand-in for Compose UI's composition locals (defaults taken from the composing view).
 package K0;
 
 public class p0_2 {
@@ -8,8 +8,10 @@ public class p0_2 {
     /** LocalUriHandler */
     public static final V.a1_2 r = new V.a1_2(() -> new Z_2(V.r_2.current.view.getContext()));
 
-    /*fh*/public static Object h = null;
+    /** LocalDensity */
+    public static final V.a1_2 h = new V.a1_2(() -> new g1.c_2.Impl(V.r_2.current.view.getResources().getDisplayMetrics().density));
 
-    /*fl*/public static Object l = null;
+    /** LocalHapticFeedback */
+    public static final V.a1_2 l = new V.a1_2(() -> new y0.a(V.r_2.current.view));
 
 }

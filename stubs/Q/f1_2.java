@@ -1,21 +1,14 @@
-// gen8 Stand-in for a Compose library class under its obfuscated name; drawing members do nothing.
+// Stand-in for material3's Typography: the text styles read (d, f, g, i, j, k, l, m); text is drawn by the
+// renderer, so each is a plain style.
 package Q;
 
 public class f1_2 {
-    /*fm*/public static Object m = null;
-
-    /*fg*/public static Object g = null;
-
-    /*fd*/public static Object d = null;
-
-    /*fk*/public static Object k = null;
-
-    /*fj*/public static Object j = null;
-
-    /*fi*/public static Object i = null;
-
-    /*fl*/public static Object l = null;
-
-    /*ff*/public static Object f = null;
-
+    public final U0.O d = new U0.O(0L, 0L, null, null, null, 0L, 0, 0L, 0);
+    public final U0.O f = new U0.O(0L, 0L, null, null, null, 0L, 0, 0L, 0);
+    public final U0.O g = new U0.O(0L, 0L, null, null, null, 0L, 0, 0L, 0);
+    public final U0.O i = new U0.O(0L, 0L, null, null, null, 0L, 0, 0L, 0);
+    public final U0.O j = new U0.O(0L, 0L, null, null, null, 0L, 0, 0L, 0);
+    public final U0.O k = new U0.O(0L, 0L, null, null, null, 0L, 0, 0L, 0);
+    public final U0.O l = new U0.O(0L, 0L, null, null, null, 0L, 0, 0L, 0);
+    public final U0.O m = new U0.O(0L, 0L, null, null, null, 0L, 0, 0L, 0);
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.activity's OnBackPressedDispatcherKt under R8's name (g = addCallback(owner, onBackPressed)).
+// Stand-in for androidx.activity's OnBackPressedDispatcherKt under R8's name (g = addCallback(owner, onBackPressed)),
+// and Compose's Dialog (a) and icon caches (d, f) merged into the same class.
 package T1;
 
 import androidx.activity.OnBackPressedDispatcher;
@@ -8,8 +9,11 @@ public class E_2 {
             kotlin.jvm.functions.Function1 onBackPressed) {
         return dispatcher.addCallback(new OnBackPressedDispatcher.Callback(true, onBackPressed));
     }
-    /*a(J2.a,j1.w_2,d0.f_2,V.r_2,int)s*/public static Object a(J2.a a0, j1.w_2 a1, d0.f_2 a2, V.r_2 a3, int a4) {
-        return null;
+    /** Compose's Dialog: the stand-in composes the content in place, so the dump and clicks reach it. */
+    /*a(J2.a,j1.w_2,d0.f_2,V.r_2,int)s*/public static void a(J2.a a0, j1.w_2 a1, d0.f_2 a2, V.r_2 a3, int a4) {
+        a3.W(-2032877254);
+        a2.e(a3, 0);
+        a3.p(false);
     }
 
     /*ff*/public static w0.e_2 f = null;

@@ -119,7 +119,7 @@ public class r_2 extends runtime.UiComposer {
         return nodes.peek();
     }
 
-    void pushNode(J0.LayoutNode node) {
+    public void pushNode(J0.LayoutNode node) {
         nodes.peek().add(node);
         nodes.push(node);
     }

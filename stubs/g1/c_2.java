@@ -1,13 +1,23 @@
-// gen8 Stand-in for a Compose library class under its obfuscated name; drawing members do nothing.
+// Stand-in for Compose's Density: b() density, S(dp) roundToPx; Impl holds a plain density value.
 package g1;
 
 public interface c_2 {
-    /*b()i*/public default Object b() {
-        return null;
+    float b();
+
+    default int S(float dp) {
+        return Math.round(dp * b());
     }
 
-    /*S(float)s*/public static Object S(float a0) {
-        return null;
-    }
+    final class Impl implements c_2 {
+        final float density;
 
+        public Impl(float density) {
+            this.density = density;
+        }
+
+        @Override
+        public float b() {
+            return density;
+        }
+    }
 }

@@ -5,6 +5,12 @@ package androidx.compose.ui.platform;
 public final class AndroidCompositionLocals_androidKt {
     public static final V.a1_2 b = new V.a1_2(() -> V.r_2.current.view.getContext());
 
+    /** LocalConfiguration */
+    public static final V.a1_2 a_2 = new V.a1_2(() -> V.r_2.current.view.getResources().getConfiguration());
+
+    /** LocalView */
+    public static final V.a1_2 f = new V.a1_2(() -> V.r_2.current.view);
+
     public static V.a1_2 getLocalContext() {
         return b;
     }

@@ -19,7 +19,7 @@ public final class MultiModeComposable implements Functions.Function2 {
      * The mask argument is unused. flags is stored as changed and reaches ActionIcon as its last
      * argument. Mode must be 0–2, or invoke will cast the Icon as a Painter.
      */
-    public MultiModeComposable(w0.e_2 icon, String str, Functions.Function0 action, long tint, int mask, int flags, int mode) {
+    public MultiModeComposable(w0.e_2 icon, String str, J2.a action, long tint, int mask, int flags, int mode) {
         this.mode = mode;
         this.modifier = icon;
         this.content = str;
@@ -50,7 +50,7 @@ public final class MultiModeComposable implements Functions.Function2 {
             case 2:
                 w0.e_2 icon = (w0.e_2) this.modifier;
                 String str = this.content;
-                Functions.Function0 action = (Functions.Function0) this.onDismiss;
+                J2.a action = (J2.a) this.onDismiss;
                 long tint = this.shape;
                 V.r_2 composer = (V.r_2) obj;
                 ((Number) obj2).intValue();

@@ -10,9 +10,9 @@ import V.Z0_2;
 public final class PressDimModifier implements Functions.Function3 {
     public final float pressedScale;
     public final boolean enabled;
-    public final Functions.Function0 onClick;
+    public final J2.a onClick;
 
-    public PressDimModifier(float composable, boolean enabled, Functions.Function0 action) {
+    public PressDimModifier(float composable, boolean enabled, J2.a action) {
         this.pressedScale = composable;
         this.enabled = enabled;
         this.onClick = action;
@@ -40,7 +40,7 @@ public final class PressDimModifier implements Functions.Function3 {
             layerBlock = new app.layout.ScaleAlphaLayer(scale, dim, 3);
             composer.updateRememberedValue(layerBlock);
         }
-        j0.p_2 layered = graphics.Graphics.graphicsLayer(composed, (Functions.Function1) layerBlock);
+        j0.p_2 layered = graphics.Graphics.graphicsLayer(composed, (J2.c_2) layerBlock);
         R0.j_2 role = new R0.j_2(0);
         j0.p_2 clickable = foundation.Modifiers.clickableWithRole(layered, interactionSource, this.enabled, role, null, this.onClick, 424);
         // The group is closed before the modifier is returned, so it is balanced on every call.

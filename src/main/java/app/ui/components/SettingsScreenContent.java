@@ -26,7 +26,7 @@ import V.X_2;
 public final class SettingsScreenContent implements Functions.Function2 {
     public final boolean $compact;
     public final m.c_2 $expandProgress;
-    public final Functions.Function1 $onNavigate;
+    public final J2.c_2 $onNavigate;
     public final q.m_2 $spring;
     public final z.d_2 $strings;
     public final app.ios.IosColors $styles;
@@ -35,7 +35,7 @@ public final class SettingsScreenContent implements Functions.Function2 {
     public final String $transform;
     public final d0.f_2 $viewModel;
 
-    public SettingsScreenContent(boolean z, m.c_2 animatable, Functions.Function1 clickHandler, q.m_2 draggableState, z.d_2 cornerShape, app.ios.IosColors iosColors, X_2 mutableState, String str, String str2, d0.f_2 stateHolder) {
+    public SettingsScreenContent(boolean z, m.c_2 animatable, J2.c_2 clickHandler, q.m_2 draggableState, z.d_2 cornerShape, app.ios.IosColors iosColors, X_2 mutableState, String str, String str2, d0.f_2 stateHolder) {
         this.$compact = z;
         this.$expandProgress = animatable;
         this.$onNavigate = clickHandler;
@@ -79,7 +79,7 @@ public final class SettingsScreenContent implements Functions.Function2 {
             // A remembered source is reused. A new one is created only when the slot is still
             // empty.
             r.j_2 backdropSource = (r.j_2) (remembered == empty ? helpers.ComposeHelpers.newInteractionSource(composer) : remembered);
-            Functions.Function1 onNavigate = this.$onNavigate;
+            J2.c_2 onNavigate = this.$onNavigate;
             boolean navigateChanged = composer.changed(onNavigate);
             Object onBackdropClick = composer.rememberedValue();
             // The handler is rebuilt when onNavigate changes, so the backdrop never calls an old
@@ -88,7 +88,7 @@ public final class SettingsScreenContent implements Functions.Function2 {
                 onBackdropClick = new SettingsValueSupplier(onNavigate, 1);
                 composer.updateRememberedValue(onBackdropClick);
             }
-            j0.p_2 backdropClickable = foundation.Modifiers.clickable(backdrop, backdropSource, null, false, null, (Functions.Function0) onBackdropClick, 28);
+            j0.p_2 backdropClickable = foundation.Modifiers.clickable(backdrop, backdropSource, null, false, null, (J2.a) onBackdropClick, 28);
             H0.Q_2 boxPolicy = layout.Boxes.measurePolicy(ui.Alignments.topStart, false);
             int boxHash = Long.hashCode(composer.compositeKeyHash);
             m0_2 boxLocals = composer.currentCompositionLocalMap();
@@ -128,7 +128,7 @@ public final class SettingsScreenContent implements Functions.Function2 {
                 sizeCallback = new app.layout.StateSetter(this.$theme, 1);
                 composer.updateRememberedValue(sizeCallback);
             }
-            j0.p_2 positioned = measure.LayoutModifiers.onGloballyPositioned(sheetModifier, (Functions.Function1) sizeCallback);
+            j0.p_2 positioned = measure.LayoutModifiers.onGloballyPositioned(sheetModifier, (J2.c_2) sizeCallback);
             boolean progressChanged = composer.changedInstance(expandProgress);
             Object layerBlock = composer.rememberedValue();
             if (progressChanged || layerBlock == empty) {
@@ -136,7 +136,7 @@ public final class SettingsScreenContent implements Functions.Function2 {
                 layerBlock = new GraphicsLayerScale(expandProgress, 4);
                 composer.updateRememberedValue(layerBlock);
             }
-            j0.p_2 layered = graphics.Graphics.graphicsLayer(positioned, (Functions.Function1) layerBlock);
+            j0.p_2 layered = graphics.Graphics.graphicsLayer(positioned, (J2.c_2) layerBlock);
             // Keyed on both the Animatable and onNavigate, so the drag-stop handler always uses
             // the current pair.
             boolean dragChanged = composer.changedInstance(expandProgress) | composer.changed(onNavigate);
@@ -145,7 +145,7 @@ public final class SettingsScreenContent implements Functions.Function2 {
                 dragStopped = new ThresholdSpringCoroutine(expandProgress, onNavigate, null);
                 composer.updateRememberedValue(dragStopped);
             }
-            Functions.Function3 onDragStopped = (Functions.Function3) dragStopped;
+            J2.f_2 onDragStopped = (J2.f_2) dragStopped;
             app.snapshot.T_2 orientation = gestures.OrientationDefaults.vertical;
             j0.p_2 draggable = layered.then(new gestures.DraggableElement(this.$spring, orientation, onDragStopped));
             z.d_2 shape = this.$strings;
@@ -184,7 +184,7 @@ public final class SettingsScreenContent implements Functions.Function2 {
                 consumeClick = new NoOpAction(7);
                 composer.updateRememberedValue(consumeClick);
             }
-            j0.p_2 sheetClickable = foundation.Modifiers.clickable(bordered, sheetSource, null, false, null, (Functions.Function0) consumeClick, 28);
+            j0.p_2 sheetClickable = foundation.Modifiers.clickable(bordered, sheetSource, null, false, null, (J2.a) consumeClick, 28);
             float edge = 16;
             // Inner padding is 16 on three sides and 8 on the remaining one.
             j0.p_2 padded = layout.Paddings.padding(sheetClickable, edge, 8, edge, edge);

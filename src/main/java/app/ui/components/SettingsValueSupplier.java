@@ -12,13 +12,13 @@ import foundation.NoOpAction;
  */
 public final class SettingsValueSupplier implements Functions.Function0 {
     public final int index;
-    public final Functions.Function1 builder;
+    public final J2.c_2 builder;
 
     /**
      * index is not checked. Any value outside 0–28, negatives included, falls to default and sends
      * "privacy.txt".
      */
-    public SettingsValueSupplier(Functions.Function1 clickHandler, int i) {
+    public SettingsValueSupplier(J2.c_2 clickHandler, int i) {
         this.index = i;
         this.builder = clickHandler;
     }

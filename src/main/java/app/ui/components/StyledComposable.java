@@ -6,7 +6,7 @@ package app.ui.components;
  */
 public final class StyledComposable implements Functions.Function2 {
     public final String label;
-    public final Functions.Function0 valueSupplier;
+    public final J2.a valueSupplier;
     public final j0.p_2 shape;
     public final GlassVariant color;
     public final long icon;
@@ -20,7 +20,7 @@ public final class StyledComposable implements Functions.Function2 {
      * The field names do not match what they hold. shape is the Modifier, color is the
      * GlassVariant, icon is a long passed as tint, and compact is the Icon.
      */
-    public StyledComposable(String label, Functions.Function0 valueSupplier, j0.p_2 shape, GlassVariant color, long icon, w0.e_2 compact, boolean enabled, int changed, int changedMask, int mode) {
+    public StyledComposable(String label, J2.a valueSupplier, j0.p_2 shape, GlassVariant color, long icon, w0.e_2 compact, boolean enabled, int changed, int changedMask, int mode) {
         this.mode = mode;
         this.label = label;
         this.valueSupplier = valueSupplier;
@@ -41,7 +41,7 @@ public final class StyledComposable implements Functions.Function2 {
                 V.r_2 composer = (V.r_2) obj;
                 ((Number) obj2).intValue();
                 String str = this.label;
-                Functions.Function0 action = this.valueSupplier;
+                J2.a action = this.valueSupplier;
                 j0.p_2 modifier = this.shape;
                 GlassVariant state = this.color;
                 long tint = this.icon;
@@ -58,7 +58,7 @@ public final class StyledComposable implements Functions.Function2 {
                 V.r_2 composer = (V.r_2) obj;
                 ((Number) obj2).intValue();
                 String str2 = this.label;
-                Functions.Function0 action2 = this.valueSupplier;
+                J2.a action2 = this.valueSupplier;
                 j0.p_2 modifier2 = this.shape;
                 GlassVariant state2 = this.color;
                 long tint2 = this.icon;

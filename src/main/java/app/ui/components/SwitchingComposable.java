@@ -10,14 +10,14 @@ public final class SwitchingComposable implements Functions.Function2 {
     public final String title;
     public final List items;
     public final String subtitle;
-    public final Functions.Function2 content;
+    public final J2.e_2 content;
     public final j0.p_2 modifier;
     public final int mode;
 
     /**
      * The flags argument is not stored. Only mode decides which card is drawn.
      */
-    public SwitchingComposable(String title, List items, String subtitle, Functions.Function2 content, j0.p_2 composable, int flags, int mode) {
+    public SwitchingComposable(String title, List items, String subtitle, J2.e_2 content, j0.p_2 composable, int flags, int mode) {
         this.mode = mode;
         this.title = title;
         this.items = items;
@@ -35,7 +35,7 @@ public final class SwitchingComposable implements Functions.Function2 {
                 String str = this.title;
                 List list = this.items;
                 String str2 = this.subtitle;
-                Functions.Function2 function2 = this.content;
+                J2.e_2 function2 = this.content;
                 j0.p_2 modifier = this.modifier;
                 int changed = runtime.ComposeRuntime.updateChangedFlags(1);
                 ComponentsKt.showSectionCard(str, list, str2, function2, modifier, composer, changed);
@@ -47,7 +47,7 @@ public final class SwitchingComposable implements Functions.Function2 {
                 String str3 = this.title;
                 List list2 = this.items;
                 String str4 = this.subtitle;
-                Functions.Function2 function22 = this.content;
+                J2.e_2 function22 = this.content;
                 j0.p_2 modifier = this.modifier;
                 int changed = runtime.ComposeRuntime.updateChangedFlags(1);
                 ComponentsKt.DetailCard(str3, list2, str4, function22, modifier, composer, changed);
