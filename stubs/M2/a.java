@@ -30,4 +30,7 @@ public final class a {
         return null;
     }
 
+    public static w0.e_2 b0() {
+        return new w0.e_2();
+    }
 }

@@ -20,4 +20,7 @@ public class E_2 {
 
     /*fd*/public static w0.e_2 d = null;
 
+    public static w0.e_2 x() {
+        return new w0.e_2();
+    }
 }

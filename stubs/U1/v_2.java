@@ -17,4 +17,16 @@ public final class v_2 {
         return null;
     }
 
+    public static w0.e_2 v() {
+        return new w0.e_2();
+    }
+    public static w0.e_2 w() {
+        return new w0.e_2();
+    }
+    public static w0.e_2 y() {
+        return new w0.e_2();
+    }
+    public static w0.e_2 z() {
+        return new w0.e_2();
+    }
 }

@@ -54,4 +54,7 @@ public class o_2 {
     /*ctor()*/public o_2() {
     }
 
+    public Y1.o_2 o(float a0) {
+        return this;
+    }
 }

@@ -43,4 +43,16 @@ public final class f_2 {
     }
     /*fa_2*/public static Object a_2 = null;
 
+    public static w0.e_2 o() {
+        return new w0.e_2();
+    }
+    public static w0.e_2 m() {
+        return new w0.e_2();
+    }
+    public static w0.e_2 r() {
+        return new w0.e_2();
+    }
+    public static String G(java.io.Reader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
+    }
 }

@@ -24,4 +24,13 @@ public final class d_2 {
 
     /*fi*/public static Object i = null;
 
+    public static w0.e_2 n() {
+        return new w0.e_2();
+    }
+    public static w0.e_2 o() {
+        return new w0.e_2();
+    }
+    public static w0.e_2 f;
+    public static w0.e_2 g;
+    public static w0.e_2 h;
 }

@@ -15,4 +15,10 @@ public class l_2 {
         return null;
     }
 
+    public static w0.e_2 r() {
+        return new w0.e_2();
+    }
+    public static w0.e_2 K(int resId, V.r_2 composer) {
+        return new w0.e_2();
+    }
 }

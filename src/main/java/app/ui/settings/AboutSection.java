@@ -25,7 +25,7 @@ public final class AboutSection implements J2.f_2 {
 
     @Override
     public final Object d(Object modifierObj, Object composerObj, Object intObj) {
-        v2.z_2 unit = v2.z_2.a;
+        kotlin.Unit unit = v2.z_2.a;
         V.e_2 empty = V.l_2.a;
         switch (this.kind) {
             case 0:
@@ -41,7 +41,7 @@ public final class AboutSection implements J2.f_2 {
                     return unit;
                 }
                 w0.e_2 documentsIcon = R2.n_2.n();
-                long documentsTint = this.colors.neutralTint;
+                long documentsTint = this.colors.gray;
                 boolean documentsChanged = composer.f(navigate);
                 Object documentsClick = composer.L();
                 if (documentsChanged || documentsClick == empty) {
@@ -51,17 +51,17 @@ public final class AboutSection implements J2.f_2 {
                     documentsClick = new SettingsValueSupplier(navigate, 13);
                     composer.g0(documentsClick);
                 }
-                ComponentsKt.IosRow("Документы", null, null, null, 0, 0, documentsIcon, documentsTint, null, null, null, true, null, null, (J2.a) documentsClick, null, null, null, composer, 6, 48, 243518);
-                ComponentsKt.IosDivider(this.padding, composer, 6, 0);
+                ComponentsKt.SettingsRow("Документы", null, null, null, 0, 0, documentsIcon, documentsTint, null, null, null, true, null, null, (J2.a) documentsClick, null, null, null, composer, 6, 48, 243518);
+                ComponentsKt.Separator(this.padding, composer, 6, 0);
                 w0.e_2 aboutIcon = u3.l_2.r();
-                long aboutTint = this.colors.neutralTint;
+                long aboutTint = this.colors.gray;
                 boolean aboutChanged = composer.f(navigate);
                 Object aboutClick = composer.L();
                 if (aboutChanged || aboutClick == empty) {
                     aboutClick = new SettingsValueSupplier(navigate, 14);
                     composer.g0(aboutClick);
                 }
-                ComponentsKt.IosRow("О приложении", null, null, null, 0, 0, aboutIcon, aboutTint, null, null, null, true, null, null, (J2.a) aboutClick, null, null, null, composer, 6, 48, 243518);
+                ComponentsKt.SettingsRow("О приложении", null, null, null, 0, 0, aboutIcon, aboutTint, null, null, null, true, null, null, (J2.a) aboutClick, null, null, null, composer, 6, 48, 243518);
                 break;
             case 1:
                 J2.c_2 navigate2 = (J2.c_2) this.arg;
@@ -74,34 +74,34 @@ public final class AboutSection implements J2.f_2 {
                     return unit;
                 }
                 w0.e_2 termsIcon = R2.n_2.n();
-                long termsTint = this.colors.neutralTint;
+                long termsTint = this.colors.gray;
                 boolean termsChanged = composer2.f(navigate2);
                 Object termsClick = composer2.L();
                 if (termsChanged || termsClick == empty) {
                     termsClick = new SettingsValueSupplier(navigate2, 15);
                     composer2.g0(termsClick);
                 }
-                ComponentsKt.IosRow("Условия использования", null, null, null, 0, 0, termsIcon, termsTint, null, null, null, true, null, null, (J2.a) termsClick, null, null, null, composer2, 6, 48, 243518);
-                ComponentsKt.IosDivider(this.padding, composer2, 6, 0);
+                ComponentsKt.SettingsRow("Условия использования", null, null, null, 0, 0, termsIcon, termsTint, null, null, null, true, null, null, (J2.a) termsClick, null, null, null, composer2, 6, 48, 243518);
+                ComponentsKt.Separator(this.padding, composer2, 6, 0);
                 w0.e_2 privacyIcon = R2.n_2.q();
-                long privacyTint = this.colors.neutralTint;
+                long privacyTint = this.colors.gray;
                 boolean privacyChanged = composer2.f(navigate2);
                 Object privacyClick = composer2.L();
                 if (privacyChanged || privacyClick == empty) {
                     privacyClick = new SettingsValueSupplier(navigate2, 16);
                     composer2.g0(privacyClick);
                 }
-                ComponentsKt.IosRow("Политика конфиденциальности", null, null, null, 0, 0, privacyIcon, privacyTint, null, null, null, true, null, null, (J2.a) privacyClick, null, null, null, composer2, 6, 48, 243518);
-                ComponentsKt.IosDivider(this.padding, composer2, 6, 0);
+                ComponentsKt.SettingsRow("Политика конфиденциальности", null, null, null, 0, 0, privacyIcon, privacyTint, null, null, null, true, null, null, (J2.a) privacyClick, null, null, null, composer2, 6, 48, 243518);
+                ComponentsKt.Separator(this.padding, composer2, 6, 0);
                 w0.e_2 licensesIcon = u3.d_2.o();
-                long licensesTint = this.colors.neutralTint;
+                long licensesTint = this.colors.gray;
                 boolean licensesChanged = composer2.f(navigate2);
                 Object licensesClick = composer2.L();
                 if (licensesChanged || licensesClick == empty) {
                     licensesClick = new SettingsValueSupplier(navigate2, 17);
                     composer2.g0(licensesClick);
                 }
-                ComponentsKt.IosRow("Лицензии открытого ПО", null, null, null, 0, 0, licensesIcon, licensesTint, null, null, null, true, null, null, (J2.a) licensesClick, null, null, null, composer2, 6, 48, 243518);
+                ComponentsKt.SettingsRow("Лицензии открытого ПО", null, null, null, 0, 0, licensesIcon, licensesTint, null, null, null, true, null, null, (J2.a) licensesClick, null, null, null, composer2, 6, 48, 243518);
                 break;
             default:
                 K0.Z_2 linkHandler = (K0.Z_2) this.arg;
@@ -121,7 +121,7 @@ public final class AboutSection implements J2.f_2 {
                     return unit;
                 }
                 w0.e_2 sourceIcon = u3.d_2.o();
-                long sourceTint = this.colors.neutralTint;
+                long sourceTint = this.colors.gray;
                 // Keeps bits 2, 4 and 8. A value of exactly 4 marks the scope as changed and
                 // forces all three link actions below to be rebuilt.
                 int scopeFlags = 14 & changed3;
@@ -135,20 +135,20 @@ public final class AboutSection implements J2.f_2 {
                     sourceClick = new OpenLinkAction(scope3, linkHandler, 1);
                     composer3.g0(sourceClick);
                 }
-                ComponentsKt.IosRow("Исходный код", null, null, null, 0, 0, sourceIcon, sourceTint, null, null, null, true, null, null, (J2.a) sourceClick, null, null, null, composer3, 6, 48, 243518);
-                ComponentsKt.IosDivider(this.padding, composer3, 6, 0);
+                ComponentsKt.SettingsRow("Исходный код", null, null, null, 0, 0, sourceIcon, sourceTint, null, null, null, true, null, null, (J2.a) sourceClick, null, null, null, composer3, 6, 48, 243518);
+                ComponentsKt.Separator(this.padding, composer3, 6, 0);
                 // This icon is loaded from a drawable resource through the composer, unlike the
                 // vector icons built in code.
                 w0.e_2 telegramIcon = u3.l_2.K(R.drawable.telegram_vector, composer3);
-                long telegramTint = this.colors.accentTint;
+                long telegramTint = this.colors.tint;
                 boolean telegramChanged = scopeFlags == 4 | composer3.h(linkHandler);
                 Object telegramClick = composer3.L();
                 if (telegramChanged || telegramClick == empty) {
                     telegramClick = new OpenLinkAction(scope3, linkHandler, 2);
                     composer3.g0(telegramClick);
                 }
-                ComponentsKt.IosRow("Телеграм-канал", null, null, null, 0, 0, telegramIcon, telegramTint, null, "@example_channel", null, true, null, null, (J2.a) telegramClick, null, null, null, composer3, 805306374, 48, 243006);
-                ComponentsKt.IosDivider(this.padding, composer3, 6, 0);
+                ComponentsKt.SettingsRow("Телеграм-канал", null, null, null, 0, 0, telegramIcon, telegramTint, null, "@example_channel", null, true, null, null, (J2.a) telegramClick, null, null, null, composer3, 805306374, 48, 243006);
+                ComponentsKt.Separator(this.padding, composer3, 6, 0);
                 // The icon is built once and cached
                 w0.e_2 emailIcon = u3.d_2.f;
                 if (emailIcon == null) {
@@ -183,7 +183,7 @@ public final class AboutSection implements J2.f_2 {
                     emailIcon = builder.c();
                     u3.d_2.f = emailIcon;
                 }
-                long emailTint = this.colors.accentTint;
+                long emailTint = this.colors.tint;
                 boolean scopeChanged = scopeFlags == 4;
                 // Same rebuild rule as the two rows above, with the operands swapped. The | still
                 // evaluates both.
@@ -193,7 +193,7 @@ public final class AboutSection implements J2.f_2 {
                     emailClick = new OpenLinkAction(scope3, linkHandler, 3);
                     composer3.g0(emailClick);
                 }
-                ComponentsKt.IosRow("Написать разработчику", null, null, null, 0, 0, emailIcon, emailTint, null, null, null, true, null, null, (J2.a) emailClick, null, null, null, composer3, 6, 48, 243518);
+                ComponentsKt.SettingsRow("Написать разработчику", null, null, null, 0, 0, emailIcon, emailTint, null, null, null, true, null, null, (J2.a) emailClick, null, null, null, composer3, 6, 48, 243518);
                 break;
         }
         return unit;

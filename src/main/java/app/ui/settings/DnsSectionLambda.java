@@ -30,7 +30,7 @@ public final class DnsSectionLambda implements J2.f_2 {
         if (composer2.O(iIntValue & 1, (iIntValue & 0x11) != 16)) {
             w0.e_2 secureIcon = U1.v_2.v();
             IosColors theme = this.theme;
-            long secureTint = theme.secureTint;
+            long secureTint = theme.green;
             AppSettings settings = this.settings;
             Boolean secureNodesOnly = settings.secureNodesOnly;
             J2.c_2 onChange = this.onChange;
@@ -43,7 +43,7 @@ public final class DnsSectionLambda implements J2.f_2 {
                 secureToggle = new app.actions.ChoiceAction(onChange, 15);
                 composer2.g0(secureToggle);
             }
-            ComponentsKt.IosRow("Только защищённые узлы",
+            ComponentsKt.SettingsRow("Только защищённые узлы",
                     null,
                     "В публичных подписках скрывать узлы без шифрования, со старым шифрованием или без проверки сертификата",
                     null, Integer.MAX_VALUE, 2, secureIcon, secureTint, null, null, null, false, null, null, null, secureNodesOnly, (J2.c_2) secureToggle, null,
@@ -51,7 +51,7 @@ public final class DnsSectionLambda implements J2.f_2 {
             // Keeps the two rows apart by the configured spacing.
             ComponentsKt.Separator(this.spacing, composer2, 6, 0);
             w0.e_2 dnsIcon = c2.f_2.o();
-            long dnsTint = theme.dnsTint;
+            long dnsTint = theme.blue;
             Boolean encryptedDns = settings.encryptedDns;
             boolean changed2 = composer2.f(onChange);
             Object dnsToggle = composer2.L();
@@ -60,7 +60,7 @@ public final class DnsSectionLambda implements J2.f_2 {
                 dnsToggle = new app.actions.ChoiceAction(onChange, 17);
                 composer2.g0(dnsToggle);
             }
-            ComponentsKt.IosRow("Зашифрованный DNS", null,
+            ComponentsKt.SettingsRow("Зашифрованный DNS", null,
                     "Адреса сайтов узнаются по HTTPS, сервер не сможет подменить их",
                     null, 0, 0, dnsIcon, dnsTint, null, null, null, false, null, null, null, encryptedDns, (J2.c_2) dnsToggle, null, composer2, 390, 0,
                     163642);

@@ -31,7 +31,7 @@ public final class Http2ReaderTask implements J2.a {
     @Override
     public final Object a() {
         int kind = this.kind;
-        v2.z_2 unit = v2.z_2.a;
+        kotlin.Unit unit = v2.z_2.a;
         Object $node = this.source;
         Object $onClick = this.target;
         // Kind 0 passes the node to onClick, kind 1 stores the node in expandedState, and any

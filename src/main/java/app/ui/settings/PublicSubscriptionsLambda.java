@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import components.IosComponentsKt;
+import app.ui.components.ComponentsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -36,8 +36,8 @@ public final class PublicSubscriptionsLambda implements Function3 {
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                         // The "История изменений" ("Change history") row passes true in the
                         // position where the enable row passes false.
-                        IosComponentsKt.SettingsRow("История изменений",
-                                null, null, null, 0, 0, R2.n_2.p(), this.settings.indigo, null, null, null, true, null, null, onClick,
+                        ComponentsKt.SettingsRow("История изменений",
+                                null, null, null, 0, 0, R2.n_2.p(), this.settings.indigo, null, null, null, true, null, null, (J2.a) onClick,
                                 null, null, null, composer, 6, 48, 243518);
                     } else {
                         composer.R();
@@ -52,12 +52,12 @@ public final class PublicSubscriptionsLambda implements Function3 {
                     Intrinsics.checkNotNullParameter(iosSectionScope, "$this$IosSection");
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                         IosColors colors = this.settings;
-                        long accent = colors.accent;
+                        long accent = colors.tint;
                         // The accent colour is passed twice: once as the raw long and once wrapped
                         // in q0.u_2.
-                        IosComponentsKt.SettingsRow("Включить публичные подписки",
-                                null, null, null, 0, 0, U1.v_2.y(), colors.accent, null, null, null, false, new q0.u_2(accent), null,
-                                onClick, null, null, null, composer, 6, 0, 241470);
+                        ComponentsKt.SettingsRow("Включить публичные подписки",
+                                null, null, null, 0, 0, U1.v_2.y(), colors.tint, null, null, null, false, new q0.u_2(accent), null,
+                                (J2.a) onClick, null, null, null, composer, 6, 0, 241470);
                     } else {
                         composer.R();
                     }

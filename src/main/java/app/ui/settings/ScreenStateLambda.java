@@ -24,7 +24,7 @@ public final class ScreenStateLambda implements J2.c_2 {
 
     @Override
     public final Object g(Object obj) {
-        v2.z_2 unit = v2.z_2.a;
+        kotlin.Unit unit = v2.z_2.a;
         switch (this.typeId) {
             case 0:
                 {

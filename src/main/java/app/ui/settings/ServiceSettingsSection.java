@@ -34,7 +34,7 @@ public final class ServiceSettingsSection implements J2.f_2 {
 
     @Override
     public final Object d(Object modifierObj, Object composerObj, Object intObj) {
-        v2.z_2 unit = v2.z_2.a;
+        kotlin.Unit unit = v2.z_2.a;
         V.e_2 empty = V.l_2.a;
         switch (this.kind) {
             case 0:
@@ -101,8 +101,8 @@ public final class ServiceSettingsSection implements J2.f_2 {
                     hubIcon = builder.c();
                     u3.d_2.g = hubIcon;
                 }
-                long positiveTint = this.colors.positiveTint;
-                long warningTint = this.colors.warningTint;
+                long positiveTint = this.colors.green;
+                long warningTint = this.colors.yellow;
                 int nodeCheckInterval = appSettings.nodeCheckInterval;
                 // When directRuRouting is off the subtitle is null, so the row shows none.
                 String directSubtitle = appSettings.directRuRouting ? "РФ напрямую" : null;
@@ -117,10 +117,10 @@ public final class ServiceSettingsSection implements J2.f_2 {
                     connectionClick = new SettingsValueSupplier(obj, 7);
                     composer.g0(connectionClick);
                 }
-                ComponentsKt.IosRow("Подключение", null, null, null, 0, 0, hubIcon, positiveTint, null, directSubtitle, null, true, null, null, (J2.a) connectionClick, null, null, null, composer, 6, 48, 243006);
-                ComponentsKt.IosDivider(this.padding, composer, 6, 0);
+                ComponentsKt.SettingsRow("Подключение", null, null, null, 0, 0, hubIcon, positiveTint, null, directSubtitle, null, true, null, null, (J2.a) connectionClick, null, null, null, composer, 6, 48, 243006);
+                ComponentsKt.Separator(this.padding, composer, 6, 0);
                 w0.e_2 securityIcon = T1.E_2.x();
-                long accentTint = this.colors.accentTint;
+                long accentTint = this.colors.tint;
                 // The first label needs both flags set. One or neither gives the second label.
                 String securitySubtitle = appSettings.secureNodesOnly && appSettings.encryptedDns ? "всё включено" : "частично";
                 boolean securityChanged = composer.f(obj);
@@ -129,10 +129,10 @@ public final class ServiceSettingsSection implements J2.f_2 {
                     securityClick = new SettingsValueSupplier(obj, 8);
                     composer.g0(securityClick);
                 }
-                ComponentsKt.IosRow("Безопасность", null, null, null, 0, 0, securityIcon, accentTint, null, securitySubtitle, null, true, null, null, (J2.a) securityClick, null, null, null, composer, 6, 48, 243006);
-                ComponentsKt.IosDivider(this.padding, composer, 6, 0);
+                ComponentsKt.SettingsRow("Безопасность", null, null, null, 0, 0, securityIcon, accentTint, null, securitySubtitle, null, true, null, null, (J2.a) securityClick, null, null, null, composer, 6, 48, 243006);
+                ComponentsKt.Separator(this.padding, composer, 6, 0);
                 w0.e_2 imageVector = U1.v_2.w();
-                long j = this.colors.secondaryTint;
+                long j = this.colors.indigo;
                 String hwidSubtitle = appSettings.hwidEnabled ? "HWID вкл." : "HWID выкл.";
                 boolean subscriptionsChanged = composer.f(obj);
                 Object subscriptionsClick = composer.L();
@@ -140,10 +140,10 @@ public final class ServiceSettingsSection implements J2.f_2 {
                     subscriptionsClick = new SettingsValueSupplier(obj, 9);
                     composer.g0(subscriptionsClick);
                 }
-                ComponentsKt.IosRow("Подписки", null, null, null, 0, 0, imageVector, j, null, hwidSubtitle, null, true, null, null, (J2.a) subscriptionsClick, null, null, null, composer, 6, 48, 243006);
-                ComponentsKt.IosDivider(this.padding, composer, 6, 0);
+                ComponentsKt.SettingsRow("Подписки", null, null, null, 0, 0, imageVector, j, null, hwidSubtitle, null, true, null, null, (J2.a) subscriptionsClick, null, null, null, composer, 6, 48, 243006);
+                ComponentsKt.Separator(this.padding, composer, 6, 0);
                 w0.e_2 nodesIcon = U1.v_2.z();
-                long tertiaryTint = this.colors.tertiaryTint;
+                long tertiaryTint = this.colors.teal;
                 // Label of the option closest to the configured interval
                 Iterator it = SettingsOptions.intervalOptions.iterator();
                 // An empty option list throws NoSuchElementException here, so SettingsOptions.intervalOptions must
@@ -175,13 +175,13 @@ public final class ServiceSettingsSection implements J2.f_2 {
                     nodesClick = new SettingsValueSupplier(obj, 10);
                     composer.g0(nodesClick);
                 }
-                ComponentsKt.IosRow("Проверка узлов", null, null, null, 0, 0, nodesIcon, tertiaryTint, null, intervalLabel, null, true, null, null, (J2.a) nodesClick, null, null, null, composer, 6, 48, 243006);
-                ComponentsKt.IosDivider(this.padding, composer, 6, 0);
+                ComponentsKt.SettingsRow("Проверка узлов", null, null, null, 0, 0, nodesIcon, tertiaryTint, null, intervalLabel, null, true, null, null, (J2.a) nodesClick, null, null, null, composer, 6, 48, 243006);
+                ComponentsKt.Separator(this.padding, composer, 6, 0);
                 w0.e_2 backgroundIcon = u3.d_2.n();
                 // Tint, subtitle and badge all follow the same Boolean. When it is true, the row
                 // gets the positive tint, the first label and no badge. When it is false, the row
                 // gets the warning tint, the second label and a badge in the warning tint.
-                long backgroundTint = ((Boolean) backgroundAllowed.getValue()).booleanValue() ? this.colors.positiveTint : warningTint;
+                long backgroundTint = ((Boolean) backgroundAllowed.getValue()).booleanValue() ? this.colors.green : warningTint;
                 String backgroundSubtitle = ((Boolean) backgroundAllowed.getValue()).booleanValue() ? "разрешена" : "ограничена";
                 q0.u_2 backgroundBadge = ((Boolean) backgroundAllowed.getValue()).booleanValue() ? null : new q0.u_2(warningTint);
                 boolean backgroundChanged = composer.f(obj);
@@ -190,7 +190,7 @@ public final class ServiceSettingsSection implements J2.f_2 {
                     backgroundClick = new SettingsValueSupplier(obj, 11);
                     composer.g0(backgroundClick);
                 }
-                ComponentsKt.IosRow("Работа в фоне", null, null, null, 0, 0, backgroundIcon, backgroundTint, null, backgroundSubtitle, backgroundBadge, true, null, null, (J2.a) backgroundClick, null, null, null, composer, 6, 48, 241982);
+                ComponentsKt.SettingsRow("Работа в фоне", null, null, null, 0, 0, backgroundIcon, backgroundTint, null, backgroundSubtitle, backgroundBadge, true, null, null, (J2.a) backgroundClick, null, null, null, composer, 6, 48, 241982);
                 break;
             default:
                 // In this branch data may be null, which leaves the update row without a subtitle.
@@ -205,11 +205,11 @@ public final class ServiceSettingsSection implements J2.f_2 {
                     return unit;
                 }
                 w0.e_2 updatesIcon = M2.a.b0();
-                long j2 = this.colors.accentTint;
+                long j2 = this.colors.tint;
                 // A non-null version is shown after a fixed prefix. Null gives no subtitle.
                 String updateSubtitle = latestVersion != null ? "есть ".concat(latestVersion) : null;
                 // The badge is built on every pass, whether or not a version is present.
-                q0.u_2 updateBadge = new q0.u_2(this.colors.accentTint);
+                q0.u_2 updateBadge = new q0.u_2(this.colors.tint);
                 J2.c_2 obj3 = this.onChange;
                 boolean updatesChanged = composer2.f(obj3);
                 Object updatesClick = composer2.L();
@@ -219,11 +219,11 @@ public final class ServiceSettingsSection implements J2.f_2 {
                 }
                 // Only this row also passes a content block built from latestVersion and colors.
                 // Its trailing integer arguments differ from those of the plain rows.
-                ComponentsKt.IosRow("Обновления", null, null, null, 0, 0, updatesIcon, j2, null, updateSubtitle, updateBadge, true, null, null, (J2.a) updatesClick, null, null, d0.k_2.c(1621841905, new ScreenContentLambda(11, latestVersion, this.colors), composer2), composer2, 6, 12582960, 110910);
-                ComponentsKt.IosDivider(this.padding, composer2, 6, 0);
+                ComponentsKt.SettingsRow("Обновления", null, null, null, 0, 0, updatesIcon, j2, null, updateSubtitle, updateBadge, true, null, null, (J2.a) updatesClick, null, null, d0.k_2.c(1621841905, new ScreenContentLambda(11, latestVersion, this.colors), composer2), composer2, 6, 12582960, 110910);
+                ComponentsKt.Separator(this.padding, composer2, 6, 0);
                 // The history row uses extra directly as its click action, with no cached wrapper,
                 // and has no subtitle.
-                ComponentsKt.IosRow("История изменений", null, null, null, 0, 0, R2.n_2.p(), this.colors.secondaryTint, null, null, null, true, null, null, onHistoryClick, null, null, null, composer2, 6, 48, 243518);
+                ComponentsKt.SettingsRow("История изменений", null, null, null, 0, 0, R2.n_2.p(), this.colors.indigo, null, null, null, true, null, null, onHistoryClick, null, null, null, composer2, 6, 48, 243518);
                 break;
         }
         return unit;
