@@ -5,9 +5,19 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import app.obbebex.App;
+import app.obbebex.data.UpdateWorkerKt;
+import java.io.DataInputStream;
 import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.util.Base64;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import mockwebserver3.MockResponse;
 import mockwebserver3.MockWebServer;
 import org.junit.Test;
@@ -62,6 +72,69 @@ public class SubscriptionStoreTest {
             NodeConfig missing = again.fetchSource("s2", urls, false);
             assertEquals("HTTP 404", missing.error);
             assertEquals(0, missing.nodes.size());
+        }
+    }
+
+    /** A SOCKS5 server without authentication that relays each CONNECT and counts them. */
+    static ServerSocket socks(int port, AtomicInteger connects) throws IOException {
+        ServerSocket server = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
+        new Thread(() -> {
+            while (!server.isClosed()) {
+                try {
+                    Socket client = server.accept();
+                    new Thread(() -> relay(client, connects)).start();
+                } catch (IOException closed) {
+                    return;
+                }
+            }
+        }).start();
+        return server;
+    }
+
+    static void relay(Socket client, AtomicInteger connects) {
+        try (client) {
+            DataInputStream in = new DataInputStream(client.getInputStream());
+            OutputStream out = client.getOutputStream();
+            in.readByte();
+            in.readFully(new byte[in.readUnsignedByte()]);
+            out.write(new byte[]{5, 0});
+            in.readFully(new byte[3]);
+            int type = in.readUnsignedByte();
+            byte[] address = new byte[type == 1 ? 4 : type == 4 ? 16 : in.readUnsignedByte()];
+            in.readFully(address);
+            String host = type == 3 ? new String(address) : InetAddress.getByAddress(address).getHostAddress();
+            try (Socket target = new Socket(host, in.readUnsignedShort())) {
+                connects.incrementAndGet();
+                out.write(new byte[]{5, 0, 0, 1, 0, 0, 0, 0, 0, 0});
+                new Thread(() -> {
+                    try {
+                        in.transferTo(target.getOutputStream());
+                    } catch (IOException ignored) {
+                    }
+                }).start();
+                target.getInputStream().transferTo(out);
+            }
+        } catch (IOException ignored) {
+        }
+    }
+
+    @Test
+    public void withTheTunnelUpFetchAndUpdateCheckGoThroughTheLocalSocksPort() throws Exception {
+        AtomicInteger connects = new AtomicInteger();
+        try (MockWebServer server = new MockWebServer(); ServerSocket tunnel = socks(config.SocksAuth.freePort, connects)) {
+            server.enqueue(new MockResponse.Builder().body(LINKS).build());
+            server.enqueue(new MockResponse.Builder().body("{\"versionCode\":10030,\"versionName\":\"1.0.30\"}").build());
+            server.start();
+            App app = (App) RuntimeEnvironment.getApplication();
+            NodeConfig fetched = new SubscriptionStore(app).fetchSource("t", List.of(server.url("/sub").toString()), true);
+            assertEquals(2, fetched.nodes.size());
+            assertEquals(1, connects.get());
+
+            App.appServices.updateUrls = List.of(server.url("/update.json").toString());
+            UpdateInfo info = (UpdateInfo) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> UpdateWorkerKt.checkUpdate(App.appServices, true, cont));
+            assertEquals("1.0.30", info.versionName);
+            assertEquals(2, connects.get());
         }
     }
 }
