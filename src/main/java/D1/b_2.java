@@ -1,10 +1,9 @@
 package D1;
 
 import android.app.Application;
-
-import app.defaults.TaskDispatcher;
 import android.os.Build;
 
+import app.defaults.TaskDispatcher;
 import app.nodes.store.FetchContinuation;
 import app.nodes.store.FetchUpdateInfoCoroutine;
 import app.nodes.store.UpdateAsset;
@@ -54,7 +53,8 @@ public final class b_2 {
 
     /**
      * Checks the mirrors for a newer build (through the tunnel first when useMirror is set). The
-     * result is the update, null when this build is the newest, or a failure.
+     * result is the update, null when this build is the newest, or a v2.l_2 failure; after a
+     * suspension UpdateCheckContinuation hands it on boxed in v2.m_2.
      */
     public final Object g(boolean useMirror, Continuation completion) {
         UpdateCheckContinuation cont;
@@ -83,7 +83,8 @@ public final class b_2 {
     /**
      * Downloads the update's package for this device (the asset named by one of its ABIs, else
      * "universal", else the first) to the cache, through the tunnel first when useMirror is set,
-     * reporting progress from 0 to 1, and checks its SHA-256. The result is the file or a failure.
+     * reporting progress from 0 to 1, and checks its SHA-256. The result is the file or a v2.l_2
+     * failure, boxed in v2.m_2 by FetchContinuation after a suspension.
      */
     public final Object h(UpdateInfo info, boolean useMirror, Function1 onProgress, Continuation completion) {
         FetchContinuation cont;
