@@ -26,8 +26,8 @@ public final class a {
     public static long Z(double value) {
         return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
-    /*O(float,float,float)s*/public static Object O(float a0, float a1, float a2) {
-        return null;
+    /*O(float,float,float)s*/public static float O(float a0, float a1, float a2) {
+        return kotlin.ranges.RangesKt.coerceIn(a0, a1, a2);
     }
 
     public static w0.e_2 b0() {

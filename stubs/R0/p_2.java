@@ -7,4 +7,9 @@ public class p_2 {
     }
 
 
+
+    /*a(j0.p_2,kotlin.jvm.functions.Function1)s*/public static j0.p_2 a(j0.p_2 a0, kotlin.jvm.functions.Function1 a1) {
+        return a0;
+    }
+
 }

@@ -7,4 +7,12 @@ public final class x_2 {
     public static void b(z_2 receiver, String description) {
         receiver.a(v_2.a, description);
     }
+    /*d(R0.z_2,boolean)s*/public static Object d(R0.z_2 a0, boolean a1) {
+        return null;
+    }
+
+    /*c(R0.z_2,int)s*/public static Object c(R0.z_2 a0, int a1) {
+        return null;
+    }
+
 }

@@ -20,4 +20,28 @@ public class n_2 {
     public static java.util.Iterator s(app.ui.B_2 builder) {
         return kotlin.sequences.SequencesKt.chunked(kotlin.sequences.SequencesKt.asSequence(builder.iterator), 4).iterator();
     }
+
+    /** a: BackHandler; while enabled, back runs onBack (registered once with the activity's back dispatcher). */
+    public static Object a(boolean a0, J2.a a1, V.r_2 a2, int a3) {
+        Object slot = a2.L();
+        BackHandler handler;
+        if (slot instanceof BackHandler) {
+            handler = (BackHandler) slot;
+        } else {
+            handler = new BackHandler();
+            a2.g0(handler);
+            if (a2.view != null && a2.view.getContext() instanceof b.l_2) {
+                ((b.l_2) a2.view.getContext()).a().addCallback(handler.callback);
+            }
+        }
+        handler.callback.enabled = a0;
+        handler.onBack = a1;
+        return null;
+    }
+
+    static final class BackHandler {
+        J2.a onBack;
+        final androidx.activity.OnBackPressedDispatcher.Callback callback =
+                new androidx.activity.OnBackPressedDispatcher.Callback(true, callback -> onBack.a());
+    }
 }

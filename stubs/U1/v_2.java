@@ -13,8 +13,8 @@ public final class v_2 {
     }
     /*fi*/public static Object i = null;
 
-    /*u()s*/public static Object u() {
-        return null;
+    /*u()s*/public static w0.e_2 u() {
+        return new w0.d_2("Rounded.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).c();
     }
 
     public static w0.e_2 v() {

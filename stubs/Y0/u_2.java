@@ -10,4 +10,8 @@ public final class u_2 {
     public u_2(int weight) {
         this.a = weight;
     }
+    /*fk*/public static u_2 k = new u_2(700);
+
+    /*fl*/public static u_2 l = new u_2(300);
+
 }

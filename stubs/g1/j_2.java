@@ -6,4 +6,7 @@ public class j_2 {
         return null;
     }
 
+    /*ctor(long)*/public j_2(long a0) {
+    }
+
 }

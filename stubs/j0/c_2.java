@@ -20,4 +20,6 @@ public class c_2 {
 
     /*fr*/public static j0.f_2 r = new j0.f_2();
 
+    /*fk*/public static j0.h_2 k = new j0.h_2();
+
 }

@@ -27,7 +27,7 @@ public class z_2 {
     }
 
     /*j(j0.p_2,boolean,Object,Object,kotlin.jvm.functions.Function0,int)s*/public static j0.p_2 j(j0.p_2 a0, boolean a1, Object a2, Object a3, kotlin.jvm.functions.Function0 a4, int a5) {
-        return a0.c(new j0.ClickElement(true, a4));
+        return a0.c(new j0.ClickElement((a5 & 1) != 0 || a1, a4));
     }
 
     /*e(j0.p_2,long,z.d_2)s*/public static j0.p_2 e(j0.p_2 a0, long a1, z.d_2 a2) {
@@ -35,7 +35,7 @@ public class z_2 {
     }
 
     /*i(j0.p_2,r.j_2,Object,boolean,Object,J2.a,int)s*/public static j0.p_2 i(j0.p_2 a0, r.j_2 a1, Object a2, boolean a3, Object a4, J2.a a5, int a6) {
-        return a0.c(new j0.ClickElement(true, a5));
+        return a0.c(new j0.ClickElement((a6 & 8) != 0 || a3, a5));
     }
 
     /*d(j0.p_2,java.lang.Object,z.d_2,int)s*/public static j0.p_2 d(j0.p_2 a0, java.lang.Object a1, z.d_2 a2, int a3) {
@@ -53,5 +53,6 @@ public class z_2 {
     /*g(j0.p_2,float,app.graphics.E_2,z.d_2)s*/public static j0.p_2 g(j0.p_2 a0, float a1, app.graphics.E_2 a2, z.d_2 a3) {
         return a0;
     }
+
 
 }

@@ -5,8 +5,4 @@ public class T_2 implements j0.p_2 {
     /*ctor(float,boolean)*/public T_2(float a0, boolean a1) {
     }
 
-    /*c(java.lang.Object)s*/public static Object c(java.lang.Object a0) {
-        return null;
-    }
-
 }

@@ -58,4 +58,31 @@ public class d_2 {
         
     }
 
+    /*q(j0.m_2,int,int)s*/public static j0.p_2 q(j0.m_2 a0, int a1, int a2) {
+        return a0;
+    }
+
+    /*q(j0.m_2,float,int)s*/public static j0.p_2 q(j0.m_2 a0, float a1, int a2) {
+        return j0.m_2.a;
+    }
+
+    /*o(j0.m_2,t.d0_2)s*/public static j0.p_2 o(j0.m_2 a0, t.d0_2 a1) {
+        return j0.m_2.a;
+    }
+
+    /*a(j0.p_2,Object,d0.f_2,V.r_2,int)s*/public static void a(j0.p_2 a0, Object a1, d0.f_2 a2, V.r_2 a3, int a4) {
+        a2.invoke(new u_2() {
+        }, a3, 0);
+        
+    }
+
+    /*g(j0.p_2,t.d0_2)s*/public static j0.p_2 g(j0.p_2 a0, t.d0_2 a1) {
+        return a0;
+    }
+
+
+    /** e: WindowInsets.asPaddingValues (no insets under the stand-in). */
+    public static t.d0_2 e(t.e_2 a0, V.r_2 a1) {
+        return new t.d0_2();
+    }
 }

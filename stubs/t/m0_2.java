@@ -6,4 +6,8 @@ public class m0_2 {
         return null;
     }
 
+    /*a(t.i_2,j0.g_2,V.r_2,int)s*/public static t.n0_2 a(t.i_2 a0, j0.g_2 a1, V.r_2 a2, int a3) {
+        return null;
+    }
+
 }

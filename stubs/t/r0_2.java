@@ -46,15 +46,22 @@ public class r0_2 {
     }
 
     /*c(j0.p_2,int)s*/public static t.B_2 c(j0.p_2 a0, int a1) {
-        return null;
+        return new t.B_2();
     }
 
     /*c(j0.p_2,float)s*/public static t.B_2 c(j0.p_2 a0, float a1) {
-        return null;
+        return new t.B_2();
     }
 
-    /*fb*/public static j0.p_2 b = null;
+    /*fb*/public static j0.p_2 b = new t.B_2();
 
-    /*fc*/public static t.B_2 c = null;
+    /*fc*/public static t.B_2 c = new t.B_2();
+
+
+
+
+    /*l(t.B_2,int)s*/public static j0.p_2 l(t.B_2 a0, int a1) {
+        return j0.m_2.a;
+    }
 
 }

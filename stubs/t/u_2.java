@@ -2,8 +2,8 @@
 package t;
 
 public interface u_2 {
-    /*b()i*/public default Object b() {
-        return null;
+    /*b()i*/public default float b() {
+        return 360f;
     }
 
 }

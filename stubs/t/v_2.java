@@ -6,4 +6,8 @@ public class v_2 {
         return null;
     }
 
+    /*a(t.i_2,j0.f_2,V.r_2,int)s*/public static t.x_2 a(t.i_2 a0, j0.f_2 a1, V.r_2 a2, int a3) {
+        return null;
+    }
+
 }

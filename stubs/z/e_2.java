@@ -16,4 +16,8 @@ public class e_2 {
         return new z.d_2();
     }
 
+    /*a()s*/public static z.d_2 a() {
+        return new z.d_2();
+    }
+
 }

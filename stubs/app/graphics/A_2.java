@@ -29,4 +29,8 @@ public class A_2 {
         return null;
     }
 
+    /*h(float,float)s*/public static Object h(float a0, float a1) {
+        return null;
+    }
+
 }

@@ -25,4 +25,25 @@ public final class ThemeColors {
     public static final U0.O ButtonTextStyle = new U0.O(0L, M2.a.a0(14), Y0.u_2.i, null, null, 0L, 0, 0L, 16646137);
     public static final U0.O NothingHeaderStyle = new U0.O(0L, M2.a.a0(13), Y0.u_2.i, null, null, 0L, 0, 0L, 16646137);
     public static final m.x_2 BreathEasing = m.y_2.c;
+
+    /** The dark system palette, for the dark theme. */
+    public static final IosColors Dark = new IosColors(true,
+            app.graphics.A_2.d(0xFF000000L), app.graphics.A_2.d(0xFF1C1C1EL), app.graphics.A_2.d(0xFF2C2C2EL),
+            app.graphics.A_2.d(0x3D767680L), app.graphics.A_2.d(0xFF3A3A3CL), app.graphics.A_2.d(0xFF636366L),
+            app.graphics.A_2.d(0xF01D1D1DL), app.graphics.A_2.d(0x4DFFFFFFL), app.graphics.A_2.d(0xFFFFFFFFL),
+            app.graphics.A_2.d(0x99EBEBF5L), app.graphics.A_2.d(0x4DEBEBF5L), app.graphics.A_2.d(0x99545458L),
+            app.graphics.A_2.d(0xFF0A84FFL), app.graphics.A_2.d(0xFF30D158L), app.graphics.A_2.d(0xFFFF453AL),
+            app.graphics.A_2.d(0xFF0A84FFL), app.graphics.A_2.d(0xFF40C8E0L), app.graphics.A_2.d(0xFF5E5CE6L),
+            app.graphics.A_2.d(0xFFBF5AF2L), app.graphics.A_2.d(0xFF8E8E93L), app.graphics.A_2.d(0xFFFFD60AL),
+            app.graphics.A_2.d(0xFFFF375FL));
+
+    /** The easing of the tab slide. */
+    public static final m.t_2 EnterTransition = fraction -> fraction;
+
+    /** The tab labels' font families, one per UI style (the platform default here). */
+    public static final Y0.m_2 SubtitleTextStyle = new Y0.m_2();
+    public static final Y0.m_2 UnusedTextStyle = new Y0.m_2();
+    public static final Y0.m_2 TitleTextStyle = new Y0.m_2();
+    public static final Y0.m_2 MediumTextStyle = new Y0.m_2();
+    public static final Y0.m_2 LabelFontFamily = new Y0.m_2();
 }

@@ -12,10 +12,10 @@ public final class ButtonBarAction implements Function2 {
     public final int kind;
     public final boolean compactMode;
     public final Choice content;
-    public final Function0 onSelect;
+    public final J2.a onSelect;
     public final t.T_2 viewModel;
 
-    public ButtonBarAction(Choice choice, boolean compactMode, t.T_2 viewModel, Function0 action, int changedFlags, int kind) {
+    public ButtonBarAction(Choice choice, boolean compactMode, t.T_2 viewModel, J2.a action, int changedFlags, int kind) {
         this.kind = kind;
         this.content = choice;
         this.compactMode = compactMode;

@@ -16,13 +16,13 @@ public final class ItemCardContent implements Function2 {
     public final Choice presenter;
     public final F0 shape;
     public final d0.f_2 colors;
-    public final Function1 content;
+    public final J2.c_2 content;
     public final j0.p_2 modifier;
     public final float width;
     public final IosColors style;
     public final y0.a alignment;
 
-    public ItemCardContent(j0.p_2 modifier, float width, F0 shape, IosColors style, d0.f_2 colors, Choice presenter, y0.a alignment, Function1 content) {
+    public ItemCardContent(j0.p_2 modifier, float width, F0 shape, IosColors style, d0.f_2 colors, Choice presenter, y0.a alignment, J2.c_2 content) {
         this.modifier = modifier;
         this.width = width;
         this.shape = shape;

@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function2;
 public final class SwitchCaseRenderer implements Function2 {
     public final int mode;
     public final Choice presenter;
-    public final Function1 content;
+    public final J2.c_2 content;
     public final F0 shape;
     public final d0.f_2 colors;
     public final int flags;
 
-    public SwitchCaseRenderer(Choice presenter, Function1 content, F0 shape, d0.f_2 colors, int flags, int mode) {
+    public SwitchCaseRenderer(Choice presenter, J2.c_2 content, F0 shape, d0.f_2 colors, int flags, int mode) {
         this.mode = mode;
         this.presenter = presenter;
         this.content = content;

@@ -1,0 +1,8 @@
+// gen8 Stand-in for a Compose library class under its obfuscated name; drawing members do nothing.
+package l;
+
+public class F_2 {
+    /*ctor(l.V_2,l.W_2)*/public F_2(l.V_2 a0, l.W_2 a1) {
+    }
+
+}

@@ -1,0 +1,13 @@
+// gen8 Stand-in for a Compose library class under its obfuscated name; drawing members do nothing.
+package l;
+
+public class P_2 {
+    /*b(m.V_2,int)s*/public static l.V_2 b(m.V_2 a0, int a1) {
+        return new l.V_2();
+    }
+
+    /*c(m.V_2,int)s*/public static l.W_2 c(m.V_2 a0, int a1) {
+        return new l.W_2();
+    }
+
+}
