@@ -1,24 +1,45 @@
 package app.obbebex;
 
+import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
+import android.content.Intent;
 
+import app.links.LinkParser;
+import app.model.ProxyNode;
 import app.nodes.store.AppSettings;
+import app.obbebex.vpn.ObbebexVpnService;
+import app.obbebex.vpn.QsTileService;
+import app.obbebex.vpn.TunBuilder;
+import app.vpn.Connecting;
+import app.vpn.VpnStatus;
 
+import java.util.Collections;
+import java.util.List;
 import java.util.Map;
+
+import locator.AppLocator;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowVpnService;
+
+import widgets.WidgetRepository;
 
 /**
  * Starts the program under Robolectric and prints what its start set up:
  * mvn -q -B test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false
- * (-Dlink=obbebex://import?url=… and -Dclick=<text> are for the Activity, which joins later).
+ * (-Dlink=obbebex://import?url=… and -Dclick=<text> are for the Activity, which joins later;
+ * -Dvpn=<share link> connects its node through the VPN service and clicks the Quick Settings tile).
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = TunBuilder.class)
 public class Start {
     @Test
     public void start() throws Exception {
@@ -41,5 +62,29 @@ public class Start {
             line.append(' ').append(field.getName()).append('=').append(field.get(settings));
         }
         System.out.println(line);
+        String vpn = System.getProperty("vpn");
+        if (vpn != null) {
+            // The VPN job: the first node of a share link connected, then a click on the tile. The
+            // update check that follows a connection stays off, as it would leave this machine.
+            App.settings.prefs.edit().putBoolean("autoUpdate", false).commit();
+            List<ProxyNode> nodes = LinkParser.parseSubscription(vpn, "manual", Collections.emptyMap()).nodes;
+            AppLocator.get().setSelectedNode(nodes.isEmpty() ? null : nodes.get(0));
+            Robolectric.buildService(ObbebexVpnService.class, new Intent("app.obbebex.action.START")
+                    .putExtra("app.obbebex.extra.CHECK_MODE", false)).create().startCommand(0, 1);
+            for (int i = 0; i < 200 && VpnStatus.state.getValue() instanceof Connecting; i++) {
+                Thread.sleep(20);
+                ShadowLooper.idleMainLooper();
+            }
+            System.out.println("vpn " + VpnStatus.state.getValue());
+            for (Notification n : Shadows.shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications()) {
+                System.out.println("notification \"" + n.extras.get("android.title") + "\" \"" + n.extras.get("android.text") + "\"");
+            }
+            System.out.println("widget " + WidgetRepository.state.getValue());
+            if (!nodes.isEmpty()) {
+                ShadowVpnService.setPrepareResult(null);
+                Robolectric.buildService(QsTileService.class).create().get().onClick();
+                System.out.println("tile click sends " + Shadows.shadowOf(app).getNextStartedService().getAction());
+            }
+        }
     }
 }

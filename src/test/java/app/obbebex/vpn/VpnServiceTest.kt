@@ -3,9 +3,7 @@ package app.obbebex.vpn
 import android.app.NotificationManager
 import android.appwidget.AppWidgetManager
 import android.content.Intent
-import android.net.VpnService
 import android.os.Looper
-import android.os.ParcelFileDescriptor
 import android.widget.TextView
 import app.model.NodeProtocol
 import app.model.ProxyNode
@@ -34,28 +32,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
-import org.robolectric.annotation.RealObject
 import org.robolectric.shadows.ShadowVpnService
 import widgets.WidgetRepository
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [VpnServiceTest.TunBuilder::class])
+@Config(shadows = [TunBuilder::class])
 class VpnServiceTest {
-    /** Plays the platform's part in opening the tunnel, and keeps the apps left out of it. */
-    @Implements(VpnService.Builder::class)
-    class TunBuilder {
-        @RealObject lateinit var real: VpnService.Builder
-        @Implementation fun addAddress(address: String, prefix: Int) = real
-        @Implementation fun addRoute(address: String, prefix: Int) = real
-        @Implementation fun addDisallowedApplication(name: String) = real.also { leftOut += name }
-        @Implementation fun establish(): ParcelFileDescriptor =
-            ParcelFileDescriptor.open(File.createTempFile("tun", null), ParcelFileDescriptor.MODE_READ_WRITE)
-
-        companion object { val leftOut = mutableListOf<String>() }
-    }
-
     private val app = RuntimeEnvironment.getApplication()
 
     private fun node(host: String = "127.0.0.1") = ProxyNode("n1", NodeProtocol.VLESS, "Узел 1", host, 443,
