@@ -39,6 +39,7 @@ import widgets.WidgetRepository
 @Config(shadows = [TunBuilder::class])
 class VpnServiceTest {
     private val app = RuntimeEnvironment.getApplication()
+    private val open = List(2) { ServerSocket(0) }
 
     private fun node(host: String = "127.0.0.1") = ProxyNode("n1", NodeProtocol.VLESS, "Узел 1", host, 443,
         "b831381d-6324-4d53-ad4f-8cda48b30811", mapOf("security" to "none"), "vless://n1", "manual")
@@ -90,7 +91,6 @@ class VpnServiceTest {
 
     /** Manual nodes A, B (servers that refuse), C and D (servers that answer); A, B and D share a country. */
     private fun manualNodes(): List<ProxyNode> {
-        val open = List(2) { ServerSocket(0) }
         val closed = ServerSocket(0).apply { close() }.localPort
         fun link(i: Int, name: String, port: Int) = "vless://b831381d-6324-4d53-ad4f-8cda48b3081$i@127.0.0.1:$port?security=none#$name"
         File(App.tunnelManager.dir, "manual.txt").writeText(listOf(link(0, "🇩🇪 A", closed), link(1, "🇩🇪 B", closed),
