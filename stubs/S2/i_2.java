@@ -13,4 +13,19 @@ public final class i_2 {
     public static String z0(String text, int n) {
         return kotlin.text.StringsKt.take(text, n);
     }
+    public static java.util.List n0(CharSequence text) {
+        return kotlin.text.StringsKt.lines(text);
+    }
+    public static String p0(String text, CharSequence prefix) {
+        return kotlin.text.StringsKt.removePrefix(text, prefix);
+    }
+    public static boolean a0(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+    public static boolean e0(CharSequence text, char end) {
+        return kotlin.text.StringsKt.endsWith(text, end, false);
+    }
+    public static boolean k0(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

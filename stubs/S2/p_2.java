@@ -9,4 +9,7 @@ public final class p_2 {
         return kotlin.text.StringsKt.startsWith(a0, a1, a2);
     }
 
+    public static String V(String text, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.activity's ActivityResultLauncher under R8's name (k = launch).
+// Stand-in for androidx.activity's ActivityResultLauncher under R8's name (k = launch); R8 gave kotlin.text's
+// MatchResult the same name (constructor from a Matcher, d = groupValues).
 package c2;
 
 import android.content.Intent;
@@ -14,6 +15,24 @@ public class s_2 {
         this.requestCode = requestCode;
         this.contract = contract;
         this.callback = callback;
+    }
+
+    S2.h_2 groups;
+
+    public s_2(java.util.regex.Matcher matcher) {
+        this.activity = null;
+        this.requestCode = 0;
+        this.contract = null;
+        this.callback = null;
+        java.util.List<String> values = new java.util.ArrayList<>();
+        for (int i = 0; i <= matcher.groupCount(); i++) {
+            values.add(matcher.group(i) == null ? "" : matcher.group(i));
+        }
+        this.groups = new S2.h_2(values);
+    }
+
+    public S2.h_2 d() {
+        return groups;
     }
 
     public final void k(Object input) {

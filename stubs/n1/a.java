@@ -14,4 +14,8 @@ public class a {
         return null;
     }
 
+    /** String concatenation outline (a + b). */
+    public static String a(String a0, String a1) {
+        return a0 + a1;
+    }
 }

@@ -85,4 +85,10 @@ public class d_2 {
     public static t.d0_2 e(t.e_2 a0, V.r_2 a1) {
         return new t.d0_2();
     }
+    public static j0.p_2 t(j0.m_2 a0, int a1, int a2, float a3, float a4, int a5) {
+        return a0;
+    }
+    public static j0.p_2 q(j0.p_2 a0, float a1, float a2) {
+        return a0;
+    }
 }

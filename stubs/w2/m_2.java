@@ -38,4 +38,10 @@ public final class m_2 {
     public static List W(java.util.Collection items, Object element) {
         return kotlin.collections.CollectionsKt.plus(items, element);
     }
+    public static List c0(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
+    public static Object N(List items) {
+        return kotlin.collections.CollectionsKt.firstOrNull(items);
+    }
 }

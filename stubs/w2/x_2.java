@@ -34,4 +34,16 @@ public final class x_2 {
     public static Map s(Iterable pairs) {
         return kotlin.collections.MapsKt.toMap(pairs);
     }
+    /** LazyColumn under the same merged name: every item composed in order (see p1.h_2.a). */
+    public static void a(int changed, int defaults, kotlin.jvm.functions.Function1 content, V.r_2 composer, Object alignment, j0.p_2 modifier,
+            Object overscroll, Object fling, Object arrangement, Object contentPadding, Object state, boolean userScrollEnabled) {
+        v.f_2 scope = new v.f_2();
+        content.invoke(scope);
+        J0.LayoutNode list = new J0.LayoutNode();
+        list.modifier = j0.a.c(composer, modifier == null ? j0.m_2.a : modifier);
+        composer.Z();
+        composer.pushNode(list);
+        scope.compose(composer);
+        composer.p(true);
+    }
 }

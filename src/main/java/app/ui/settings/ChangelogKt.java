@@ -54,7 +54,7 @@ public abstract class ChangelogKt {
             app.ui.components.ComponentsKt.showTitledPanel(
                 "\u0418\u0441\u0442\u043E\u0440\u0438\u044F \u0438\u0437\u043C\u0435\u043D\u0435\u043D\u0438\u0439",
                 onClose,
-                d0.k_2.c(1634733718, new L.L_2(5, colors, state), composer),
+                d0.k_2.c(1634733718, new ChangelogPanelContent(colors, state), composer),
                 composer, 438);
         } else {
             composer.R();
@@ -81,54 +81,54 @@ public abstract class ChangelogKt {
                     if (text.equals("\u0418\u0437\u043C\u0435\u043D\u0435\u043D\u043E")) {
                         // isDark picks between two fixed colour literals, so this title does not
                         // follow the palette's own colours.
-                        color = app.graphics.A_2.d(colors.isDark ? 4284193791L : 4280115153L);
+                        color = app.graphics.A_2.d(colors.dark ? 4284193791L : 4280115153L);
                         break;
                     }
-                    color = colors.textPrimary;
+                    color = colors.label;
                     break;
                 case 1032103642:
                     if (text.equals("\u0423\u0434\u0430\u043B\u0435\u043D\u043E")) {
-                        color = colors.destructive;
+                        color = colors.red;
                         break;
                     }
-                    color = colors.textPrimary;
+                    color = colors.label;
                     break;
                 case 1874180868:
                     if (text.equals("\u0414\u043E\u0431\u0430\u0432\u043B\u0435\u043D\u043E")) {
-                        color = app.graphics.A_2.d(colors.isDark ? 4283224189L : 4279994955L);
+                        color = app.graphics.A_2.d(colors.dark ? 4283224189L : 4279994955L);
                         break;
                     }
-                    color = colors.textPrimary;
+                    color = colors.label;
                     break;
                 default:
-                    color = colors.textPrimary;
+                    color = colors.label;
                     break;
             }
         } else {
             switch (text.hashCode()) {
                 case 230881991:
                     if (text.equals("\u0418\u0441\u043F\u0440\u0430\u0432\u043B\u0435\u043D\u043E")) {
-                        color = colors.warning;
+                        color = colors.yellow;
                         break;
                     }
-                    color = colors.accent;
+                    color = colors.tint;
                     break;
                 case 1032103642:
                     if (text.equals("\u0423\u0434\u0430\u043B\u0435\u043D\u043E")) {
-                        color = colors.destructive;
+                        color = colors.red;
                         break;
                     }
-                    color = colors.accent;
+                    color = colors.tint;
                     break;
                 case 1874180868:
                     if (text.equals("\u0414\u043E\u0431\u0430\u0432\u043B\u0435\u043D\u043E")) {
-                        color = colors.success;
+                        color = colors.green;
                         break;
                     }
-                    color = colors.accent;
+                    color = colors.tint;
                     break;
                 default:
-                    color = colors.accent;
+                    color = colors.tint;
                     break;
             }
         }
@@ -312,20 +312,20 @@ public abstract class ChangelogKt {
             n1.a.c(rowCompositionKey, composer, setCompositionKey, composer, setCompositionLocal);
             V.s_2.A(setModifier, composer, rowModifier);
             String releaseLabel = n1.a.a("\u0412\u0435\u0440\u0441\u0438\u044F ", release.version);
-            U0.O style = app.ios.AppTextStyles.headline;
-            X0_2.b(releaseLabel, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 12582912, 131066);
+            U0.O style = app.ios.IosTypography.headline;
+            X0_2.b(releaseLabel, null, colors.label, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 12582912, 131066);
             app.graphics.L_2 shape = app.graphics.A_2.b;
             if (isCurrent) {
                 composer.W(-1085809160);
                 t.d_2.d(composer, t.r0_2.l(mod16, 8));
-                U0.O bodyStyle = app.ios.AppTextStyles.caption;
-                long background = colors.accent;
+                U0.O bodyStyle = app.ios.IosTypography.caption1;
+                long background = colors.tint;
                 String installedText = "\u0443\u0441\u0442\u0430\u043D\u043E\u0432\u043B\u0435\u043D\u0430";
                 float paddingH = 6;
                 float paddingV = 2;
                 j0.p_2 mod16_62 = t.d_2.q(o.z_2.e(
                     n0.g_2.a(mod16, z.e_2.b(paddingH)),
-                    q0.u_2.b(0.15f, colors.accent), shape),
+                    q0.u_2.b(0.15f, colors.tint), shape),
                     paddingH, paddingV);
                 X0_2.b(installedText, mod16_62, background, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 12582912, 131064);
             } else {
@@ -347,15 +347,15 @@ public abstract class ChangelogKt {
                 composer.p(false);
             } else {
                 composer.W(-1085383096);
-                U0.O labelStyle = app.ios.AppTextStyles.footnote;
-                X0_2.b(releaseDate, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 12582912, 131066);
+                U0.O labelStyle = app.ios.IosTypography.footnote;
+                X0_2.b(releaseDate, null, colors.secondaryLabel, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 12582912, 131066);
                 composer.p(false);
             }
             composer.p(true);
 
             j0.p_2 mod_card = t.d_2.p(o.z_2.e(
-                n0.g_2.a(t.r0_2.b(mod16, 1.0f), z.e_2.b(app.ui.components.ComponentsKt.cardCornerRadius)),
-                colors.cardBackground, shape), spacing16);
+                n0.g_2.a(t.r0_2.b(mod16, 1.0f), z.e_2.b(app.ui.components.ComponentsKt.DefaultIconSize)),
+                colors.cell, shape), spacing16);
 
             t.x_2 sectionMeasure = t.v_2.a(arrangement, alignment, composer, 0);
             int sectionCompositionKey = Long.hashCode(composer.T);
@@ -374,8 +374,8 @@ public abstract class ChangelogKt {
             composer.W(-51149479);
             // Notes are drawn before groups, each followed by an 8-unit gap.
             for (String upgrade : (List<String>) release.intro) {
-                U0.O upgradeStyle = app.ios.AppTextStyles.body;
-                X0_2.b(upgrade, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, upgradeStyle, composer, 0, 12582912, 131066);
+                U0.O upgradeStyle = app.ios.IosTypography.body;
+                X0_2.b(upgrade, null, colors.secondaryLabel, 0L, 0L, null, 0L, 0, false, 0, 0, upgradeStyle, composer, 0, 12582912, 131066);
                 t.d_2.d(composer, t.r0_2.c(mod16, 8));
             }
             composer.p(false);
@@ -406,7 +406,7 @@ public abstract class ChangelogKt {
                 // independent of the device locale.
                 String upperCaseTitle = groupTitle.toUpperCase(Locale.ROOT);
                 K2.j_2.d(upperCaseTitle, "toUpperCase(...)");
-                U0.O boldStyle = U0.O.a(app.ios.AppTextStyles.footnote, 0L, 0L, Y0.u_2.j, null, 0L, 0L, null, 16777211);
+                U0.O boldStyle = U0.O.a(app.ios.IosTypography.footnote, 0L, 0L, Y0.u_2.j, null, 0L, 0L, null, 16777211);
                 long color = statusColor(groupTitle, composer);
                 X0_2.b(upperCaseTitle, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, boldStyle, composer, 0, 0, 131066);
                 t.d_2.d(composer, t.r0_2.c(mod16, spacing6));
@@ -430,13 +430,13 @@ public abstract class ChangelogKt {
                     V.s_2.q(composer, changeCompositionKey, J0.f_2.g);
                     V.s_2.w(composer, J0.f_2.h);
                     V.s_2.A(J0.f_2.d, composer, changeModifierObj);
-                    U0.O bulletStyle = app.ios.AppTextStyles.body;
+                    U0.O bulletStyle = app.ios.IosTypography.body;
                     // statusColor is called again for each bullet, so a bullet's colour always
                     // equals its group title's colour.
                     X0_2.b("\u2022", null, statusColor(groupTitle, composer), 0L, 0L, null, 0L, 0, false, 0, 0, bulletStyle, composer, 6, 12582912, 131066);
                     t.d_2.d(composer, t.r0_2.l(mod16, 8));
-                    U0.O lineStyle = app.ios.AppTextStyles.body;
-                    X0_2.b(change, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, lineStyle, composer, 0, 12582912, 131066);
+                    U0.O lineStyle = app.ios.IosTypography.body;
+                    X0_2.b(change, null, colors.label, 0L, 0L, null, 0L, 0, false, 0, 0, lineStyle, composer, 0, 12582912, 131066);
                     composer.p(true);
                 }
                 composer.p(false);

@@ -40,7 +40,7 @@ public abstract class MarkdownRendererKt {
         if (!composer.O(dirty & 1, (dirty & 19) != 18)) {
             composer.R();
         } else {
-            IosColors iosColors = (IosColors) composer.j(ThemeColors.SmallShapes);
+            IosColors iosColors = (IosColors) composer.j(ThemeColors.LocalColors);
             j0.m_2 companion = j0.m_2.a;
             if (isTitle) {
                 composer.W(-760892571);
@@ -110,7 +110,7 @@ public abstract class MarkdownRendererKt {
         if (!composer.O(dirty & 1, (dirty & 19) != 18)) {
             composer.R();
         } else {
-            IosColors iosColors = (IosColors) composer.j(ThemeColors.SmallShapes);
+            IosColors iosColors = (IosColors) composer.j(ThemeColors.LocalColors);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             // The asset is read again only when assetName changed or nothing is stored yet.
             // Otherwise the stored line list is reused.
@@ -147,7 +147,7 @@ public abstract class MarkdownRendererKt {
             if (title == null) {
                 title = "";
             }
-            ComponentsKt.SampleSection(title, onClose, d0.k_2.c(-148561422, new ContentBlock(11, list), composer), composer, 432);
+            ComponentsKt.showTitledPanel(title, onClose, d0.k_2.c(-148561422, new ContentBlock(11, list), composer), composer, 432);
         }
         V.r0_2 endRestartGroup = composer.r();
         if (endRestartGroup == null) {
