@@ -11,4 +11,8 @@ public interface u_2 {
         return 0;
     }
 
+    /** The size (packed width/height); the stand-in lays nothing out, so it is 0. */
+    default long a() {
+        return 0L;
+    }
 }

@@ -1,8 +1,12 @@
-// gen8 Stand-in for a Compose library class under its obfuscated name; drawing members do nothing.
+// Stand-in for Compose's merged no-op lambdas (o.FinishAction is the same): invoking one does nothing.
 package foundation;
 
-public class NoOpAction {
-    /*ctor(int)*/public NoOpAction(int a0) {
+public class NoOpAction implements J2.a {
+    public NoOpAction(int kind) {
     }
 
+    @Override
+    public Object a() {
+        return kotlin.Unit.INSTANCE;
+    }
 }

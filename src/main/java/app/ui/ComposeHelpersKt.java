@@ -10,7 +10,7 @@ import app.ui.screen.MainViewModel;
 
 import app.layout.ActivityChartRestart;
 import app.layout.LabelSemantics;
-import app.layout.SquashLayer;
+import app.layout.ScaleAlphaLayer;
 
 import V.X_2;
 import V.Z0_2;
@@ -538,7 +538,7 @@ public abstract class ComposeHelpersKt {
          boolean squashChanged = composer.f(squashX) | composer.f(squashY);
          Object squashValue = composer.L();
          if (squashChanged || squashValue == empty) {
-            squashValue = new SquashLayer(squashX, squashY, 2);
+            squashValue = new ScaleAlphaLayer(squashX, squashY, 2);
             composer.g0(squashValue);
          }
 

@@ -22,9 +22,9 @@ import V.a1_2;
 import V.e0_2;
 import app.defaults.AnimatedDismiss;
 import app.defaults.StateSetter;
-import app.di.AppLocator;
+import app.connect.ConnectionHelpers;
 import app.layers.EnabledLayer;
-import app.outline.ComposeOutlines;
+import app.connect.ConnectionHelpers;
 import app.press.PressLayer;
 import app.ui.dialog.AlertDialogUpdate;
 import java.util.Locale;
@@ -33,7 +33,7 @@ import app.nodes.GraphicsLayerBlock;
 import shared.ActionContent;
 import shared.ModifierRestart;
 import android.content.res.Configuration;
-import drawing.NothingProgressDrawer;
+import app.connection.BarsDrawer;
 import o.J0_2;
 import app.nodes.store.UiStyle;
 import app.nodes.store.UiStyle;
@@ -41,7 +41,7 @@ import app.ios.IosTypography;
 import app.ios.IosColors;
 import app.ios.ThemeColors;
 import Q.o0_2;
-import helpers.StyleChecks;
+import app.connect.ConnectionHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -575,7 +575,7 @@ public abstract class ComponentsKt {
             }
             V.s_2.A(setMeasurePolicy, $composer, headerPolicy);
             V.s_2.A(setLocalMap, $composer, headerLocalMap);
-            ComposeOutlines.setCompositeHash(headerKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
+            n1.a.c(headerKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
             V.s_2.A(setModifier, $composer, headerMaterialized);
             U0.O headlineStyle = IosTypography.headline;
             long labelColor = colors.label;
@@ -603,9 +603,9 @@ public abstract class ComponentsKt {
             }
             V.s_2.A(setMeasurePolicy, $composer, donePolicy);
             V.s_2.A(setLocalMap, $composer, doneLocalMap);
-            ComposeOutlines.setCompositeHash(doneKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
+            n1.a.c(doneKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
             V.s_2.A(setModifier, $composer, doneMaterialized);
-            w0.e_2 checkIcon = AppLocator.resolveIcon();
+            w0.e_2 checkIcon = U1.v_2.u();
             long iconTint = q0.u_2.c;
             Q.t_2.b(checkIcon, "\u0413\u043e\u0442\u043e\u0432\u043e", t.r0_2.i(base, 22), iconTint, $composer, 3504, 0);
             // Each p(true) closes one of the three nodes opened by Z() (column, header box, done
@@ -900,7 +900,7 @@ public abstract class ComponentsKt {
                 }
                 Object sourceValue = $composer.L();
                 r.j_2 interactionSource = (r.j_2) (sourceValue == empty
-                        ? ComposeOutlines.newRememberedInteractionSource($composer) : sourceValue);
+                        ? n1.a.b($composer) : sourceValue);
                 // The button is 0.96 while pressed and 1.0 otherwise, animated with parameters 0.6
                 // and 600.
                 Z0_2 pressScale = m.g_2.b(
@@ -1976,7 +1976,7 @@ public abstract class ComponentsKt {
                 boolean invalid = composer.f(animatedProgress) | composer.e(trackColor) | composer.e(tickColor) | composer.e(labelColor);
                 Object drawer = composer.L();
                 if (invalid || drawer == V.l_2.a) {
-                    drawer = new NothingProgressDrawer(trackColor, tickColor, labelColor, animatedProgress);
+                    drawer = new BarsDrawer(trackColor, tickColor, labelColor, animatedProgress);
                     composer.g0(drawer);
                 }
                 o.z_2.a(barModifier, (J2.c_2) drawer, composer, 0);
@@ -3230,13 +3230,13 @@ public abstract class ComponentsKt {
                 composer.W(1426048622);
                 U0.O headerStyle = ((f1_2) composer.j(g1_2.a)).i;
                 boolean hyperOrHarmony;
-                if (StyleChecks.isHyperStyle(composer)) {
+                if (ConnectionHelpers.isHyperStyle(composer)) {
                     composer.W(1426162226);
                     composer.p(false);
                     hyperOrHarmony = true;
                 } else {
                     composer.W(-369636385);
-                    hyperOrHarmony = StyleChecks.isHarmonyStyle(composer);
+                    hyperOrHarmony = ConnectionHelpers.isHarmonyStyle(composer);
                     composer.p(false);
                 }
                 boolean hyperHarmonyOrOrigin;
@@ -3249,7 +3249,7 @@ public abstract class ComponentsKt {
                     hyperHarmonyOrOrigin = true;
                 } else {
                     composer.W(-369635907);
-                    hyperHarmonyOrOrigin = StyleChecks.isOriginStyle(composer);
+                    hyperHarmonyOrOrigin = ConnectionHelpers.isOriginStyle(composer);
                     composer.p(false);
                 }
                 boolean useSecondaryText;
@@ -3259,7 +3259,7 @@ public abstract class ComponentsKt {
                     useSecondaryText = true;
                 } else {
                     composer.W(-369635490);
-                    useSecondaryText = StyleChecks.isMagicStyle(composer);
+                    useSecondaryText = ConnectionHelpers.isOxygenStyle(composer);
                     composer.p(false);
                 }
                 long headerColor;
@@ -3304,13 +3304,13 @@ public abstract class ComponentsKt {
             // from every header branch) and Magic gives 18. Any other style falls back to
             // DefaultIconSize. Checks run in this order, so outlined wins over the rest.
             float cornerRadius;
-            if (!StyleChecks.isOutlinedStyle(composer)) {
-                if (StyleChecks.isHyperStyle(composer)) {
+            if (!ConnectionHelpers.isOneUiStyle(composer)) {
+                if (ConnectionHelpers.isHyperStyle(composer)) {
                     cornerRadius = 22;
-                } else if (!StyleChecks.isHarmonyStyle(composer)) {
-                    if (StyleChecks.isOriginStyle(composer)) {
+                } else if (!ConnectionHelpers.isHarmonyStyle(composer)) {
+                    if (ConnectionHelpers.isOriginStyle(composer)) {
                         cornerRadius = 26;
-                    } else if (!StyleChecks.isMagicStyle(composer)) {
+                    } else if (!ConnectionHelpers.isOxygenStyle(composer)) {
                         cornerRadius = DefaultIconSize;
                     } else {
                         baseRadius = 18;
@@ -3326,7 +3326,7 @@ public abstract class ComponentsKt {
             z.d_2 cardShape = z.e_2.b(cornerRadius);
             j0.p_2 cardWidth = t.r0_2.b(companion, 1.0F);
             j0.p_2 border;
-            if (StyleChecks.isOutlinedStyle(composer)) {
+            if (ConnectionHelpers.isOneUiStyle(composer)) {
                 border = o.z_2.g(companion, 1, gradientBrush(colors.dark), cardShape);
             } else {
                 border = companion;

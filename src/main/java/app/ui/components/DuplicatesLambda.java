@@ -257,7 +257,7 @@ public final class DuplicatesLambda implements J2.f_2 {
                         onHideChange = new ToggleCallback(onEvent, 4);
                         composer.g0(onHideChange);
                     }
-                    ComponentsKt.SettingsRow("Скрывать неработающие", null, null, null, 0, 0, hideIcon, colors.gray, null, null, null, false, null, null, null, Boolean.valueOf(appSettings.hideBroken), (J2.c_2) onHideChange, null, composer, 6, 0, 163646);
+                    ComponentsKt.SettingsRow("Скрывать неработающие", null, null, null, 0, 0, hideIcon, colors.gray, null, null, null, false, null, null, null, Boolean.valueOf(appSettings.hideDead), (J2.c_2) onHideChange, null, composer, 6, 0, 163646);
                     ComponentsKt.Separator(59.0f, composer, 6, 0);
                     // Lazily builds and caches the AutoMirrored.Rounded.Sort icon.
                     w0.e_2 sortIcon = T1.E_2.d;
@@ -304,7 +304,7 @@ public final class DuplicatesLambda implements J2.f_2 {
                     ComponentsKt.Separator(59.0f, composer, 6, 0);
                     // A count of 0 shows the fixed text. Otherwise the count is paired with a
                     // prefix chosen by removeDuplicates.
-                    String subtitle = i == 0 ? "Сейчас дублей нет" : B0.a.l(appSettings.removeDuplicates ? "Скрыто дублей: " : "Найдено дублей: ", i);
+                    String subtitle = i == 0 ? "Сейчас дублей нет" : B0.a.l(appSettings.hideDuplicates ? "Скрыто дублей: " : "Найдено дублей: ", i);
                     w0.e_2 duplicatesIcon = u3.l_2.p();
                     boolean duplicatesChanged = composer.f(onEvent);
                     Object onDuplicatesChange = composer.L();
@@ -312,7 +312,7 @@ public final class DuplicatesLambda implements J2.f_2 {
                         onDuplicatesChange = new ToggleCallback(onEvent, 6);
                         composer.g0(onDuplicatesChange);
                     }
-                    ComponentsKt.SettingsRow("Убирать дубли", null, subtitle, null, 0, 0, duplicatesIcon, colors.purple, null, null, null, false, null, null, null, Boolean.valueOf(appSettings.removeDuplicates), (J2.c_2) onDuplicatesChange, null, composer, 6, 0, 163642);
+                    ComponentsKt.SettingsRow("Убирать дубли", null, subtitle, null, 0, 0, duplicatesIcon, colors.purple, null, null, null, false, null, null, null, Boolean.valueOf(appSettings.hideDuplicates), (J2.c_2) onDuplicatesChange, null, composer, 6, 0, 163642);
                 } else {
                     composer.R();
                 }

@@ -29,7 +29,7 @@ public final class PressDimModifier implements Functions.Function3 {
         V.e_2 empty = V.l_2.a;
         // The same interaction source feeds both the press state and the click below, so the
         // animation follows presses on this element only.
-        r.j_2 interactionSource = (r.j_2) (remembered == empty ? helpers.ComposeHelpers.newInteractionSource(composer) : remembered);
+        r.j_2 interactionSource = (r.j_2) (remembered == empty ? n1.a.b(composer) : remembered);
         Z0_2 pressed = pressing.PressInteractions.collectIsPressedAsState(interactionSource, composer);
         Z0_2 scale = animation.AnimateAsState.animateFloatAsState(((Boolean) pressed.getValue()).booleanValue() ? this.pressedScale : 1.0f, animation.AnimationSpecs.spring(0.7f, 520.0f, null, 4), "press", composer, 3120, 20);
         Z0_2 dim = animation.AnimateAsState.animateFloatAsState(((Boolean) pressed.getValue()).booleanValue() ? 0.75f : 1.0f, animation.AnimationSpecs.spring(0.0f, 700.0f, null, 5), "dim", composer, 3120, 20);

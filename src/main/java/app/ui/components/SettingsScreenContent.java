@@ -78,7 +78,7 @@ public final class SettingsScreenContent implements Functions.Function2 {
             V.e_2 empty = V.l_2.a;
             // A remembered source is reused. A new one is created only when the slot is still
             // empty.
-            r.j_2 backdropSource = (r.j_2) (remembered == empty ? helpers.ComposeHelpers.newInteractionSource(composer) : remembered);
+            r.j_2 backdropSource = (r.j_2) (remembered == empty ? n1.a.b(composer) : remembered);
             J2.c_2 onNavigate = this.$onNavigate;
             boolean navigateChanged = composer.changed(onNavigate);
             Object onBackdropClick = composer.rememberedValue();
@@ -125,7 +125,7 @@ public final class SettingsScreenContent implements Functions.Function2 {
             if (sizeCallback == empty) {
                 // This has no key, so it keeps writing to the $theme instance seen on first
                 // composition.
-                sizeCallback = new app.layout.StateSetter(this.$theme, 1);
+                sizeCallback = new app.defaults.StateSetter(this.$theme, 1);
                 composer.updateRememberedValue(sizeCallback);
             }
             j0.p_2 positioned = measure.LayoutModifiers.onGloballyPositioned(sheetModifier, (J2.c_2) sizeCallback);
@@ -147,7 +147,7 @@ public final class SettingsScreenContent implements Functions.Function2 {
             }
             J2.f_2 onDragStopped = (J2.f_2) dragStopped;
             app.snapshot.T_2 orientation = gestures.OrientationDefaults.vertical;
-            j0.p_2 draggable = layered.then(new gestures.DraggableElement(this.$spring, orientation, onDragStopped));
+            j0.p_2 draggable = layered.c(new gestures.DraggableElement(this.$spring, orientation, onDragStopped));
             z.d_2 shape = this.$strings;
             j0.p_2 clipped = draw.ClipModifiers.clip(draggable, shape);
             app.ios.IosColors iosColors = this.$styles;
@@ -174,9 +174,9 @@ public final class SettingsScreenContent implements Functions.Function2 {
                 List gradientColors = GlassDefaults.highlightBrushes(iosColors.dark);
                 border = foundation.Modifiers.border(modifier, 1, new app.graphics.E_2(gradientColors, 0L, 9187343241974906880L), shape);
             }
-            j0.p_2 bordered = filled.then(border);
+            j0.p_2 bordered = filled.c(border);
             Object remembered2 = composer.rememberedValue();
-            r.j_2 sheetSource = (r.j_2) (remembered2 == empty ? helpers.ComposeHelpers.newInteractionSource(composer) : remembered2);
+            r.j_2 sheetSource = (r.j_2) (remembered2 == empty ? n1.a.b(composer) : remembered2);
             Object consumeClick = composer.rememberedValue();
             // The card has a no-op click so its taps are consumed by the card and do not reach the
             // backdrop's navigate handler.
@@ -204,7 +204,7 @@ public final class SettingsScreenContent implements Functions.Function2 {
             runtime.ComposeRuntime.set(localsSetter, composer, rowLocals);
             // The helper applies the row's key hash and deactivated callback, as the box does
             // explicitly above.
-            helpers.ComposeHelpers.updateCompositeKeyHash(rowHash, composer, compositeKeyHashSetter, composer, deactivatedCallback);
+            n1.a.c(rowHash, composer, compositeKeyHashSetter, composer, deactivatedCallback);
             runtime.ComposeRuntime.set(modifierSetter, composer, rowModifier);
             ComponentsKt.DragHandle(null, composer, 0, 1);
             layout.Paddings.spacer(composer, SizeModifiers.width(modifier, 12));

@@ -9,3 +9,12 @@ suspend fun settleEnd(progress: Animatable<Float, AnimationVector1D>, onComplete
     progress.animateTo(1f, spring(dampingRatio = 1f, stiffness = 520f))
     onComplete()
 }
+
+/** settleEnd as the block LaunchAction launches. */
+class SettleEndCoroutine(
+    private val progress: Animatable<Float, AnimationVector1D>,
+    private val onComplete: () -> Any?,
+    continuation: Any?
+) : app.connection.EffectJob() {
+    override suspend fun run(scope: Any?) = settleEnd(progress) { onComplete() }
+}
