@@ -57,6 +57,7 @@ class ObbebexVpnService : VpnService() {
     private var connectJob: Job? = null
     private var watchJob: Job? = null
     private var modeJob: Job? = null
+    private var failoverJob: Job? = null
     private var core: CoreBridge.Controller? = null
     private var tunnel: ParcelFileDescriptor? = null
     var pollJob: Job? = null
@@ -165,7 +166,10 @@ class ObbebexVpnService : VpnService() {
                 prefs.edit().putString("traffic_day", day).putLong("traffic_today", today).apply()
                 VpnStatus.traffic.value = app.vpn.TrafficStats(down, up, sessionDown, sessionUp, today)
                 VpnStatus.history.value = (VpnStatus.history.value + down).takeLast(HISTORY)
-                if (++ticks % CHECK_EVERY == 0) FailoverTask(this@ObbebexVpnService, node).run()
+                // The failover runs beside this loop, since moving to another node ends the loop.
+                if (++ticks % CHECK_EVERY == 0 && failoverJob?.isActive != true) {
+                    failoverJob = scope.launch { FailoverTask(this@ObbebexVpnService, node).run() }
+                }
             }
         }
     }
@@ -237,6 +241,7 @@ class ObbebexVpnService : VpnService() {
     private fun stop() {
         connectJob?.cancel()
         modeJob?.cancel()
+        failoverJob?.cancel()
         closeTunnel()
         publish(Idle)
         finish()

@@ -15,12 +15,9 @@ import app.vpn.VpnState
 import app.vpn.VpnStatus
 import app.obbebex.App
 import app.obbebex.core.model.NetMode
-import app.vpn.tasks.FailoverTask
 import java.io.File
 import java.time.Duration
 import java.net.ServerSocket
-import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.launch
 import locator.AppLocator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -101,9 +98,10 @@ class VpnServiceTest {
     @Test
     fun failoverAfterThreeErrorsTakesAWorkingNodeOfTheSameCountryFirst() {
         val current = manualNodes()[0]
-        val service = start(current)
+        start(current)
         VpnStatus.errorCount.value = 3
-        MainScope().launch { FailoverTask(service, current).run() }
+        // The service runs the failover every half minute.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
         await { it is Connected && it.node != current }
         // B is tried first and fails; D, of A's country, comes before C.
         assertEquals("🇩🇪 D", (VpnStatus.state.value as Connected).node.name)
