@@ -18,4 +18,8 @@ public final class h_2 {
         return null;
 
     }
+    /** listOfNotNull */
+    public static java.util.List t(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOfNotNull(elements);
+    }
 }

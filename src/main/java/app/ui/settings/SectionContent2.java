@@ -1,9 +1,6 @@
 package app.ui.settings;
 
-import J2.Function0;
-import J2.Function1;
-import J2.Function3;
-import K2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.connection.ConnectionUi;
 import app.ios.IosColors;
 import app.ios.ThemeColors;
@@ -18,9 +15,7 @@ import app.actions.ChoiceAction;
 import app.connect.LatencyUiKt;
 import app.vpn.Connected;
 import app.vpn.TrafficStats;
-import j0.Modifier;
-import v2.Unit;
-import w0.ImageVector;
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -28,7 +23,7 @@ import java.util.List;
  * third and fourth are cast in invoke. A value passed with the wrong constructor fails with a
  * ClassCastException at the cast, not at construction.
  */
-public final class SectionContent2 implements Function3 {
+public final class SectionContent2 implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -55,7 +50,7 @@ public final class SectionContent2 implements Function3 {
      * Kind 1 is the update section. updateVersion may be null, which switches the title to the
      * check-for-updates text.
      */
-    public SectionContent2(String updateVersion, IosColors colors, boolean dnsOverHttps, Function0 action, AppSettings appSettings, Function1 clickHandler) {
+    public SectionContent2(String updateVersion, IosColors colors, boolean dnsOverHttps, J2.a action, AppSettings appSettings, J2.c_2 clickHandler) {
         this.kind = 1;
         this.first = updateVersion;
         this.settings = colors;
@@ -90,16 +85,16 @@ public final class SectionContent2 implements Function3 {
                 // other combination of those two bits gives true.
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     j0.m_2 modifierFactory = j0.m_2.a;
-                    Modifier applyVerticalSpacingAndFillWidth = t.r0_2.b(modifierFactory, 1.0f);
+                    j0.p_2 applyVerticalSpacingAndFillWidth = t.r0_2.b(modifierFactory, 1.0f);
                     float horizontalPadding = (float) 16;
                     // The start and end padding is 16, the top 14 and the bottom 0. The same 16 is
                     // reused as the upload row's start padding and as the chart's horizontal
                     // padding.
-                    Modifier paddingEdges = t.d_2.t(applyVerticalSpacingAndFillWidth, horizontalPadding, 14, horizontalPadding, 0.0f, 8);
+                    j0.p_2 paddingEdges = t.d_2.t(applyVerticalSpacingAndFillWidth, horizontalPadding, 14, horizontalPadding, 0.0f, 8);
                     t.n0_2 rememberBox = t.m0_2.a(t.j_2.a, j0.c_2.n, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
                     V.m0_2 localMap = composer.l();
-                    Modifier materialize = j0.a.c(composer, paddingEdges);
+                    j0.p_2 materialize = j0.a.c(composer, paddingEdges);
                     J0.g_2.a_2.getClass();
                     J0.e_2 constructorFn = J0.f_2.b;
                     composer.Z();
@@ -113,7 +108,7 @@ public final class SectionContent2 implements Function3 {
                     V.s_2.q(composer, hashCode, J0.f_2.g);
                     V.s_2.w(composer, J0.f_2.h);
                     V.s_2.A(J0.f_2.d, composer, materialize);
-                    ImageVector downloadIcon = R2.n_2.l();
+                    w0.e_2 downloadIcon = R2.n_2.l();
                     String speed = Formatters.formatSpeed(sessionStats.download);
                     long green = iosColors.green;
                     // A row weight has to be positive
@@ -122,14 +117,14 @@ public final class SectionContent2 implements Function3 {
                     }
                     VpnScreens.StatTile(downloadIcon, "Загрузка", speed, green, new t.T_2(1.0f, true), composer, 48);
                     t.p_2.a(o.z_2.e(t.r0_2.c(t.r0_2.l(modifierFactory, (float) 0.5d), 36), iosColors.separator, app.graphics.A_2.b), composer, 0);
-                    ImageVector uploadIcon = c2.f_2.m();
+                    w0.e_2 uploadIcon = c2.f_2.m();
                     if (!(1.0f > 0.0d)) {
                         u.a.a("invalid weight; must be greater than zero");
                     }
                     VpnScreens.StatTile(uploadIcon, "Отдача", Formatters.formatSpeed(sessionStats.upload), iosColors.blue, t.d_2.t(new t.T_2(1.0f, true), horizontalPadding, 0.0f, 0.0f, 0.0f, 14), composer, 48);
                     composer.p(true);
                     composer.W(449427206);
-                    V.a1_2 uiStyleLocal = ThemeColors.LargeShapes;
+                    V.a1_2 uiStyleLocal = ThemeColors.LocalUiStyle;
                     // The style decides the chart. NOTHING gives ConnectionBars sized with 44,
                     // ORIGIN gives activityChart sized with 48, and every other style falls
                     // through to ChartValues sized with 48. Each branch calls W with its own key
@@ -191,13 +186,13 @@ public final class SectionContent2 implements Function3 {
                     String protectionText = w2.m_2.R(p0.h_2.t(new String[]{protection, dnsOverHttps ? "DNS по HTTPS" : null}), ", ", null, null, null, 62);
                     long protectionColor;
                     // A node with a display name is coloured red and a derived label green. Both
-                    // colours come from ThemeColors.SmallShapes, not from the captured iosColors.
+                    // colours come from ThemeColors.LocalColors, not from the captured iosColors.
                     if (proxyNode.unencryptedReason() != null) {
                         composer.W(449460913);
-                        protectionColor = ((IosColors) composer.j(ThemeColors.SmallShapes)).red;
+                        protectionColor = ((IosColors) composer.j(ThemeColors.LocalColors)).red;
                     } else {
                         composer.W(449461555);
-                        protectionColor = ((IosColors) composer.j(ThemeColors.SmallShapes)).green;
+                        protectionColor = ((IosColors) composer.j(ThemeColors.LocalColors)).green;
                     }
                     // This one p(false) closes whichever of the two W calls above ran.
                     composer.p(false);
@@ -208,9 +203,9 @@ public final class SectionContent2 implements Function3 {
                 return unit;
             default:
                 String updateVersion = (String) first;
-                Function0 action = (Function0) second;
+                J2.a action = (J2.a) second;
                 AppSettings appSettings = (AppSettings) third;
-                Function1 clickHandler = (Function1) fourth;
+                J2.c_2 clickHandler = (J2.c_2) fourth;
                 t.y_2 iosSectionScope2 = (t.y_2) scope;
                 V.r_2 composer2 = (V.r_2) composerObject;
                 int changed2 = ((Number) changedObject).intValue();
@@ -220,14 +215,14 @@ public final class SectionContent2 implements Function3 {
                     // version, for example "Установить 2.1".
                     String title = updateVersion != null ? "Установить ".concat(updateVersion) : "Проверить обновления";
                     long tint = iosColors.tint;
-                    ImageVector updateIcon = M2.a.b0();
+                    w0.e_2 updateIcon = M2.a.b0();
                     long blue = iosColors.blue;
                     // When dnsOverHttps is true the row gets a null click action. The same flag is
                     // passed to OptionalDividerLambda.
                     ComponentsKt.SettingsRow(title, null, null, null, 0, 0, updateIcon, blue, null, null, null, false, new q0.u_2(tint), null, dnsOverHttps ? null : action, null, null, d0.k_2.c(493464942, new OptionalDividerLambda(dnsOverHttps), composer2), composer2, 0, 12582912, 110398);
                     ComponentsKt.Separator(59, composer2, 6, 0);
                     // The icon is built once and cached
-                    ImageVector notificationsIcon = u3.d_2.h;
+                    w0.e_2 notificationsIcon = u3.d_2.h;
                     if (notificationsIcon == null) {
                         w0.d_2 vectorBuilder = new w0.d_2("Rounded.NotificationsActive", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
                         int fillType = w0.F_2.a;
@@ -286,7 +281,7 @@ public final class SectionContent2 implements Function3 {
                     }
                     // autoUpdate is passed through as the boxed Boolean from AppSettings, without
                     // converting to a primitive.
-                    ComponentsKt.SettingsRow("Проверять автоматически", null, "Уведомлять о новых версиях и срочных исправлениях", null, 0, 0, notificationsIcon, red, null, null, null, false, null, null, null, autoUpdate, (Function1) remembered, null, composer2, 390, 0, 163642);
+                    ComponentsKt.SettingsRow("Проверять автоматически", null, "Уведомлять о новых версиях и срочных исправлениях", null, 0, 0, notificationsIcon, red, null, null, null, false, null, null, null, autoUpdate, (J2.c_2) remembered, null, composer2, 390, 0, 163642);
                 } else {
                     composer2.R();
                 }

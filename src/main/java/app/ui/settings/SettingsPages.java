@@ -28,9 +28,9 @@ public final class SettingsPages {
     public static final void ContextPage(AppSettings settings, Function1 onChange, AppIcon icon, Function1 onIcon, runtime.Composer c, int changed) {
         V.r_2 composer = (V.r_2) c;
         composer.W(-2017311071);
-        SourceEditorKt.section("СТИЛЬ", d0.k_2.c(-2017306004, new SettingsSectionContent(settings, onChange, 3), composer), composer);
-        SourceEditorKt.section("ТЕМА", d0.k_2.c(-2017301811, new SettingsSectionContent(settings, onChange, 4), composer), composer);
-        SourceEditorKt.section(null, d0.k_2.c(-2017297619, new SettingsSectionContent(settings, onChange, 5), composer), composer);
+        SourceEditorKt.section("СТИЛЬ", d0.k_2.c(-2017306004, new SettingsSectionContent(settings, (J2.c_2) onChange, 3), composer), composer);
+        SourceEditorKt.section("ТЕМА", d0.k_2.c(-2017301811, new SettingsSectionContent(settings, (J2.c_2) onChange, 4), composer), composer);
+        SourceEditorKt.section(null, d0.k_2.c(-2017297619, new SettingsSectionContent(settings, (J2.c_2) onChange, 5), composer), composer);
         SourceEditorKt.section("ЗНАЧОК ПРИЛОЖЕНИЯ", d0.k_2.c(-2017293042, new IconPickerContent(icon, (J2.c_2) onIcon), composer), composer);
         composer.p(false);
     }
@@ -49,8 +49,8 @@ public final class SettingsPages {
         V.X_2 appCount = V.s_2.u(null, settings.packages, (kotlin.jvm.functions.Function2) producer, composer, 0);
         SourceEditorKt.section(null, d0.k_2.c(-1408921030, new SectionContent(colors(composer), (functions.Action) onSplitTunnel, appCount),
                 composer), composer);
-        SourceEditorKt.section("MTU", d0.k_2.c(-1408915541, new SettingsSectionContent(settings, onChange, 0), composer), composer);
-        SourceEditorKt.section("ПРОВЕРКА СВЯЗИ", d0.k_2.c(-1408910362, new SettingsSectionContent(settings, onChange, 1), composer), composer);
+        SourceEditorKt.section("MTU", d0.k_2.c(-1408915541, new SettingsSectionContent(settings, (J2.c_2) onChange, 0), composer), composer);
+        SourceEditorKt.section("ПРОВЕРКА СВЯЗИ", d0.k_2.c(-1408910362, new SettingsSectionContent(settings, (J2.c_2) onChange, 1), composer), composer);
         composer.p(false);
     }
 
@@ -77,7 +77,7 @@ public final class SettingsPages {
     public static final void CodePage(AppSettings settings, Function1 onChange, int duplicates, runtime.Composer c, int changed) {
         V.r_2 composer = (V.r_2) c;
         composer.W(-588212300);
-        SourceEditorKt.section("ИНТЕРВАЛ", d0.k_2.c(-588207745, new SettingsSectionContent(onChange, settings), composer), composer);
+        SourceEditorKt.section("ИНТЕРВАЛ", d0.k_2.c(-588207745, new SettingsSectionContent((J2.c_2) onChange, settings), composer), composer);
         SourceEditorKt.section(null, d0.k_2.c(-588203001, new DuplicatesLambda(colors(composer), settings, (J2.c_2) onChange, duplicates),
                 composer), composer);
         composer.p(false);
@@ -104,7 +104,7 @@ public final class SettingsPages {
         V.r_2 composer = (V.r_2) c;
         composer.W(-1745113957);
         IosColors colors = colors(composer);
-        SourceEditorKt.section(null, d0.k_2.c(-1745109127, new SectionContent2(updateLabel, colors, busy, onUpdate, settings, onChange),
+        SourceEditorKt.section(null, d0.k_2.c(-1745109127, new SectionContent2(updateLabel, colors, busy, (J2.a) onUpdate, settings, (J2.c_2) onChange),
                 composer), composer);
         SourceEditorKt.section(null, d0.k_2.c(-1745103301, new PublicSubscriptionsLambda(colors, onChangelog, 0), composer), composer);
         composer.p(false);

@@ -41,14 +41,14 @@ import t.y_2;
  * currently marked.
  */
 public final class SettingsSectionContent implements Function3 {
-    public final Function1 onChange;
+    public final J2.c_2 onChange;
     public final AppSettings settings;
     public final int switchId;
 
     /**
      * This constructor always builds the ping-interval section (switchId 2).
      */
-    public SettingsSectionContent(Function1 onChange, AppSettings appSettings) {
+    public SettingsSectionContent(J2.c_2 onChange, AppSettings appSettings) {
         this.switchId = 2;
         this.onChange = onChange;
         this.settings = appSettings;
@@ -58,7 +58,7 @@ public final class SettingsSectionContent implements Function3 {
      * switchId is not range-checked, so any value outside 0 to 4 falls through to the
      * wallpaper-colors toggle.
      */
-    public SettingsSectionContent(AppSettings appSettings, Function1 clickHandler, int i) {
+    public SettingsSectionContent(AppSettings appSettings, J2.c_2 clickHandler, int i) {
         this.switchId = i;
         this.settings = appSettings;
         this.onChange = clickHandler;
@@ -107,7 +107,7 @@ public final class SettingsSectionContent implements Function3 {
                         // of 1500 shows "1500, по умолчанию". A row is marked only when
                         // settings.mtu equals its value exactly, so an mtu that is not in the list
                         // marks no row.
-                        ComponentsKt.ActionRow(i2 == 0 ? intValue2 + ", по умолчанию" : String.valueOf(intValue2), this.settings.mtu == intValue2, (Function0) onClick, null, 0L, null, composer, 0, 120);
+                        ComponentsKt.ActionRow(i2 == 0 ? intValue2 + ", по умолчанию" : String.valueOf(intValue2), this.settings.mtu == intValue2, (J2.a) onClick, null, 0L, null, composer, 0, 120);
                         i2 = i3;
                     }
                 } else {
@@ -149,7 +149,7 @@ public final class SettingsSectionContent implements Function3 {
                         // areEqual accepts a null selectedHost, and then no row is marked. The
                         // pair's first value is the host that is compared and passed on; the
                         // second is the shown title.
-                        ComponentsKt.ActionRow(str2, Intrinsics.areEqual(this.settings.selectedHost, str), (Function0) onClick2, subtitle, 0L, null, composer2, 0, 112);
+                        ComponentsKt.ActionRow(str2, Intrinsics.areEqual(this.settings.selectedHost, str), (J2.a) onClick2, subtitle, 0L, null, composer2, 0, 112);
                         i4 = i5;
                     }
                 } else {
@@ -213,7 +213,7 @@ public final class SettingsSectionContent implements Function3 {
                             onSelect = new ChoiceAction(this.onChange, 3);
                             composer3.g0(onSelect);
                         }
-                        ComponentsKt.SelectableOptions(arrayList, i8, (Function1) onSelect, d_2.p(m_2.a, 12), composer3, 3072, 0);
+                        ComponentsKt.OptionsSelector(arrayList, i8, (Function1) onSelect, d_2.p(m_2.a, 12), composer3, 3072, 0);
                     } else {
                         // An empty intervalOptions list throws here instead of showing an empty
                         // chooser.
@@ -240,7 +240,7 @@ public final class SettingsSectionContent implements Function3 {
                         iosClick = new SettingsValueSupplier(this.onChange, 18);
                         composer4.g0(iosClick);
                     }
-                    ComponentsKt.ActionRow("iOS 26", uiStyle == UiStyle.IOS, (Function0) iosClick, "Liquid Glass: стеклянные панели с размытием и преломлением", 0L, StyleRowContent.ios, composer4, 1575942, 48);
+                    ComponentsKt.ActionRow("iOS 26", uiStyle == UiStyle.IOS, (J2.a) iosClick, "Liquid Glass: стеклянные панели с размытием и преломлением", 0L, StyleRowContent.ios, composer4, 1575942, 48);
                     // The same value is passed to all nine separators between the ten rows.
                     float f = 100;
                     ComponentsKt.Separator(f, composer4, 6, 0);
@@ -250,7 +250,7 @@ public final class SettingsSectionContent implements Function3 {
                         materialClick = new SettingsValueSupplier(this.onChange, 19);
                         composer4.g0(materialClick);
                     }
-                    ComponentsKt.ActionRow("Material You", uiStyle == UiStyle.MATERIAL, (Function0) materialClick, "Стиль Android: Material 3 и цвета под обои телефона", 0L, StyleRowContent.material, composer4, 1575942, 48);
+                    ComponentsKt.ActionRow("Material You", uiStyle == UiStyle.MATERIAL, (J2.a) materialClick, "Стиль Android: Material 3 и цвета под обои телефона", 0L, StyleRowContent.material, composer4, 1575942, 48);
                     ComponentsKt.Separator(f, composer4, 6, 0);
                     boolean roskompozorChanged = composer4.f(this.onChange);
                     Object roskompozorClick = composer4.L();
@@ -258,7 +258,7 @@ public final class SettingsSectionContent implements Function3 {
                         roskompozorClick = new SettingsValueSupplier(this.onChange, 20);
                         composer4.g0(roskompozorClick);
                     }
-                    ComponentsKt.ActionRow("#РосКомПозор", uiStyle == UiStyle.ROSKOMPOZOR, (Function0) roskompozorClick, "Material 3 в цветах #РКП: голубой на тёмно-сером фоне", 0L, StyleRowContent.roskompozor, composer4, 1575942, 48);
+                    ComponentsKt.ActionRow("#РосКомПозор", uiStyle == UiStyle.ROSKOMPOZOR, (J2.a) roskompozorClick, "Material 3 в цветах #РКП: голубой на тёмно-сером фоне", 0L, StyleRowContent.roskompozor, composer4, 1575942, 48);
                     ComponentsKt.Separator(f, composer4, 6, 0);
                     boolean sumieChanged = composer4.f(this.onChange);
                     Object sumieClick = composer4.L();
@@ -266,7 +266,7 @@ public final class SettingsSectionContent implements Function3 {
                         sumieClick = new SettingsValueSupplier(this.onChange, 21);
                         composer4.g0(sumieClick);
                     }
-                    ComponentsKt.ActionRow("Сумиэ", uiStyle == UiStyle.SUMIE, (Function0) sumieClick, "Тушь на рисовой бумаге: круг энсо, красная печать и кот-лодочник", 0L, StyleRowContent.sumie, composer4, 1575942, 48);
+                    ComponentsKt.ActionRow("Сумиэ", uiStyle == UiStyle.SUMIE, (J2.a) sumieClick, "Тушь на рисовой бумаге: круг энсо, красная печать и кот-лодочник", 0L, StyleRowContent.sumie, composer4, 1575942, 48);
                     ComponentsKt.Separator(f, composer4, 6, 0);
                     boolean nothingChanged = composer4.f(this.onChange);
                     Object nothingClick = composer4.L();
@@ -274,7 +274,7 @@ public final class SettingsSectionContent implements Function3 {
                         nothingClick = new SettingsValueSupplier(this.onChange, 22);
                         composer4.g0(nothingClick);
                     }
-                    ComponentsKt.ActionRow("Nothing", uiStyle == UiStyle.NOTHING, (Function0) nothingClick, "Точки, монохром и красный акцент, как в Nothing OS", 0L, StyleRowContent.nothing, composer4, 1575942, 48);
+                    ComponentsKt.ActionRow("Nothing", uiStyle == UiStyle.NOTHING, (J2.a) nothingClick, "Точки, монохром и красный акцент, как в Nothing OS", 0L, StyleRowContent.nothing, composer4, 1575942, 48);
                     ComponentsKt.Separator(f, composer4, 6, 0);
                     boolean originChanged = composer4.f(this.onChange);
                     Object originClick = composer4.L();
@@ -282,7 +282,7 @@ public final class SettingsSectionContent implements Function3 {
                         originClick = new SettingsValueSupplier(this.onChange, 23);
                         composer4.g0(originClick);
                     }
-                    ComponentsKt.ActionRow("Origin", uiStyle == UiStyle.ORIGIN, (Function0) originClick, "Крупные плитки, мягкое свечение и пружинистые кнопки, как в OriginOS", 0L, StyleRowContent.origin, composer4, 1575942, 48);
+                    ComponentsKt.ActionRow("Origin", uiStyle == UiStyle.ORIGIN, (J2.a) originClick, "Крупные плитки, мягкое свечение и пружинистые кнопки, как в OriginOS", 0L, StyleRowContent.origin, composer4, 1575942, 48);
                     ComponentsKt.Separator(f, composer4, 6, 0);
                     boolean hyperChanged = composer4.f(this.onChange);
                     Object hyperClick = composer4.L();
@@ -290,7 +290,7 @@ public final class SettingsSectionContent implements Function3 {
                         hyperClick = new SettingsValueSupplier(this.onChange, 24);
                         composer4.g0(hyperClick);
                     }
-                    ComponentsKt.ActionRow("Hyper", uiStyle == UiStyle.HYPER, (Function0) hyperClick, "Живой остров сверху, плитка VPN с бликом и столбики скорости, как в HyperOS", 0L, StyleRowContent.hyper, composer4, 1575942, 48);
+                    ComponentsKt.ActionRow("Hyper", uiStyle == UiStyle.HYPER, (J2.a) hyperClick, "Живой остров сверху, плитка VPN с бликом и столбики скорости, как в HyperOS", 0L, StyleRowContent.hyper, composer4, 1575942, 48);
                     ComponentsKt.Separator(f, composer4, 6, 0);
                     boolean harmonyChanged = composer4.f(this.onChange);
                     Object harmonyClick = composer4.L();
@@ -298,7 +298,7 @@ public final class SettingsSectionContent implements Function3 {
                         harmonyClick = new SettingsValueSupplier(this.onChange, 25);
                         composer4.g0(harmonyClick);
                     }
-                    ComponentsKt.ActionRow("Harmony", uiStyle == UiStyle.HARMONY, (Function0) harmonyClick, "Большая карточка VPN, капсула статуса сверху и фирменный синий, как в HarmonyOS", 0L, StyleRowContent.harmony, composer4, 1575942, 48);
+                    ComponentsKt.ActionRow("Harmony", uiStyle == UiStyle.HARMONY, (J2.a) harmonyClick, "Большая карточка VPN, капсула статуса сверху и фирменный синий, как в HarmonyOS", 0L, StyleRowContent.harmony, composer4, 1575942, 48);
                     ComponentsKt.Separator(f, composer4, 6, 0);
                     boolean oneUiChanged = composer4.f(this.onChange);
                     Object oneUiClick = composer4.L();
@@ -306,7 +306,7 @@ public final class SettingsSectionContent implements Function3 {
                         oneUiClick = new SettingsValueSupplier(this.onChange, 26);
                         composer4.g0(oneUiClick);
                     }
-                    ComponentsKt.ActionRow("One UI", uiStyle == UiStyle.ONEUI, (Function0) oneUiClick, "Большое кольцо подключения, вкладки-надписи и спокойные цвета, как в One UI", 0L, StyleRowContent.oneUi, composer4, 1575942, 48);
+                    ComponentsKt.ActionRow("One UI", uiStyle == UiStyle.ONEUI, (J2.a) oneUiClick, "Большое кольцо подключения, вкладки-надписи и спокойные цвета, как в One UI", 0L, StyleRowContent.oneUi, composer4, 1575942, 48);
                     ComponentsKt.Separator(f, composer4, 6, 0);
                     boolean oxygenChanged = composer4.f(this.onChange);
                     Object oxygenClick = composer4.L();
@@ -314,7 +314,7 @@ public final class SettingsSectionContent implements Function3 {
                         oxygenClick = new SettingsValueSupplier(this.onChange, 27);
                         composer4.g0(oxygenClick);
                     }
-                    ComponentsKt.ActionRow("Oxygen", uiStyle == UiStyle.OXYGEN, (Function0) oxygenClick, "Переключатель-ползунок, капсула статуса сверху и красный акцент, как в OxygenOS", 0L, StyleRowContent.oxygen, composer4, 1575942, 48);
+                    ComponentsKt.ActionRow("Oxygen", uiStyle == UiStyle.OXYGEN, (J2.a) oxygenClick, "Переключатель-ползунок, капсула статуса сверху и красный акцент, как в OxygenOS", 0L, StyleRowContent.oxygen, composer4, 1575942, 48);
                 } else {
                     composer4.R();
                 }
@@ -351,7 +351,7 @@ public final class SettingsSectionContent implements Function3 {
                             composer5.g0(onClick5);
                         }
                         // The enum is compared by identity, so a null themeMode marks no row.
-                        ComponentsKt.ActionRow(str3, this.settings.themeMode == themeMode, (Function0) onClick5, null, 0L, null, composer5, 0, 120);
+                        ComponentsKt.ActionRow(str3, this.settings.themeMode == themeMode, (J2.a) onClick5, null, 0L, null, composer5, 0, 120);
                         i11 = i12;
                     }
                 } else {
@@ -372,7 +372,7 @@ public final class SettingsSectionContent implements Function3 {
                         onToggle = new ChoiceAction(this.onChange, 12);
                         composer6.g0(onToggle);
                     }
-                    ComponentsKt.SettingsRow("Цвета обоев", null, null, null, 0, 0, null, 0L, null, null, null, false, null, null, null, wallpaperColors, (Function1) onToggle, null, composer6, 6, 0, 163838);
+                    ComponentsKt.SettingsRow("Цвета обоев", null, null, null, 0, 0, null, 0L, null, null, null, false, null, null, null, wallpaperColors, (J2.c_2) onToggle, null, composer6, 6, 0, 163838);
                 } else {
                     composer6.R();
                 }
