@@ -10,4 +10,12 @@ public class P_2 {
         return new l.W_2();
     }
 
+    /** g/h: slideInHorizontally / slideOutHorizontally (transitions are not run here). */
+    public static l.V_2 g(kotlin.jvm.functions.Function1 initialOffsetX, m.o0_2 animationSpec) {
+        return new l.V_2();
+    }
+
+    public static l.W_2 h(kotlin.jvm.functions.Function1 targetOffsetX, m.o0_2 animationSpec) {
+        return new l.W_2();
+    }
 }

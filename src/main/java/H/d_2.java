@@ -30,7 +30,7 @@ public final class d_2 implements J2.e_2 {
         if (this.kind == 2) {
             app.nodes.TabComponents.TabBar(tab, onTab, (Q.F0) scope, (d0.f_2) items, (V.r_2) composer, V.s_2.D(changed | 1));
         } else {
-            app.nodes.TabComponents.GlassTabBar(tab, onTab, (q2.d_2) scope, (j0.p_2) items, (V.r_2) composer, V.s_2.D(changed | 1));
+            app.nodes.TabComponents.GlassTabBar(tab, onTab, (app.ui.components.AlertDialogState) scope, (j0.p_2) items, (V.r_2) composer, V.s_2.D(changed | 1));
         }
         return v2.z_2.a;
     }

@@ -149,7 +149,7 @@ public abstract class TabComponents {
             // This is the only bar that reads a backdrop, and it reads no feedback value. It uses
             // the OptionRowContent overload (colors, backdrop, bottomInset, scope, total, tab,
             // onTab, items).
-            q2.d_2 backdrop = q2.i_2.f(composer);
+            app.ui.components.AlertDialogState backdrop = q2.i_2.f(composer);
             long background = colors.background;
             long foreground = colors.label;
             R0_2.a(t.r0_2.c, null, background, foreground, 0.0F,
@@ -956,7 +956,7 @@ public abstract class TabComponents {
     }
 
 
-    public static final void GlassTabBar(final Choice tab, final J2.c_2 onTab, final q2.d_2 backdrop,
+    public static final void GlassTabBar(final Choice tab, final J2.c_2 onTab, final app.ui.components.AlertDialogState backdrop,
                                          final j0.p_2 modifier, V.r_2 composer, int changed) {
         composer.X(-1630362651);
         // All four checks run on every pass. The fourth slot here is modifier, checked with

@@ -134,7 +134,7 @@ public final class ObbebexActivity extends l_2 {
                 }
                 ProxyController proxyController = this.getViewModel();
                 if (url != null) {
-                    V_2 state = proxyController.state;
+                    V_2 state = proxyController.uiState;
                     Object value;
                     // Compare-and-set loop retries whenever the state changed between read and
                     // write, so concurrent updates are not lost.
