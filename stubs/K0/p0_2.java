@@ -14,4 +14,7 @@ public class p0_2 {
     /** LocalHapticFeedback */
     public static final V.a1_2 l = new V.a1_2(() -> new y0.a(V.r_2.current.view));
 
+    public static final V.a1_2 k = new V.a1_2(() -> new Y0.i_2());
+
+    public static final V.a1_2 n = new V.a1_2(() -> g1.m_2.Ltr);
 }

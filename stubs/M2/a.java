@@ -27,10 +27,18 @@ public final class a {
         return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
     /*O(float,float,float)s*/public static float O(float a0, float a1, float a2) {
-        return kotlin.ranges.RangesKt.coerceIn(a0, a1, a2);
+        return Math.max(a1, Math.min(a2, a0));
+    }
+
+    /*H(j0.m_2,J2.a,boolean,V.r_2,int)s*/public static Object H(j0.m_2 a0, J2.a a1, boolean a2, V.r_2 a3, int a4) {
+        return null;
     }
 
     public static w0.e_2 b0() {
         return new w0.e_2();
     }
+    /*g0(float,long)s*/public static long g0(float a0, long a1) {
+        return 0;
+    }
+
 }

@@ -1,4 +1,4 @@
-// gen8 Stand-in for a Compose library class under its obfuscated name; drawing members do nothing.
+// Stand-in for kotlin.NoWhenBranchMatchedException under its obfuscated name.
 package P0;
 
 public class e_2 extends RuntimeException {

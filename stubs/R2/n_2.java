@@ -44,4 +44,8 @@ public class n_2 {
         final androidx.activity.OnBackPressedDispatcher.Callback callback =
                 new androidx.activity.OnBackPressedDispatcher.Callback(true, callback -> onBack.a());
     }
+    /*r()s*/public static w0.e_2 r() {
+        return null;
+    }
+
 }

@@ -28,4 +28,15 @@ public final class i_2 {
     public static boolean k0(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+    /*y0(java.lang.String,char,java.lang.String)s*/public static java.lang.String y0(java.lang.String a0, char a1, java.lang.String a2) {
+        return kotlin.text.StringsKt.substringBefore(a0, a1, a2);
+    }
+
+    /*v0(java.lang.String,char,java.lang.String)s*/public static java.lang.String v0(java.lang.String a0, char a1, java.lang.String a2) {
+        return kotlin.text.StringsKt.substringAfter(a0, a1, a2);
+    }
+
+    /*a0(java.lang.String,java.lang.String,boolean)s*/public static boolean a0(java.lang.String a0, java.lang.String a1, boolean a2) {
+        return kotlin.text.StringsKt.contains(a0, a1, a2);
+    }
 }

@@ -23,4 +23,13 @@ public class E_2 {
     public static w0.e_2 x() {
         return new w0.e_2();
     }
+
+    /*w()s*/public static w0.e_2 w() {
+        return new w0.e_2();
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), conflated onto this name. */
+    public static long q(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return 0L;
+    }
 }

@@ -17,4 +17,19 @@ public class O {
     /*ctor(long,java.lang.Object,Y0.u_2,Object,Object,long,int,long,int)*/public O(long a0, java.lang.Object a1, Y0.u_2 a2, Object a3, Object a4, long a5, int a6, long a7, int a8) {
     }
 
+    /*fa_2*/public U0.F_2 a_2 = new U0.F_2();
+
+    /*b()i*/public long b() {
+        return q0.u_2.g;
+    }
+
+    /** merge (also written d). */
+    public O merge(O other) {
+        return other == null ? this : other;
+    }
+
+    public O d(O other) {
+        return merge(other);
+    }
+
 }

@@ -29,4 +29,5 @@ public final class v_2 {
     public static w0.e_2 z() {
         return new w0.e_2();
     }
+
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's FontWeight (h Normal, i Medium, j SemiBold).
+// Stand-in for Compose's FontWeight (h Normal, i Medium, j SemiBold, k Bold).
 package Y0;
 
 public final class u_2 {

@@ -55,4 +55,5 @@ public final class f_2 {
     public static String G(java.io.Reader reader) {
         return kotlin.io.TextStreamsKt.readText(reader);
     }
+
 }

@@ -35,4 +35,8 @@ public final class f_2 implements J2.e_2, J2.f_2, J2.g_2 {
     public Object m(Object p1, Object p2, Object composer, Object changed) {
         return call((V.r_2) composer, () -> ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, composer, changed));
     }
+    /*f(H.b_2,java.lang.Object,java.lang.Object,V.r_2,int)i*/public Object f(H.b_2 a0, java.lang.Object a1, java.lang.Object a2, V.r_2 a3, int a4) {
+        return null;
+    }
+
 }

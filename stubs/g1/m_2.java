@@ -1,5 +1,7 @@
-// gen8 Stand-in for a Compose library class under its obfuscated name; drawing members do nothing.
+// Stand-in for Compose's LayoutDirection under its obfuscated name.
 package g1;
 
-public class m_2 {
+public enum m_2 {
+    Ltr,
+    Rtl
 }

@@ -20,6 +20,10 @@ public class c_2 {
 
     /*fr*/public static j0.f_2 r = new j0.f_2();
 
+    /*fj*/public static j0.h_2 j = new j0.h_2();
+
+    /*fe*/public static j0.h_2 e = new j0.h_2();
+
     /*fk*/public static j0.h_2 k = new j0.h_2();
 
 }

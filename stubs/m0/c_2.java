@@ -8,4 +8,12 @@ public class c_2 {
         return null;
     }
 
+    /*e(float,float,long)s*/public static void e(float a0, float a1, long a2) {
+        
+    }
+
+    /*d(float,long)s*/public static void d(float a0, long a1) {
+        
+    }
+
 }

@@ -17,4 +17,8 @@ public class c_2 {
         return null;
     }
 
+    /*n(java.util.List,long,float,int)s*/public static Object n(java.util.List a0, long a1, float a2, int a3) {
+        return null;
+    }
+
 }

@@ -26,4 +26,12 @@ public class g_2 {
         return j0.m_2.a;
     }
 
+    /*c(j0.p_2,J2.c_2)s*/public static j0.p_2 c(j0.p_2 a0, J2.c_2 a1) {
+        return a0;
+    }
+
+    /*e(j0.p_2,kotlin.jvm.functions.Function1)s*/public static j0.p_2 e(j0.p_2 a0, kotlin.jvm.functions.Function1 a1) {
+        return a0;
+    }
+
 }

@@ -34,8 +34,9 @@ public class z_2 {
         return a0;
     }
 
-    /*i(j0.p_2,r.j_2,Object,boolean,Object,J2.a,int)s*/public static j0.p_2 i(j0.p_2 a0, r.j_2 a1, Object a2, boolean a3, Object a4, J2.a a5, int a6) {
-        return a0.c(new j0.ClickElement((a6 & 8) != 0 || a3, a5));
+    /*i(j0.p_2,r.j_2,Object,boolean,Object,J2.a,int)s*/public static j0.p_2 i(j0.p_2 a0, r.j_2 a1, Object a2, boolean a3, Object a4, kotlin.jvm.functions.Function0 a5, int a6) {
+        // clickable(interactionSource, indication, enabled, onClickLabel, role, onClick): bit 4 of the mask defaults enabled to true.
+        return a0.c(new j0.ClickElement((a6 & 4) != 0 || a3, a5));
     }
 
     /*d(j0.p_2,java.lang.Object,z.d_2,int)s*/public static j0.p_2 d(j0.p_2 a0, java.lang.Object a1, z.d_2 a2, int a3) {

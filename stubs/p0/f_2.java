@@ -1,4 +1,4 @@
-// Stands in for kotlin.comparisons.ComparisonsKt (obfuscated p0.f_2): d = compareBy(selectors).
+// Stands in for kotlin.comparisons.ComparisonsKt (obfuscated p0.f_2): d = compareBy(selectors), e = compareValues.
 package p0;
 
 import java.util.Comparator;
@@ -9,4 +9,8 @@ public final class f_2 {
     public static Comparator d(Function1... selectors) {
         return kotlin.comparisons.ComparisonsKt.compareBy(selectors);
     }
+    public static int e(Comparable a0, Comparable a1) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a0, a1);
+    }
+
 }

@@ -11,8 +11,8 @@ public final class i_2 {
     public static boolean c(long value) {
         return false;
     }
-    /*b(long)s*/public static Object b(long a0) {
-        return null;
+    /*b(long)s*/public static float b(long a0) {
+        return Math.min(Float.intBitsToFloat((int) (a0 >> 32)), Float.intBitsToFloat((int) a0));
     }
 
 }

@@ -7,4 +7,9 @@ public class k_2 {
         return null;
     }
 
+
+    /** toPlatformPathDirection. */
+    public static android.graphics.Path.Direction b(Object direction) {
+        return direction == app.graphics.J_2.CounterClockwise ? android.graphics.Path.Direction.CCW : android.graphics.Path.Direction.CW;
+    }
 }

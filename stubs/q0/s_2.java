@@ -26,4 +26,11 @@ public class s_2 {
         return null;
     }
 
+    /*h(float,float,float,float,int)i*/public void h(float a0, float a1, float a2, float a3, int a4) {
+    }
+
+    /*q(p0.e_2,q0.g_2)i*/public void q(p0.e_2 a0, q0.g_2 a1) {
+        
+    }
+
 }

@@ -6,7 +6,7 @@ public class d_2 {
         return 0L;
     }
 
-    public float B(int dp) {
+    public float B(float dp) {
         return dp;
     }
 
@@ -27,6 +27,46 @@ public class d_2 {
 
     /*n0(s0.d_2,long,long,long,float,Object,int)s*/public static Object n0(s0.d_2 a0, long a1, long a2, long a3, float a4, Object a5, int a6) {
         return null;
+    }
+
+    /*I(s0.d_2,long,float,long,float,Object,int)s*/public static void I(s0.d_2 a0, long a1, float a2, long a3, float a4, Object a5, int a6) {
+        
+    }
+
+    /*E(s0.d_2,q0.i_2,long,float,s0.g_2,int)s*/public static void E(s0.d_2 a0, q0.i_2 a1, long a2, float a3, s0.g_2 a4, int a5) {
+        
+    }
+
+    /*Z()i*/public long Z() {
+        return 0;
+    }
+
+    /*w(s0.d_2,long,long,long,float,float,int)s*/public static void w(s0.d_2 a0, long a1, long a2, long a3, float a4, float a5, int a6) {
+        
+    }
+
+    /*b()i*/public float b() {
+        return 0;
+    }
+
+    /*n()i*/public float n() {
+        return 0;
+    }
+
+    /*p(s0.d_2,long,long,long,float,Object,int)s*/public static void p(s0.d_2 a0, long a1, long a2, long a3, float a4, Object a5, int a6) {
+        
+    }
+
+    /*b0(s0.d_2,q0.i_2,app.graphics.E_2,float,Object,int)s*/public static void b0(s0.d_2 a0, q0.i_2 a1, app.graphics.E_2 a2, float a3, Object a4, int a5) {
+        
+    }
+
+    /*D0(s0.d_2,long,long,long,long,Object,float,int)s*/public static void D0(s0.d_2 a0, long a1, long a2, long a3, long a4, Object a5, float a6, int a7) {
+        
+    }
+
+    /*q(s0.d_2,java.lang.Object,float,long,Object,int)s*/public static void q(s0.d_2 a0, java.lang.Object a1, float a2, long a3, Object a4, int a5) {
+        
     }
 
 }

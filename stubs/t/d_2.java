@@ -91,4 +91,16 @@ public class d_2 {
     public static j0.p_2 q(j0.p_2 a0, float a1, float a2) {
         return a0;
     }
+    /*fb*/public static Object b = null;
+
+    /*fa_2*/public static Object a_2 = null;
+
+    /*n(float)s*/public static j0.p_2 n(float a0) {
+        return j0.m_2.a;
+    }
+
+    /** A one-argument layout modifier whose argument R8 folded in (aspectRatio-like); it keeps the modifier. */
+    public static j0.p_2 f(j0.p_2 a0) {
+        return a0;
+    }
 }

@@ -6,7 +6,7 @@ public class j_2 {
 
     /*fa*/public static t.i_2 a = new t.i_2();
 
-    /*g(int)s*/public static t.i_2 g(int a0) {
+    /*g(int)s*/public static t.i_2 g(float a0) {
         return new t.i_2();
     }
 

@@ -33,11 +33,7 @@ public class r0_2 {
         return j0.m_2.a;
     }
 
-    /*m(j0.p_2,float,int)s*/public static j0.p_2 m(j0.p_2 a0, float a1, int a2) {
-        return a0;
-    }
-
-    /*m(j0.p_2,int,int)s*/public static j0.p_2 m(j0.p_2 a0, int a1, int a2) {
+    /*m(j0.p_2,float,float)s*/public static j0.p_2 m(j0.p_2 a0, float a1, float a2) {
         return a0;
     }
 
@@ -53,7 +49,7 @@ public class r0_2 {
         return new t.B_2();
     }
 
-    /*fb*/public static j0.p_2 b = new t.B_2();
+    /*fb*/public static t.B_2 b = new t.B_2();
 
     /*fc*/public static t.B_2 c = new t.B_2();
 

@@ -33,4 +33,8 @@ public final class d_2 {
     public static w0.e_2 f;
     public static w0.e_2 g;
     public static w0.e_2 h;
+    /*v(float,Object)s*/public static long v(float a0, Object a1) {
+        return q0.u_2.b(a0, (Long) a1);
+    }
+
 }

@@ -21,4 +21,8 @@ public class l_2 {
     public static w0.e_2 K(int resId, V.r_2 composer) {
         return new w0.e_2();
     }
+    /*q()s*/public static w0.e_2 q() {
+        return null;
+    }
+
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin's Result and lazy helpers (obfuscated v2.a): b = createFailure, c = lazy(mode, initializer), e = throwOnFailure.
+// Stands in for kotlin's Result and lazy helpers (obfuscated v2.a): b = createFailure, c = lazy(mode, initializer), d = lazy(initializer), e = throwOnFailure.
 package v2;
 
 public final class a {
@@ -8,6 +8,10 @@ public final class a {
 
     public static g_2 c(h_2 mode, kotlin.jvm.functions.Function0 initializer) {
         return new o_2(kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer));
+    }
+
+    public static o_2 d(kotlin.jvm.functions.Function0 initializer) {
+        return new o_2(initializer);
     }
 
     public static void e(Object result) {

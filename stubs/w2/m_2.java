@@ -44,4 +44,15 @@ public final class m_2 {
     public static Object N(List items) {
         return kotlin.collections.CollectionsKt.firstOrNull(items);
     }
+    /*S(java.util.List)s*/public static Object S(java.util.List a0) {
+        return null;
+    }
+
+    /*M(java.util.List)s*/public static Object M(java.util.List a0) {
+        return null;
+    }
+
+    /*J(java.util.ArrayList)s*/public static Object J(java.util.ArrayList a0) {
+        return null;
+    }
 }

@@ -6,7 +6,7 @@ public class A_2 {
         return a0 << 32;
     }
 
-    /*o(j0.p_2,J2.c_2)s*/public static j0.p_2 o(j0.p_2 a0, J2.c_2 a1) {
+    /*o(j0.p_2,J2.c_2)s*/public static j0.p_2 o(j0.p_2 a0, kotlin.jvm.functions.Function1 a1) {
         return a0;
     }
 
@@ -29,8 +29,9 @@ public class A_2 {
         return null;
     }
 
-    /*h(float,float)s*/public static Object h(float a0, float a1) {
-        return null;
+
+    /*h(float,float)s*/public static long h(float a0, float a1) {
+        return (long) Float.floatToRawIntBits(a0) << 32 | Float.floatToRawIntBits(a1) & 0xffffffffL;
     }
 
 }

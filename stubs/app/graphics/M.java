@@ -1,4 +1,4 @@
-// Stand-in for Compose's GraphicsLayerScope (obfuscated app.graphics.M): d = alpha, j = scaleX, k = scaleY.
+// Stand-in for Compose's GraphicsLayerScope (obfuscated app.graphics.M): d = alpha, j = scaleX, k = scaleY, t/C = translationX/Y, s(long) = transformOrigin, field s = density.
 package app.graphics;
 
 public class M {

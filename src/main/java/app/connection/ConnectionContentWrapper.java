@@ -19,8 +19,8 @@ public final class ConnectionContentWrapper implements J2.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        // Kind 0 forwards to ComposeHelpersKt.connectionButton and any other kind goes to ConnectionButton, both with the
-        // same arguments.
+        // Every kind restarts ConnectionUi.ConnectionButton with the same arguments (no caller builds
+        // kind 0).
         switch (this.kind) {
             case 0:
                 V.r_2 composer = (V.r_2) obj;
@@ -28,7 +28,7 @@ public final class ConnectionContentWrapper implements J2.e_2 {
                 // Bit 1 is always set on flags before V.s_2.D, and the result is passed on as the
                 // last argument.
                 int changed = V.s_2.D(this.flags | 1);
-                app.ui.ComposeHelpersKt.connectionButton(this.state, this.onRetry, this.modifier, this.padding, composer, changed);
+                ConnectionUi.ConnectionButton(this.state, this.onRetry, this.modifier, this.padding, composer, changed);
                 break;
             default:
                 V.r_2 composer2 = (V.r_2) obj;

@@ -15,7 +15,7 @@ public final class PlaybackLaunchCoroutine extends C2.j_2 implements Function2 {
     public final int baseIndex;
     public final float speed;
 
-    public PlaybackLaunchCoroutine(List items, List delays, int baseIndex, float speed, A2.c_2 completion) {
+    public PlaybackLaunchCoroutine(List items, List delays, int baseIndex, float speed, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.items = items;
         this.delays = delays;
@@ -28,14 +28,14 @@ public final class PlaybackLaunchCoroutine extends C2.j_2 implements Function2 {
         V2.x_2 cs = (V2.x_2) scope;
         // n builds a fresh copy bound to the given scope, so each invocation runs on its own
         // instance.
-        PlaybackLaunchCoroutine coroutine = (PlaybackLaunchCoroutine) n((A2.c_2) completion, cs);
-        v2.z_2 unit = v2.z_2.a;
+        PlaybackLaunchCoroutine coroutine = (PlaybackLaunchCoroutine) n((kotlin.coroutines.Continuation) completion, cs);
+        kotlin.Unit unit = v2.z_2.a;
         coroutine.q(unit);
         return unit;
     }
 
     @Override
-    public final A2.c_2 n(A2.c_2 completion, Object any) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation completion, Object any) {
         PlaybackLaunchCoroutine coroutine = new PlaybackLaunchCoroutine(this.items, this.delays, this.baseIndex, this.speed, completion);
         coroutine.scope = any;
         return coroutine;

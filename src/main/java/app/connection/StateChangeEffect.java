@@ -5,7 +5,7 @@ public final class StateChangeEffect extends C2.j_2 implements J2.e_2 {
     public final y0.a hapticsController;
     public final V.X_2 stateHolder;
 
-    public StateChangeEffect(ConnectionState connectionState, y0.a actionCallback, V.X_2 mutableState, A2.c_2 continuation) {
+    public StateChangeEffect(ConnectionState connectionState, y0.a actionCallback, V.X_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.newState = connectionState;
         this.hapticsController = actionCallback;
@@ -16,11 +16,11 @@ public final class StateChangeEffect extends C2.j_2 implements J2.e_2 {
     public final Object e(Object obj, Object obj2) {
         // Arguments arrive as (scope, continuation). n takes them in the opposite order and builds
         // a fresh instance for each run.
-        return ((StateChangeEffect) n((A2.c_2) obj2, (V2.x_2) obj)).q(v2.z_2.a);
+        return ((StateChangeEffect) n((kotlin.coroutines.Continuation) obj2, (V2.x_2) obj)).q(v2.z_2.a);
     }
 
     @Override
-    public final A2.c_2 n(A2.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         return new StateChangeEffect(this.newState, this.hapticsController, this.stateHolder, continuation);
     }
 

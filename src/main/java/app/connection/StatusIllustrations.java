@@ -799,7 +799,7 @@ public abstract class StatusIllustrations {
         g1.c_2 density = textMeasurer.b;
         Y0.i_2 fontResolver = textMeasurer.a;
         U0.g_2 annotated = new U0.g_2(text);
-        c2.m_2 layoutCache = textMeasurer.d;
+        c2.TextLayoutCache layoutCache = textMeasurer.d;
         w2.t_2 placeholders = w2.t_2.d;
         U0.J_2 layoutInput = new U0.J_2(annotated, style, placeholders, Integer.MAX_VALUE, true, 1, density,
                 layoutDirection, fontResolver, constraints);
@@ -834,7 +834,7 @@ public abstract class StatusIllustrations {
             layout = new U0.K_2(layoutInput, cachedParagraph, cachedSize);
         } else {
             U0.O resolvedStyle = U0.E_2.h(style, layoutDirection);
-            D1.b_2 intrinsics = new D1.b_2(annotated, resolvedStyle, placeholders, density, fontResolver);
+            D1.MultiParagraphIntrinsics intrinsics = new D1.MultiParagraphIntrinsics(annotated, resolvedStyle, placeholders, density, fontResolver);
             int minWidth = g1.a.j(constraints);
             int maxWidth;
             if (g1.a.d(constraints)) {

@@ -46,4 +46,14 @@ public final class ThemeColors {
     public static final Y0.m_2 TitleTextStyle = new Y0.m_2();
     public static final Y0.m_2 MediumTextStyle = new Y0.m_2();
     public static final Y0.m_2 LabelFontFamily = new Y0.m_2();
+    /** The system font families the styles ask for (the app ships no font files). */
+    public static final Y0.m_2 DefaultFont = new Y0.m_2();
+    public static final Y0.m_2 HyperFont = DefaultFont;
+    public static final Y0.m_2 HarmonyFont = DefaultFont;
+    public static final Y0.m_2 OxygenFont = DefaultFont;
+    public static final Y0.m_2 fontFamily = DefaultFont;
+    public static final Y0.m_2 LargeTextStyle = DefaultFont;
+    public static final Y0.m_2 CaptionTextStyle = DefaultFont;
+    /** The style merged into counters, timers and meter figures. */
+    public static final U0.O EmptyColorSchemeValues = new U0.O(0L, 0L, null, null, null, 0L, 0, 0L, 16777215);
 }

@@ -11,6 +11,8 @@ public final class AndroidCompositionLocals_androidKt {
     /** LocalView */
     public static final V.a1_2 f = new V.a1_2(() -> V.r_2.current.view);
 
+    public static final V.a1_2 LocalContext = b;
+
     public static V.a1_2 getLocalContext() {
         return b;
     }

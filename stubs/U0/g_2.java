@@ -1,0 +1,8 @@
+// gen8 Stand-in for a Compose library class under its obfuscated name; drawing members do nothing.
+package U0;
+
+public class g_2 {
+    /*ctor(java.lang.String)*/public g_2(java.lang.String a0) {
+    }
+
+}
