@@ -2,6 +2,9 @@
 package p0;
 
 public class e_2 {
+    public e_2() {
+    }
+
     /*ctor(float,float,float,float)*/public e_2(float a0, float a1, float a2, float a3) {
     }
 
