@@ -7,7 +7,7 @@ import app.common.IdLambda;
 import app.obbebex.engine.ModePicker;
 import app.lambdas.FormatLambda;
 import app.lambdas.NodeLambda;
-import app.model.ConnectionMode;
+import app.obbebex.core.model.NetModeChoice;
 import app.model.ProxyNode;
 import app.nodes.FetchJob;
 import app.nodes.PingJob;
@@ -382,7 +382,7 @@ public final class ActionDispatcher extends K2.h_2 implements J2.c_2 {
                 return v2.z_2.a;
             }
             case 12: {
-                ConnectionMode mode = (ConnectionMode) value;
+                NetModeChoice mode = (NetModeChoice) value;
                 K2.j_2.e(mode, "p0");
                 ProxyController controller = (ProxyController) this.e;
                 String before = controller.configKey();
@@ -391,12 +391,12 @@ public final class ActionDispatcher extends K2.h_2 implements J2.c_2 {
                 // the reconnect job and selects instead.
                 if (!controller.configKey().equals(before)) {
                     controller.restartService();
-                    if (mode != ConnectionMode.AUTO) {
+                    if (mode != NetModeChoice.AUTO) {
                         V2.z_2.v(androidx.lifecycle.Q_2.g(controller), null, null, new ReconnectJob(controller, null), 3);
                     }
                 }
                 // AUTO always triggers selection, even when the config was unchanged.
-                if (mode == ConnectionMode.AUTO) {
+                if (mode == NetModeChoice.AUTO) {
                     controller.autoSelect(true);
                 }
                 return v2.z_2.a;

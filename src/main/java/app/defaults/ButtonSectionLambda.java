@@ -7,9 +7,9 @@ import A.z0_2;
 import android.content.Context;
 import app.callbacks.ValueChangeLambda;
 import app.ui.components.ComponentsKt;
-import app.vpn.tasks.ConnectedState;
-import app.network.ConnectionInfo;
-import app.vpn.tasks.NetworkState;
+import app.vpn.Connected;
+import app.vpn.TrafficStats;
+import app.vpn.VpnState;
 import app.ui.settings.OpenSettingsAction;
 import app.ui.settings.VpnScreens;
 import app.nodes.store.AppSettings;
@@ -151,8 +151,8 @@ public final class ButtonSectionLambda implements Function3 {
                 return unit;
             }
             case 2: {
-                NetworkState networkSetupState = (NetworkState) contentLambda;
-                ConnectionInfo connectedState = (ConnectionInfo) label;
+                VpnState networkSetupState = (VpnState) contentLambda;
+                TrafficStats connectedState = (TrafficStats) label;
                 List configProfiles = (List) onAction;
                 UiState ui2 = (UiState) action;
                 l.B_2 $this$AnimatedVisibility = (l.B_2) receiver;
@@ -160,9 +160,9 @@ public final class ButtonSectionLambda implements Function3 {
                 Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 // Only ConnectedState shows the session section. Other states open an empty group,
                 // which the shared p(false) still closes.
-                if (networkSetupState instanceof ConnectedState) {
+                if (networkSetupState instanceof Connected) {
                     composer.W(-1341550729);
-                    VpnScreens.SessionSection((ConnectedState) networkSetupState, connectedState, configProfiles, ui2.settings.sessionOptions, composer, 0);
+                    VpnScreens.SessionSection((Connected) networkSetupState, connectedState, configProfiles, ui2.settings.sessionOptions, composer, 0);
                 } else {
                     composer.W(1347732141);
                 }

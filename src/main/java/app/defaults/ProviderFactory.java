@@ -42,7 +42,7 @@ import host.HostLocals;
 
 import java.util.LinkedHashMap;
 
-import model.ConnectionMode;
+import app.obbebex.core.model.NetModeChoice;
 
 import app.model.NodeProtocol;
 
@@ -203,7 +203,7 @@ public final class ProviderFactory implements Action {
             case 27:
                 // Serial names are string literals, so renaming the enum classes leaves them
                 // unchanged.
-                return EnumSerializer.create("app.obbebex.core.model.NetModeChoice", ConnectionMode.values());
+                return EnumSerializer.create("app.obbebex.core.model.NetModeChoice", NetModeChoice.values());
             case 28:
                 return EnumSerializer.create("app.obbebex.core.model.Protocol", NodeProtocol.values());
             default:

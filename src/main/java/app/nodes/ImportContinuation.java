@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ImportContinuation extends ContinuationImpl {
 
-    public MainViewModel controller;
+    public ProxyController controller;
     public V2.e0_2 scope;
     public K2.p_2 resultRef;
 

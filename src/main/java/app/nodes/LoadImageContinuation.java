@@ -1,6 +1,6 @@
 package app.nodes;
 
-import app.model.LoadedImage;
+import app.obbebex.core.model.NetMode;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // State of a suspended ProxyController.loadImage call.
@@ -12,7 +12,7 @@ public final class LoadImageContinuation extends ContinuationImpl {
 
 
     public Object value;
-    public LoadedImage image;
+    public NetMode image;
     public int label;
     public final ProxyController owner;
 

@@ -2,9 +2,9 @@ package app.ui.screen
 
 import android.graphics.Typeface
 import android.text.Spannable
-import app.connection.NetworkMode
+import app.obbebex.core.model.NetModeChoice as NetworkMode
 import app.connection.NodeItem
-import app.connection.RestrictionType
+import app.obbebex.core.model.NetMode as RestrictionType
 import app.defaults.StateLambda
 import app.ios.IosLocals
 import app.ios.IosTypography

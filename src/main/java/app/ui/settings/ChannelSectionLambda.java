@@ -3,7 +3,7 @@ package app.ui.settings;
 import app.ui.components.ComponentsKt;
 import handlers.ActionLambda;
 import app.defaults.SwitchBlock;
-import model.RefreshMode;
+import app.obbebex.core.model.SourceMode;
 import app.nodes.SourceUi;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -45,7 +45,7 @@ public final class ChannelSectionLambda implements J2.f_2 {
                     ArrayList labels = new ArrayList(w2.n_2.E(modes, 10));
                     Iterator iterator = modes.iterator();
                     while (iterator.hasNext()) {
-                        labels.add(RefreshOptions.modeLabel((RefreshMode) iterator.next()));
+                        labels.add(RefreshOptions.modeLabel((SourceMode) iterator.next()));
                     }
                     // Yields -1 when the source's current mode is not in modes, and that -1 is
                     // passed on as the selected index unchanged.

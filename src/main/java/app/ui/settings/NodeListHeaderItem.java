@@ -5,7 +5,7 @@ import java.util.List;
 import app.nodes.UiState;
 import app.ios.IosColors;
 import app.ui.components.ComponentsKt;
-import app.proxy.LoadedImage;
+import app.obbebex.core.model.NetMode;
 
 // Header item of the node list: the section title with a summary of the node counts.
 public final class NodeListHeaderItem implements J2.f_2 {
@@ -33,7 +33,7 @@ public final class NodeListHeaderItem implements J2.f_2 {
         int $changed2 = (Integer) $changed;
         K2.j_2.e($this$header, "$this$item");
         if ($composer2.O($changed2 & 1, ($changed2 & 17) != 16)) {
-            LoadedImage netMode = state.netMode;
+            NetMode netMode = state.netMode;
             List nodes = state.nodes;
             // A null netMode maps to -1, so no mode suffix is added. Otherwise the ordinal is
             // looked up in NET_MODE_INDICES.

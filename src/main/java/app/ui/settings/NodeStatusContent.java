@@ -9,7 +9,7 @@ import app.nodes.AppSettingsStore;
 import app.nodes.store.UiStyle;
 import app.ui.components.ComponentsKt;
 import app.ui.components.Labels;
-import app.vpn.tasks.NetworkState;
+import app.vpn.VpnState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -43,13 +43,13 @@ import java.util.Locale;
 public final class NodeStatusContent implements Function4 {
     public final AppSettingsStore node;
     public final boolean isOnline;
-    public final NetworkState modifier;
+    public final VpnState modifier;
     public final boolean showHint;
     public final IosColors strings;
     public final Function0 onRetry;
     public final boolean uppercase;
 
-    public NodeStatusContent(AppSettingsStore pState, boolean pShowStatus, NetworkState pLabel, boolean pLabelVisible, IosColors pTextStyle, Function0 pColors, boolean pOnRetry) {
+    public NodeStatusContent(AppSettingsStore pState, boolean pShowStatus, VpnState pLabel, boolean pLabelVisible, IosColors pTextStyle, Function0 pColors, boolean pOnRetry) {
         this.node = pState;
         this.isOnline = pShowStatus;
         this.modifier = pLabel;

@@ -40,7 +40,7 @@ public final class PreviewComposable implements J2.e_2 {
                 V.r_2 composer2 = (V.r_2) obj;
                 int changed2 = (Integer) obj2;
                 if (composer2.O(changed2 & 1, (changed2 & 3) != 2)) {
-                    app.connection.SkinPreviewKt.SkinPreview(app.connection.SkinStyle.NOTHING, null, composer2, 6);
+                    app.connection.SkinPreviewKt.SkinPreview(app.nodes.store.UiStyle.NOTHING, null, composer2, 6);
                 } else {
                     composer2.R();
                 }
@@ -49,7 +49,7 @@ public final class PreviewComposable implements J2.e_2 {
                 V.r_2 composer3 = (V.r_2) obj;
                 int changed3 = (Integer) obj2;
                 if (composer3.O(changed3 & 1, (changed3 & 3) != 2)) {
-                    app.connection.SkinPreviewKt.SkinPreview(app.connection.SkinStyle.ORIGIN, null, composer3, 6);
+                    app.connection.SkinPreviewKt.SkinPreview(app.nodes.store.UiStyle.ORIGIN, null, composer3, 6);
                 } else {
                     composer3.R();
                 }
@@ -76,7 +76,7 @@ public final class PreviewComposable implements J2.e_2 {
                 V.r_2 composer6 = (V.r_2) obj;
                 int changed6 = (Integer) obj2;
                 if (composer6.O(changed6 & 1, (changed6 & 3) != 2)) {
-                    app.connection.SkinPreviewKt.SkinPreview(app.connection.SkinStyle.HYPER, null, composer6, 6);
+                    app.connection.SkinPreviewKt.SkinPreview(app.nodes.store.UiStyle.HYPER, null, composer6, 6);
                 } else {
                     composer6.R();
                 }
@@ -94,7 +94,7 @@ public final class PreviewComposable implements J2.e_2 {
                 V.r_2 composer8 = (V.r_2) obj;
                 int changed8 = (Integer) obj2;
                 if (composer8.O(changed8 & 1, (changed8 & 3) != 2)) {
-                    app.connection.SkinPreviewKt.SkinPreview(app.connection.SkinStyle.HARMONY, null, composer8, 6);
+                    app.connection.SkinPreviewKt.SkinPreview(app.nodes.store.UiStyle.HARMONY, null, composer8, 6);
                 } else {
                     composer8.R();
                 }
@@ -112,7 +112,7 @@ public final class PreviewComposable implements J2.e_2 {
                 V.r_2 composer10 = (V.r_2) obj;
                 int changed10 = (Integer) obj2;
                 if (composer10.O(changed10 & 1, (changed10 & 3) != 2)) {
-                    app.connection.SkinPreviewKt.SkinPreview(app.connection.SkinStyle.ONEUI, null, composer10, 6);
+                    app.connection.SkinPreviewKt.SkinPreview(app.nodes.store.UiStyle.ONEUI, null, composer10, 6);
                 } else {
                     composer10.R();
                 }
@@ -130,7 +130,7 @@ public final class PreviewComposable implements J2.e_2 {
                 V.r_2 composer12 = (V.r_2) obj;
                 int changed12 = (Integer) obj2;
                 if (composer12.O(changed12 & 1, (changed12 & 3) != 2)) {
-                    app.connection.SkinPreviewKt.SkinPreview(app.connection.SkinStyle.OXYGEN, null, composer12, 6);
+                    app.connection.SkinPreviewKt.SkinPreview(app.nodes.store.UiStyle.OXYGEN, null, composer12, 6);
                 } else {
                     composer12.R();
                 }

@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import app.ios.IosColors;
 import app.ios.ThemeColors;
-import app.model.CheckMode;
+import app.obbebex.core.model.SourceMode;
 import app.nodes.SourceUi;
 import app.ui.components.ComponentsKt;
 import java.util.List;
@@ -25,7 +25,7 @@ public abstract class RefreshOptions {
      * This order is the display order. modeLabel picks labels by CheckMode ordinal, not by
      * position in this list.
      */
-    public static final List modes = p0.h_2.s(new CheckMode[]{CheckMode.ANY, CheckMode.WHITE, CheckMode.BLACK});
+    public static final List modes = p0.h_2.s(new SourceMode[]{SourceMode.ANY, SourceMode.WHITE, SourceMode.BLACK});
 
     /**
      * Панель источника с заголовком: режим проверки, частота автообновления,
@@ -91,7 +91,7 @@ public abstract class RefreshOptions {
      * Labels follow the declaration order of CheckMode through ordinal(), so reordering the enum
      * constants swaps the labels. A null mode fails the check before the switch.
      */
-    public static final String modeLabel(CheckMode mode) {
+    public static final String modeLabel(SourceMode mode) {
         Intrinsics.checkNotNullParameter(mode, "mode");
         switch (mode.ordinal()) {
             case 0:

@@ -459,7 +459,7 @@ public final class SectionContent implements functions.Function3
                     // order as these labels. If the mode is absent, indexOf's result is passed on
                     // unchanged.
                     List options = app.connect.ConnectionHelpers.listOfOrEmpty(new String[]{"Авто", "БС", "ЧС"});
-                    proxy.ConnectionMode connectionMode = uiState.settings.connectionMode;
+                    app.obbebex.core.model.NetModeChoice connectionMode = uiState.settings.connectionMode;
                     // indexedSource must be an IndexedList; any other IndexedSource fails this
                     // cast.
                     indexed.IndexedList indexedList = (indexed.IndexedList) indexedSource;

@@ -45,7 +45,7 @@ import material.Texts
 import material.TypeScale
 import material.TypeScaleLocals
 import misc.BannerRestart
-import model.ListType
+import app.obbebex.core.model.SourceMode as ListType
 import app.obbebex.core.model.NetMode
 import modifier.Alignments
 import modifier.ModifierRoot
