@@ -2,7 +2,7 @@
 package L;
 
 public class L_2 {
-    /*ctor(int,J2.a,J2.a)*/public L_2(int a0, J2.a a1, J2.a a2) {
+    /*ctor(int,J2.a,J2.a)*/public L_2(int a0, kotlin.jvm.functions.Function0 a1, kotlin.jvm.functions.Function0 a2) {
     }
 
 }

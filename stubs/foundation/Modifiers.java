@@ -7,7 +7,7 @@ public class Modifiers {
 
 
 
-    /*clickableWithRole(j0.p_2,r.j_2,boolean,R0.j_2,Object,Functions.Function0,int)s*/public static j0.p_2 clickableWithRole(j0.p_2 a0, r.j_2 a1, boolean a2, R0.j_2 a3, Object a4, Functions.Function0 a5, int a6) {
+    /*clickableWithRole(j0.p_2,r.j_2,boolean,R0.j_2,Object,Functions.Function0,int)s*/public static j0.p_2 clickableWithRole(j0.p_2 a0, r.j_2 a1, boolean a2, R0.j_2 a3, Object a4, kotlin.jvm.functions.Function0 a5, int a6) {
         return a0;
     }
 
@@ -15,7 +15,7 @@ public class Modifiers {
         return j0.m_2.a;
     }
 
-    /*clickable(j0.p_2,r.j_2,Object,boolean,Object,Functions.Function0,int)s*/public static j0.p_2 clickable(j0.p_2 a0, r.j_2 a1, Object a2, boolean a3, Object a4, Functions.Function0 a5, int a6) {
+    /*clickable(j0.p_2,r.j_2,Object,boolean,Object,Functions.Function0,int)s*/public static j0.p_2 clickable(j0.p_2 a0, r.j_2 a1, Object a2, boolean a3, Object a4, kotlin.jvm.functions.Function0 a5, int a6) {
         return a0;
     }
 

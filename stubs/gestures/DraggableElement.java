@@ -2,7 +2,7 @@
 package gestures;
 
 public class DraggableElement {
-    /*ctor(q.m_2,app.snapshot.T_2,Functions.Function3)*/public DraggableElement(q.m_2 a0, app.snapshot.T_2 a1, Functions.Function3 a2) {
+    /*ctor(q.m_2,app.snapshot.T_2,Functions.Function3)*/public DraggableElement(q.m_2 a0, app.snapshot.T_2 a1, kotlin.jvm.functions.Function3 a2) {
     }
 
 }

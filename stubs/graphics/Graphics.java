@@ -4,7 +4,7 @@ package graphics;
 public class Graphics {
 
 
-    /*graphicsLayer(j0.p_2,Functions.Function1)s*/public static j0.p_2 graphicsLayer(j0.p_2 a0, Functions.Function1 a1) {
+    /*graphicsLayer(j0.p_2,Functions.Function1)s*/public static j0.p_2 graphicsLayer(j0.p_2 a0, kotlin.jvm.functions.Function1 a1) {
         return a0;
     }
 

@@ -3,7 +3,7 @@ package measure;
 
 public class LayoutModifiers {
 
-    /*onGloballyPositioned(j0.p_2,Functions.Function1)s*/public static j0.p_2 onGloballyPositioned(j0.p_2 a0, Functions.Function1 a1) {
+    /*onGloballyPositioned(j0.p_2,Functions.Function1)s*/public static j0.p_2 onGloballyPositioned(j0.p_2 a0, kotlin.jvm.functions.Function1 a1) {
         return a0;
     }
 

@@ -30,7 +30,7 @@ public class d_2 {
         return a0;
     }
 
-    /*m(J2.c_2)s*/public static j0.p_2 m(J2.c_2 a0) {
+    /*m(J2.c_2)s*/public static j0.p_2 m(kotlin.jvm.functions.Function1 a0) {
         return j0.m_2.a;
     }
 
@@ -43,10 +43,6 @@ public class d_2 {
     }
 
     /*d(V.r_2,j0.p_2)s*/public static void d(V.r_2 a0, j0.p_2 a1) {
-        
-    }
-
-    /*d(V.r_2,t.T_2)s*/public static void d(V.r_2 a0, t.T_2 a1) {
         
     }
 

@@ -56,8 +56,4 @@ public class r0_2 {
 
 
 
-    /*l(t.B_2,int)s*/public static j0.p_2 l(t.B_2 a0, int a1) {
-        return j0.m_2.a;
-    }
-
 }

@@ -2,7 +2,7 @@
 package v;
 
 public class b_2 {
-    /*ctor(j0.p_2,v.p_2,t.h0_2,t.i_2,j0.f_2,q.o_2,boolean,o.u_2,J2.c_2,int,int)*/public b_2(j0.p_2 a0, v.p_2 a1, t.h0_2 a2, t.i_2 a3, j0.f_2 a4, q.o_2 a5, boolean a6, o.u_2 a7, J2.c_2 a8, int a9, int a10) {
+    /*ctor(j0.p_2,v.p_2,t.h0_2,t.i_2,j0.f_2,q.o_2,boolean,o.u_2,J2.c_2,int,int)*/public b_2(j0.p_2 a0, v.p_2 a1, t.h0_2 a2, t.i_2 a3, j0.f_2 a4, q.o_2 a5, boolean a6, o.u_2 a7, kotlin.jvm.functions.Function1 a8, int a9, int a10) {
     }
 
 }
