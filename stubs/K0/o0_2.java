@@ -1,6 +1,7 @@
 // Stand-in for Compose's ComposeView: an Android view that composes its content into a plain node tree.
-// dump(view) gives the texts on screen (a "[click]" mark on what can be clicked); clickText(view, text)
-// runs the click handler of the node that holds the text (or of its nearest clickable ancestor).
+// dump(view) gives the texts on screen (a "[click]" mark on what can be clicked; content descriptions in
+// parentheses); clickText(view, text) runs the click handler of the node that holds the text or description
+// (or of its nearest clickable ancestor).
 package K0;
 
 import android.content.Context;
@@ -78,9 +79,13 @@ public class o0_2 extends android.widget.FrameLayout {
 
     static void dump(J0.LayoutNode node, int depth, StringBuilder out) {
         boolean clickable = node.click() != null;
-        if (clickable || !node.texts.isEmpty()) {
+        List<String> texts = new java.util.ArrayList<>(node.texts);
+        for (String description : node.descriptions()) {
+            texts.add("(" + description + ")");
+        }
+        if (clickable || !texts.isEmpty()) {
             out.append("  ".repeat(depth)).append(clickable ? "[click]" : "");
-            for (String text : node.texts) {
+            for (String text : texts) {
                 out.append(clickable ? " " : "").append(text);
                 clickable = true;
             }
@@ -110,7 +115,7 @@ public class o0_2 extends android.widget.FrameLayout {
         if (node == null) {
             return null;
         }
-        if (node.texts.contains(text)) {
+        if (node.texts.contains(text) || node.descriptions().contains(text)) {
             return node;
         }
         for (J0.LayoutNode child : node.children) {

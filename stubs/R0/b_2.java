@@ -1,8 +1,8 @@
-// gen8 Stand-in for a Compose semantics modifier element under its obfuscated name; it keeps nothing.
+// Stand-in for Compose's semantics(mergeDescendants) element: keeps its block like R0.c_2.
 package R0;
 
-public class b_2 implements j0.p_2 {
-    /*ctor(kotlin.jvm.functions.Function1,boolean)*/public b_2(kotlin.jvm.functions.Function1 a0, boolean a1) {
+public class b_2 extends c_2 {
+    public b_2(kotlin.jvm.functions.Function1 block, boolean mergeDescendants) {
+        super(block);
     }
-
 }

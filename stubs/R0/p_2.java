@@ -1,9 +1,10 @@
-// gen8 Stand-in for a Compose library class under its obfuscated name; drawing members do nothing.
+// Stand-in for Compose's SemanticsModifierKt (obfuscated R0.p_2): a = Modifier.semantics, field a = the id counter.
 package R0;
 
 public class p_2 {
+    /** Modifier.semantics { }: the block is kept on the node (R0.c_2). */
     /*a(j0.p_2,J2.c_2)s*/public static j0.p_2 a(j0.p_2 a0, kotlin.jvm.functions.Function1 a1) {
-        return a0;
+        return a0.c(new c_2(a1));
     }
 
 

@@ -4,4 +4,6 @@ package R0;
 public final class v_2 {
     public static final y_2 a = new y_2("ContentDescription");
     public static final y_2 b = new y_2("StateDescription");
+    /*fc*/public static final y_2 c = new y_2("Selected");
+
 }

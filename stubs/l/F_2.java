@@ -5,4 +5,6 @@ public class F_2 {
     /*ctor(l.V_2,l.W_2)*/public F_2(l.V_2 a0, l.W_2 a1) {
     }
 
+    /*fd*/public Object d;
+
 }

@@ -18,4 +18,12 @@ public class P_2 {
     public static l.W_2 h(kotlin.jvm.functions.Function1 targetOffsetX, m.o0_2 animationSpec) {
         return new l.W_2();
     }
+    /*d(Object,float,int)s*/public static l.V_2 d(Object a0, float a1, int a2) {
+        return new l.V_2();
+    }
+
+    /*e(float)s*/public static l.W_2 e(float a0) {
+        return new l.W_2();
+    }
+
 }

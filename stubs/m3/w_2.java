@@ -13,4 +13,21 @@ public final class w_2 {
     public final String e() throws java.io.IOException {
         return body.string();
     }
+    /** source(); J() = inputStream(). */
+    public Source d() {
+        return new Source(body.source());
+    }
+
+    public static final class Source {
+        private final okio.BufferedSource source;
+
+        Source(okio.BufferedSource source) {
+            this.source = source;
+        }
+
+        public java.io.InputStream J() {
+            return source.inputStream();
+        }
+    }
+
 }

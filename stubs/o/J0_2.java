@@ -4,4 +4,10 @@ package o;
 public class J0_2 {
     /*fa_2*/public Object a_2;
 
+    public J0_2() {
+    }
+
+    /*ctor(int)*/public J0_2(int a0) {
+    }
+
 }
