@@ -6,4 +6,5 @@ public final class v_2 {
     public static final y_2 b = new y_2("StateDescription");
     /*fc*/public static final y_2 c = new y_2("Selected");
 
+    public static final y_2 e = new y_2("e");
 }

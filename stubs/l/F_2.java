@@ -7,4 +7,6 @@ public class F_2 {
 
     /*fd*/public Object d;
 
+    /** targetContentZIndex */
+    public final V.d0_2 c = new V.d0_2(0f);
 }

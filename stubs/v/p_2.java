@@ -2,4 +2,11 @@
 package v;
 
 public class p_2 {
+    public p_2() {
+        
+    }
+    /** LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset) */
+    public p_2(int index, int offset) {
+        
+    }
 }
