@@ -41,4 +41,6 @@ public final class a {
         return 0;
     }
 
+    public static w0.e_2 g;
+    public static w0.e_2 e;
 }

@@ -3,7 +3,7 @@ package app.ui.settings;
 import java.util.ArrayList;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import components.IosComponentsKt;
+import app.ui.components.ComponentsKt;
 import app.nodes.store.AppSettings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -139,10 +139,10 @@ public final class SettingsContentLambda implements Function3 {
                             toggleCallback = new app.actions.ChoiceAction(onSendHwidChange, 7);
                             composer.g0(toggleCallback);
                         }
-                        IosComponentsKt.SettingsRow("Отправлять HWID", null, null, null,
-                                0, 0, phoneIcon, indigo, null, null, null, false, null, null, null, sendHwid, (Function1) toggleCallback, null, composer, 6, 0,
+                        ComponentsKt.SettingsRow("Отправлять HWID", null, null, null,
+                                0, 0, phoneIcon, indigo, null, null, null, false, null, null, null, sendHwid, (J2.c_2) toggleCallback, null, composer, 6, 0,
                                 163646);
-                        IosComponentsKt.Separator(59, composer, 6, 0);
+                        ComponentsKt.Separator(59, composer, 6, 0);
                         // Builds the fingerprint icon once and caches it
                         w0.e_2 fingerprintIcon = M2.a.e;
                         if (fingerprintIcon == null) {
@@ -260,7 +260,7 @@ public final class SettingsContentLambda implements Function3 {
                         }
                         // Unlike the row above, this row gets shown text and a click callback but
                         // no toggle state.
-                        IosComponentsKt.SettingsRow("HWID", null, null, null, 0, 0, fingerprintIcon, tint, null, shownHwid, null, false, null, null, (Function0) copyCallback,
+                        ComponentsKt.SettingsRow("HWID", null, null, null, 0, 0, fingerprintIcon, tint, null, shownHwid, null, false, null, null, (J2.a) copyCallback,
                                 null, null, null, composer, 6, 0, 245054);
                     } else {
                         composer.R();
@@ -286,7 +286,7 @@ public final class SettingsContentLambda implements Function3 {
                             // Each branch opens with its own W key and closes with p(false). Keep
                             // the pair together inside its branch.
                             composer.W(1682678576);
-                            IosComponentsKt.LabeledTextRow(null,
+                            ComponentsKt.LabeledTextRow(null,
                                     "Публичные подписки",
                                     "Это бесплатные чужие серверы. Удобно при белых списках, но для паролей и банков они не годятся.",
                                     null, d0.k_2.c(1428401403, new PublicSubscriptionsLambda(colors, onClick, 1), composer), composer, 25008, 9);
@@ -295,7 +295,7 @@ public final class SettingsContentLambda implements Function3 {
                             // With public subscriptions on, the content is SubscriptionListLambda
                             // over the subscriptions, the click handler and the list state.
                             composer.W(1683295507);
-                            IosComponentsKt.LabeledTextRow(null,
+                            ComponentsKt.LabeledTextRow(null,
                                     "Публичные подписки",
                                     "Фарватер хранит только ссылки. Серверы принадлежат авторам, поддержите их на страницах проектов.",
                                     null, d0.k_2.c(1347594308, new SubscriptionListLambda(subscriptions, onSubscriptionClick, listState, 5), composer), composer, 25008, 9);

@@ -1,6 +1,7 @@
 package app.ui.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
@@ -9,7 +10,12 @@ import android.content.Intent;
 import android.content.IntentFilter;
 
 import androidx.compose.runtime.ProduceStateScope;
+import app.actions.ChoiceAction;
+import app.defaults.SwitchBlock;
+import app.nodes.ProxyController;
 import app.nodes.store.AppSettings;
+import app.nodes.store.ThemeMode;
+import app.nodes.store.UiStyle;
 import app.nodes.store.NodeSource;
 
 import java.util.Arrays;
@@ -71,5 +77,26 @@ public class SettingsScreensTest {
         Set<String> chosen = new LinkedHashSet<>(Arrays.asList("org.example.mail", "org.example.maps", "ru.sberbankmobile", "org.example.gone"));
         assertEquals(3, produce(new ObserveUpdatesCoroutine(settings(context, false, chosen), context)));
         assertEquals(2, produce(new ObserveUpdatesCoroutine(settings(context, true, chosen), context)));
+    }
+
+    /** Each settings control hands updateSettings an updater that changes its own field. */
+    @Test
+    public void settingsControlsChangeTheirOwnField() {
+        ProxyController vm = new ProxyController(RuntimeEnvironment.getApplication());
+        J2.c_2 onChange = update -> {
+            vm.updateSettings((kotlin.jvm.functions.Function1) update);
+            return kotlin.Unit.INSTANCE;
+        };
+        new ChoiceAction(onChange, 15).g(true);
+        new ChoiceAction(onChange, 17).g(true);
+        new ChoiceAction(onChange, 7).g(true);
+        new ChoiceAction(onChange, 3).g(2);
+        new SwitchBlock(17, onChange, ThemeMode.DARK).a();
+        onChange.g(new ScreenStateLambda(2));
+        AppSettings settings = vm.uiState.getValue().settings;
+        assertTrue(settings.secureNodesOnly && settings.encryptedDns && settings.hwidEnabled);
+        assertEquals(30, settings.nodeCheckInterval);
+        assertEquals(ThemeMode.DARK, settings.themeMode);
+        assertEquals(UiStyle.SUMIE, settings.uiStyle);
     }
 }
