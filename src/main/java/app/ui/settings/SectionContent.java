@@ -1,10 +1,5 @@
 package app.ui.settings;
 
-import runtime.ComposerCompanion;
-import runtime.EmptyValue;
-import runtime.MutableState;
-import runtime.UiComposer;
-import runtime.ValueState;
 
 import android.content.Context;
 
@@ -12,15 +7,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import lambdas.ComposeLambdas;
 import path.PathBuilder;
-import stdlib.Unit;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorConstants;
 
 // Bodies of the settings screen sections; kind selects which one is drawn.
-public final class SectionContent implements functions.Function3
+public final class SectionContent implements kotlin.jvm.functions.Function3
 {
     /**
      * kind selects the branch in invoke and never changes. The other three fields carry different
@@ -36,7 +29,7 @@ public final class SectionContent implements functions.Function3
      * Kind 1 is the update row. model is the update info, callback the palette and state the tap
      * action.
      */
-    public SectionContent(app.nodes.store.UpdateInfo model, app.ios.IosColors callback, functions.Action state) {
+    public SectionContent(app.nodes.store.UpdateInfo model, app.ios.IosColors callback, J2.a state) {
         this.kind = 1;
         this.model = model;
         this.callback = callback;
@@ -46,7 +39,7 @@ public final class SectionContent implements functions.Function3
     /**
      * Kind 3 is the bypass-apps row; model is the state holding the app count.
      */
-    public SectionContent(app.ios.IosColors callback, functions.Action state, MutableState model) {
+    public SectionContent(app.ios.IosColors callback, J2.a state, V.X_2 model) {
         this.kind = 3;
         this.callback = callback;
         this.state = state;
@@ -57,7 +50,7 @@ public final class SectionContent implements functions.Function3
      * Kind 4 is the battery and settings block. state must hold a Boolean, since the branch
      * unboxes it without a null check.
      */
-    public SectionContent(app.ios.IosColors callback, Context model, MutableState state) {
+    public SectionContent(app.ios.IosColors callback, Context model, V.X_2 state) {
         this.kind = 4;
         this.callback = callback;
         this.model = model;
@@ -68,7 +61,7 @@ public final class SectionContent implements functions.Function3
      * The caller chooses the kind, used for 0, 2 and 5. invoke's casts for that kind decide what
      * the three values must be.
      */
-    public SectionContent(Object model, stdlib.Function2Like state, Object callback, int kind) {
+    public SectionContent(Object model, Object state, Object callback, int kind) {
         this.kind = kind;
         this.model = model;
         this.state = state;
@@ -79,7 +72,7 @@ public final class SectionContent implements functions.Function3
      * Kind 6 has no case of its own and is handled by the default branch, as is any kind outside 0
      * to 5.
      */
-    public SectionContent(indexed.IndexedSource state, app.nodes.UiState model, functions.ClickHandler callback) {
+    public SectionContent(java.util.List state, app.nodes.UiState model, J2.c_2 callback) {
         this.kind = 6;
         this.state = state;
         this.model = model;
@@ -93,14 +86,14 @@ public final class SectionContent implements functions.Function3
      */
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-        EmptyValue empty = ComposerCompanion.Empty;
-        Unit unit = Unit.INSTANCE;
+        V.e_2 empty = V.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                UiComposer composer = (UiComposer) composerArg;
+                V.r_2 composer = (V.r_2) composerArg;
                 int changedFlags = ((Integer) flagsArg).intValue();
                 app.nodes.UiState uiState = (app.nodes.UiState) this.model;
-                functions.Action action = (functions.Action) this.state;
+                J2.a action = (J2.a) this.state;
                 app.ios.IosColors colors = (app.ios.IosColors) this.callback;
                 if (!composer.shouldCompose(changedFlags & 1, (changedFlags & 17) != 16)) {
                     composer.skipToGroupEnd();
@@ -124,9 +117,9 @@ public final class SectionContent implements functions.Function3
                             labelParts = uistate.NodeLabels.split(nodeName);
                             composer.updateRemembered(labelParts);
                         }
-                        stdlib.Pair pair = (stdlib.Pair) labelParts;
-                        String labelFirst = (String) pair.first;
-                        String labelSecond = (String) pair.second;
+                        kotlin.Pair pair = (kotlin.Pair) labelParts;
+                        String labelFirst = (String) pair.getFirst();
+                        String labelSecond = (String) pair.getSecond();
                         // Non-short-circuit | so both changed() calls run every time. With || a
                         // changed id would skip the check on nodes.
                         boolean listChanged = composer.changed(nodeId) | composer.changed(nodes);
@@ -138,7 +131,7 @@ public final class SectionContent implements functions.Function3
                             boolean found = false;
                             Iterator it = nodes.iterator();
                             while (it.hasNext()) {
-                                if (intrinsics.Intrinsics.areEqual(((app.model.ProxyNode) it.next()).id, nodeId)) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(((app.model.ProxyNode) it.next()).id, nodeId)) {
                                     found = true;
                                     break;
                                 }
@@ -149,7 +142,7 @@ public final class SectionContent implements functions.Function3
                         // If the node is no longer listed, the subtitle says it stays selected
                         // though it is not among the sources. Otherwise its protocol label is
                         // shown.
-                        app.ui.components.ComponentsKt.SettingsRow(labelSecond, null, ((Boolean) inList).booleanValue() ? app.connect.LatencyUiKt.formatProtocolLabel(selectedNode) : "Сейчас его нет в списке источников, но он остаётся выбранным", null, 0, 0, null, 0L, ComposeLambdas.create(-24581042, new SourceLabel(0, selectedNode, labelFirst), composer), null, null, true, null, null, action, null, null, ComposeLambdas.create(-1763484832, new app.ui.screen.ScreenContentLambda(6, uiState, selectedNode), composer), composer, 100663296, 12582960, 112378);
+                        app.ui.components.ComponentsKt.SettingsRow(labelSecond, null, ((Boolean) inList).booleanValue() ? app.connect.LatencyUiKt.formatProtocolLabel(selectedNode) : "Сейчас его нет в списке источников, но он остаётся выбранным", null, 0, 0, null, 0L, d0.k_2.c(-24581042, new SourceLabel(0, selectedNode, labelFirst), composer), null, null, true, null, null, action, null, null, d0.k_2.c(-1763484832, new app.ui.screen.ScreenContentLambda(6, uiState, selectedNode), composer), composer, 100663296, 12582960, 112378);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(279006404);
@@ -160,11 +153,11 @@ public final class SectionContent implements functions.Function3
                 return unit;
             }
             case 1: {
-                UiComposer composer = (UiComposer) composerArg;
+                V.r_2 composer = (V.r_2) composerArg;
                 int changedFlags = ((Integer) flagsArg).intValue();
                 app.nodes.store.UpdateInfo updateInfo = (app.nodes.store.UpdateInfo) this.model;
                 app.ios.IosColors colors = (app.ios.IosColors) this.callback;
-                functions.Action action = (functions.Action) this.state;
+                J2.a action = (J2.a) this.state;
                 if (!composer.shouldCompose(changedFlags & 1, (changedFlags & 17) != 16)) {
                     composer.skipToGroupEnd();
                 } else {
@@ -181,10 +174,10 @@ public final class SectionContent implements functions.Function3
                 return unit;
             }
             case 2: {
-                UiComposer composer = (UiComposer) composerArg;
+                V.r_2 composer = (V.r_2) composerArg;
                 int changedFlags = ((Integer) flagsArg).intValue();
                 app.connection.ConnectionState connectionState = (app.connection.ConnectionState) this.model;
-                functions.Action action = (functions.Action) this.state;
+                J2.a action = (J2.a) this.state;
                 lambdas.ItemContentColors itemContentColors = (lambdas.ItemContentColors) this.callback;
                 if (!composer.shouldCompose(changedFlags & 1, (changedFlags & 17) != 16)) {
                     composer.skipToGroupEnd();
@@ -197,11 +190,11 @@ public final class SectionContent implements functions.Function3
                 return unit;
             }
             case 3: {
-                UiComposer composer = (UiComposer) composerArg;
+                V.r_2 composer = (V.r_2) composerArg;
                 int changedFlags = ((Integer) flagsArg).intValue();
                 app.ios.IosColors colors = (app.ios.IosColors) this.callback;
-                functions.Action action = (functions.Action) this.state;
-                ValueState appCount = (ValueState) this.model;
+                J2.a action = (J2.a) this.state;
+                V.Z0_2 appCount = (V.Z0_2) this.model;
                 if (!composer.shouldCompose(changedFlags & 1, (changedFlags & 17) != 16)) {
                     composer.skipToGroupEnd();
                 } else {
@@ -211,7 +204,7 @@ public final class SectionContent implements functions.Function3
                     if (icon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Apps", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultBlend = VectorConstants.DEFAULT_BLEND;
-                        graphics.SolidBrush solidBrush = new graphics.SolidBrush(graphics.ColorValue.DEFAULT_FILL);
+                        app.graphics.S_2 solidBrush = new app.graphics.S_2(q0.u_2.b);
                         PathBuilder pathBuilder = new PathBuilder(2);
                         // Nine 4×4 squares on the 24×24 viewport, in a 3×3 grid with corners at x
                         // and y of 4, 10 and 16. The first square spans (4,4) to (8,8).
@@ -279,7 +272,7 @@ public final class SectionContent implements functions.Function3
                     // "0" and then "нет".
                     Number number = (Number) appCount.getValue();
                     String countText = number != null ? String.valueOf(number.intValue()) : null;
-                    if (intrinsics.Intrinsics.areEqual(countText, "0")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(countText, "0")) {
                         countText = "нет";
                     }
                     app.ui.components.ComponentsKt.SettingsRow("Приложения мимо VPN", null, null, null, 0, 2, icon, iconColor, null, countText, null, true, null, null, action, null, null, null, composer, 196614, 48, 242974);
@@ -287,12 +280,12 @@ public final class SectionContent implements functions.Function3
                 return unit;
             }
             case 4: {
-                layout.SectionScope scope = (layout.SectionScope) scopeArg;
-                UiComposer composer = (UiComposer) composerArg;
+                t.y_2 scope = (t.y_2) scopeArg;
+                V.r_2 composer = (V.r_2) composerArg;
                 int changedFlags = ((Integer) flagsArg).intValue();
                 app.ios.IosColors colors = (app.ios.IosColors) this.callback;
                 Context context = (Context) this.model;
-                ValueState unrestricted = (MutableState) this.state;
+                V.Z0_2 unrestricted = (V.X_2) this.state;
                 // The scope is this branch's only parameter. When the caller left its change bits
                 // unset (flags & 6 == 0) they are filled here: 4 if the composer sees a new scope,
                 // 2 if not.
@@ -307,7 +300,7 @@ public final class SectionContent implements functions.Function3
                     // value keeps its default colour. When false the icon is red and "есть" is
                     // shown in red. The Boolean is unboxed at each of its three reads, so a null
                     // value throws.
-                    app.ui.components.ComponentsKt.SettingsRow("Ограничения батареи", null, null, null, 0, 0, battery.BatteryIcons.batteryIcon(), ((Boolean) unrestricted.getValue()).booleanValue() ? colors.green : colors.red, null, !((Boolean) unrestricted.getValue()).booleanValue() ? "есть" : "нет", ((Boolean) unrestricted.getValue()).booleanValue() ? null : new graphics.ColorValue(colors.red), false, null, null, null, null, null, null, composer, 6, 0, 260414);
+                    app.ui.components.ComponentsKt.SettingsRow("Ограничения батареи", null, null, null, 0, 0, battery.BatteryIcons.batteryIcon(), ((Boolean) unrestricted.getValue()).booleanValue() ? colors.green : colors.red, null, !((Boolean) unrestricted.getValue()).booleanValue() ? "есть" : "нет", ((Boolean) unrestricted.getValue()).booleanValue() ? null : new q0.u_2(colors.red), false, null, null, null, null, null, null, composer, 6, 0, 260414);
                     app.ui.components.ComponentsKt.Separator(59, composer, 6, 0);
                     long tint = colors.tint;
                     // This uses the same lazy static cache pattern as the apps icon.
@@ -315,7 +308,7 @@ public final class SectionContent implements functions.Function3
                     if (tuneIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Tune", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultBlend = VectorConstants.DEFAULT_BLEND;
-                        graphics.SolidBrush solidBrush = new graphics.SolidBrush(graphics.ColorValue.DEFAULT_FILL);
+                        app.graphics.S_2 solidBrush = new app.graphics.S_2(q0.u_2.b);
                         PathBuilder pathBuilder = strings.Strings.newPath(3.0f, 18.0f);
                         pathBuilder.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
                         pathBuilder.horizontalLineToRelative(5.0f);
@@ -381,27 +374,27 @@ public final class SectionContent implements functions.Function3
                         iconcache.IconCache.cachedTune = tuneIcon;
                     }
                     long iconColor = colors.gray;
-                    graphics.ColorValue tintColor = new graphics.ColorValue(tint);
+                    q0.u_2 tintColor = new q0.u_2(tint);
                     // The action captures both scope and context. It is rebuilt when the scope
                     // bits say changed (flags & 14 == 4) or a different Context instance arrives.
                     boolean changed = (changedFlags & 14) == 4 | composer.changedInstance(context);
                     Object openSettings = composer.rememberedValue();
                     if (changed || openSettings == empty) {
-                        openSettings = new PlayerState(scope, context, 1);
+                        openSettings = new OpenSettingsAction(scope, context, 1);
                         composer.updateRemembered(openSettings);
                     }
-                    app.ui.components.ComponentsKt.SettingsRow("Открыть настройки Фарватера", null, null, null, 0, 0, tuneIcon, iconColor, null, null, null, false, tintColor, null, (functions.Action) openSettings, null, null, null, composer, 6, 0, 241470);
+                    app.ui.components.ComponentsKt.SettingsRow("Открыть настройки Фарватера", null, null, null, 0, 0, tuneIcon, iconColor, null, null, null, false, tintColor, null, (J2.a) openSettings, null, null, null, composer, 6, 0, 241470);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
-                UiComposer composer = (UiComposer) composerArg;
+                V.r_2 composer = (V.r_2) composerArg;
                 int changedFlags = ((Integer) flagsArg).intValue();
                 ArrayList sources = (ArrayList) this.model;
-                functions.Function2 itemContent = (functions.Function2) this.state;
-                MutableState selectedState = (MutableState) this.callback;
+                kotlin.jvm.functions.Function2 itemContent = (kotlin.jvm.functions.Function2) this.state;
+                V.X_2 selectedState = (V.X_2) this.callback;
                 if (!composer.shouldCompose(changedFlags & 1, (changedFlags & 17) != 16)) {
                     composer.skipToGroupEnd();
                 } else {
@@ -439,18 +432,18 @@ public final class SectionContent implements functions.Function3
                             onClick = new SetValueAction(sourceUi, selectedState, 1);
                             composer.updateRemembered(onClick);
                         }
-                        VpnScreens.ServerItem(sourceUi, itemContent, (functions.Action) onClick, composer, 0);
+                        VpnScreens.ServerItem(sourceUi, itemContent, (J2.a) onClick, composer, 0);
                         index = nextIndex;
                     }
                 }
                 return unit;
             }
             default: {
-                UiComposer composer = (UiComposer) composerArg;
+                V.r_2 composer = (V.r_2) composerArg;
                 int changedFlags = ((Integer) flagsArg).intValue();
-                indexed.IndexedSource indexedSource = (indexed.IndexedSource) this.state;
+                java.util.List indexedSource = (java.util.List) this.state;
                 app.nodes.UiState uiState = (app.nodes.UiState) this.model;
-                functions.ClickHandler clickHandler = (functions.ClickHandler) this.callback;
+                J2.c_2 clickHandler = (J2.c_2) this.callback;
                 if (!composer.shouldCompose(changedFlags & 1, (changedFlags & 17) != 16)) {
                     composer.skipToGroupEnd();
                 } else {
@@ -462,7 +455,7 @@ public final class SectionContent implements functions.Function3
                     app.obbebex.core.model.NetModeChoice connectionMode = uiState.settings.connectionMode;
                     // indexedSource must be an IndexedList; any other IndexedSource fails this
                     // cast.
-                    indexed.IndexedList indexedList = (indexed.IndexedList) indexedSource;
+                    java.util.List indexedList = (java.util.List) indexedSource;
                     int selectedIndex = indexedList.indexOf(connectionMode);
                     // The select handler is rebuilt when the click handler changes or a different
                     // list instance arrives.
@@ -472,7 +465,7 @@ public final class SectionContent implements functions.Function3
                         onSelect = new app.defaults.DispatchLambda(27, clickHandler, indexedList);
                         composer.updateRemembered(onSelect);
                     }
-                    app.ui.components.ComponentsKt.SelectableOptions(options, selectedIndex, (functions.ClickHandler) onSelect, layout.PaddingKt.padding(modifier.ModifierCompanion.Default, 12), composer, 3078, 0);
+                    app.ui.components.ComponentsKt.OptionsSelector(options, selectedIndex, (J2.c_2) onSelect, t.d_2.p(j0.m_2.a, 12), composer, 3078, 0);
                 }
                 return unit;
             }
