@@ -82,14 +82,17 @@ class ObbebexVpnService : VpnService() {
 
     private fun start(restart: Boolean, checkMode: Boolean) {
         val node = AppLocator.get().selectedNode
+        val current = VpnStatus.state.value
+        // The node already connected stays as it is unless a restart is asked for.
+        if (!restart && node != null && current is Connected && current.node.id == node.id) {
+            startForeground(NOTIFICATION_ID, notification(node.name, "Подключено"))
+            return
+        }
         startForeground(NOTIFICATION_ID, notification(node?.name ?: "Obbebex", "Подключение…"))
         if (node == null) {
             fail("Узел не выбран")
             return
         }
-        val current = VpnStatus.state.value
-        // The node already connected stays as it is unless a restart is asked for.
-        if (!restart && current is Connected && current.node.id == node.id) return
         connectJob?.cancel()
         connectJob = scope.launch {
             ConnectTask(this@ObbebexVpnService, node).run()
