@@ -56,4 +56,10 @@ public class z_2 {
     }
 
 
+    /** Image(painter, ...): drawing is the renderer's, so it adds an empty node. */
+    public static void b(v0.a painter, j0.p_2 modifier, Object alignment, H0.h_2 contentScale, float alpha, V.r_2 composer, int changed, int defaults) {
+        J0.LayoutNode node = new J0.LayoutNode();
+        node.modifier = j0.a.c(composer, modifier == null ? j0.m_2.a : modifier);
+        composer.currentNode().add(node);
+    }
 }

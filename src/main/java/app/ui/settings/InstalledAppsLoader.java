@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
  * entries from KnownApps.list, combines them with the hiddenPackages flow, and
  * returns the first value.
  */
-public final class InstalledAppsLoader extends j_2 implements Function2 {
+public final class InstalledAppsLoader extends j_2 implements Function2<Object, Object, Object> {
     public final Context context;
     public final Set hiddenPackages;
     public final PackageManager packageManager;

@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import java.util.ArrayList;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+
 import app.ui.components.ComponentsKt;
 import app.nodes.store.AppSettings;
 import kotlin.Unit;
@@ -273,7 +273,7 @@ public final class SettingsContentLambda implements Function3 {
                     ArrayList subscriptions = (ArrayList) primary;
                     Function2 onSubscriptionClick = (Function2) secondary;
                     V.X_2 listState = (V.X_2) tertiary;
-                    LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                    v.c_2 itemScope = (v.c_2) scopeArg;
                     V.r_2 composer = (V.r_2) composerArg;
                     int flags = (Integer) flagsArg;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -298,7 +298,7 @@ public final class SettingsContentLambda implements Function3 {
                             ComponentsKt.LabeledTextRow(null,
                                     "Публичные подписки",
                                     "Фарватер хранит только ссылки. Серверы принадлежат авторам, поддержите их на страницах проектов.",
-                                    null, d0.k_2.c(1347594308, new SubscriptionListLambda(subscriptions, onSubscriptionClick, listState, 5), composer), composer, 25008, 9);
+                                    null, d0.k_2.c(1347594308, new SectionContent(subscriptions, onSubscriptionClick, listState, 5), composer), composer, 25008, 9);
                             composer.p(false);
                         }
                     } else {

@@ -47,7 +47,7 @@ public final class SettingsPages {
             composer.g0(producer);
         }
         V.X_2 appCount = V.s_2.u(null, settings.packages, (kotlin.jvm.functions.Function2) producer, composer, 0);
-        SourceEditorKt.section(null, d0.k_2.c(-1408921030, new SectionContent(colors(composer), (functions.Action) onSplitTunnel, appCount),
+        SourceEditorKt.section(null, d0.k_2.c(-1408921030, new SectionContent(colors(composer), (J2.a) onSplitTunnel, appCount),
                 composer), composer);
         SourceEditorKt.section("MTU", d0.k_2.c(-1408915541, new SettingsSectionContent(settings, (J2.c_2) onChange, 0), composer), composer);
         SourceEditorKt.section("ПРОВЕРКА СВЯЗИ", d0.k_2.c(-1408910362, new SettingsSectionContent(settings, (J2.c_2) onChange, 1), composer), composer);

@@ -71,7 +71,7 @@ public abstract class SplitTunnelScreenKt {
                 composer.W(1448068523);
                 // placeholder box while the icon is not loaded
                 t.p_2.a(o.z_2.e(n0.g_2.a(t.r0_2.i(modifier, 32), z.e_2.b(8)),
-                        ((IosColors) composer.j(ThemeColors.LocalIosColors)).placeholderBackground, app.graphics.A_2.b), composer, 0);
+                        ((IosColors) composer.j(ThemeColors.LocalColors)).fill, app.graphics.A_2.b), composer, 0);
                 composer.p(false);
             }
         } else {
@@ -98,7 +98,7 @@ public abstract class SplitTunnelScreenKt {
         int iVar = i | (composer.h(selected) ? 4 : 2) | (composer.h(ruApps) ? 32 : 16) | (composer.h(onChange) ? 256 : 128);
         // 1170 is the "unchanged" bit of all four parameters. Any other state runs the body.
         if (composer.O(iVar & 1, (iVar & 0x493) != 1170)) {
-            IosColors iosColors = (IosColors) composer.j(ThemeColors.LocalIosColors);
+            IosColors iosColors = (IosColors) composer.j(ThemeColors.LocalColors);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             PackageManager packageManager = context.getPackageManager();
             Object objRememberedValue2 = composer.L();

@@ -77,6 +77,16 @@ public class SettingsScreensTest {
         Set<String> chosen = new LinkedHashSet<>(Arrays.asList("org.example.mail", "org.example.maps", "ru.sberbankmobile", "org.example.gone"));
         assertEquals(3, produce(new ObserveUpdatesCoroutine(settings(context, false, chosen), context)));
         assertEquals(2, produce(new ObserveUpdatesCoroutine(settings(context, true, chosen), context)));
+
+        // The panel lists the launchable apps, the chosen one first, and never the app itself.
+        java.util.List<InstalledApp> apps = (java.util.List<InstalledApp>) produce(
+                new InstalledAppsProducer(context.getPackageManager(), context, java.util.Collections.singleton("org.example.maps")));
+        assertEquals("org.example.maps", apps.get(0).packageName);
+        Set<String> listed = new LinkedHashSet<>();
+        for (InstalledApp app : apps) {
+            listed.add(app.packageName);
+        }
+        assertEquals(new LinkedHashSet<>(Arrays.asList("org.example.maps", "org.example.mail", "ru.sberbankmobile")), new LinkedHashSet<>(listed));
     }
 
     /** Each settings control hands updateSettings an updater that changes its own field. */
