@@ -22,7 +22,7 @@ public final class DeferredAction implements J2.a {
                 // or null.
                 return (Boolean) this.source.g(this.key);
             default:
-                this.source.g(new Q.s_2(this.key, 17));
+                this.source.g(new app.layout.LabelSemantics(this.key, 17));
                 return v2.z_2.a;
         }
     }
