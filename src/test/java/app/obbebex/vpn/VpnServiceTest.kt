@@ -4,6 +4,7 @@ import android.app.NotificationManager
 import android.appwidget.AppWidgetManager
 import android.content.Intent
 import android.os.Looper
+import android.service.quicksettings.Tile
 import android.widget.TextView
 import app.model.NodeProtocol
 import app.model.ProxyNode
@@ -122,13 +123,17 @@ class VpnServiceTest {
     }
 
     @Test
-    fun tileClickTogglesConnection() {
+    fun tileShowsTheStateAndItsClickTogglesConnection() {
         AppLocator.get().selectedNode = node()
         ShadowVpnService.setPrepareResult(null)
         val tile = Robolectric.buildService(QsTileService::class.java).create().get()
         tile.onClick()
         assertEquals("app.obbebex.action.START", shadowOf(app).nextStartedService.action)
+        tile.onStartListening()
         VpnStatus.state.value = Connected(node(), 0)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(Tile.STATE_ACTIVE, tile.qsTile.state)
+        assertEquals("Узел 1", tile.qsTile.subtitle)
         tile.onClick()
         assertEquals("app.obbebex.action.STOP", shadowOf(app).nextStartedService.action)
     }
