@@ -1,7 +1,7 @@
 // Stand-in for Compose's ProvidableCompositionLocal: a(value) = provides.
 package V;
 
-public class a1_2 extends B_2 {
+public class a1_2<T> extends B_2<T> {
     public a1_2(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }

@@ -1,7 +1,7 @@
-// gen8 Stand-in for a Compose library class under its obfuscated name; drawing members do nothing.
+// gen8 Stand-in for kotlin's ListBuilder under R8's name: a list (e = its size), f() freezes it (f = read-only).
 package x2;
 
-public class b_2 {
+public class b_2 extends java.util.ArrayList<Object> {
     /*f()i*/public void f() {
         
     }
@@ -13,6 +13,14 @@ public class b_2 {
     /*fg*/public static x2.b_2 g = new x2.b_2(0);
 
     /*ctor(int)*/public b_2(int a0) {
+        super(a0);
+    }
+
+    @Override
+    public boolean add(Object element) {
+        boolean added = super.add(element);
+        e = size();
+        return added;
     }
 
 }

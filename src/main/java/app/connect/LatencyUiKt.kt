@@ -1,3 +1,5 @@
+@file:JvmName("LatencyUiKt")
+
 package app.connect
 
 import android.os.Build
@@ -34,6 +36,7 @@ import app.obbebex.engine.TestResult
 import app.ios.IosTypography
 import app.ios.ThemeColors
 import app.model.ProxyNode
+import app.obbebex.R
 import app.nodes.store.UiStyle
 import app.text.Strings
 import app.view.ViewState
@@ -45,12 +48,12 @@ import kotlinx.coroutines.isActive
 fun Badge(
     text: String,
     color: Long,
-    modifier: Modifier = Modifier,
+    modifier: j0.p_2 = Modifier,
     isDanger: Boolean = false,
 ) {
     // The NOTHING style draws an outlined pill with a status dot and ignores the color argument.
-    if (ThemeColors.LargeShapes.current == UiStyle.NOTHING) {
-        val c = ThemeColors.SmallShapes.current
+    if (ThemeColors.LocalUiStyle.current == UiStyle.NOTHING) {
+        val c = ThemeColors.LocalColors.current
         val bg by animateColorAsState(
             if (isDanger) Color(c.red) else Color(c.secondaryLabel),
             label = "badge",
@@ -88,16 +91,16 @@ fun Badge(
 }
 
 @Composable
-fun DelayLabel(result: TestResult?, modifier: Modifier = Modifier) {
-    val isNothing = ThemeColors.LargeShapes.current == UiStyle.NOTHING
-    val c = ThemeColors.SmallShapes.current
+fun DelayLabel(result: TestResult?, modifier: j0.p_2 = Modifier) {
+    val isNothing = ThemeColors.LocalUiStyle.current == UiStyle.NOTHING
+    val c = ThemeColors.LocalColors.current
     val targetColor = if (isNothing) when {
         result == null -> c.tertiaryLabel
-        !result.hasDelay -> c.red
+        !result.hasDelay() -> c.red
         else -> c.label
     } else when {
         result == null -> c.tertiaryLabel
-        !result.hasDelay -> c.red
+        !result.hasDelay() -> c.red
         // 350 ms or less is green and 351 to 900 ms uses the tint. Anything slower is red.
         result.delayMs <= 350L -> c.green
         result.delayMs <= 900L -> c.tint
@@ -106,13 +109,13 @@ fun DelayLabel(result: TestResult?, modifier: Modifier = Modifier) {
     val color by animateColorAsState(Color(targetColor), label = "delay")
     val text = when {
         result == null -> "—"
-        !result.hasDelay -> "нет ответа"
+        !result.hasDelay() -> "нет ответа"
         // An asterisk marks delays that were measured with the TCP method.
         result.method == app.obbebex.engine.TestMethod.TCP -> "${result.delayMs} мс*"
         else -> "${result.delayMs} мс"
     }
     // The large digit style is used only when the NOTHING style has an actual delay to show.
-    val nothingPing = isNothing && result != null && result.hasDelay
+    val nothingPing = isNothing && result != null && result.hasDelay()
     val style = when {
         nothingPing -> TextStyle(
             fontSize = 21.sp,
@@ -134,7 +137,7 @@ fun DelayLabel(result: TestResult?, modifier: Modifier = Modifier) {
 
 @Composable
 fun ServerTitle(title: String?, node: ProxyNode, iconSize: Float = 36f) {
-    val c = ThemeColors.SmallShapes.current
+    val c = ThemeColors.LocalColors.current
     Box(
         modifier = Modifier
             .size(iconSize.dp)
@@ -146,7 +149,7 @@ fun ServerTitle(title: String?, node: ProxyNode, iconSize: Float = 36f) {
             Text(title, fontSize = (iconSize * 0.52f).sp)
         } else {
             Text(
-                node.profile.protocol.take(2).uppercase(),
+                node.protocol.label.take(2).uppercase(),
                 color = Color(c.secondaryLabel),
                 style = IosTypography.caption1.copy(fontWeight = FontWeight.Medium),
             )
@@ -155,9 +158,9 @@ fun ServerTitle(title: String?, node: ProxyNode, iconSize: Float = 36f) {
 }
 
 @Composable
-fun ChartValues(values: List<Long?>, max: Long, modifier: Modifier = Modifier) {
-    // A new drawer is built only when values or max change.
-    Canvas(modifier, remember(values, max) { ChartCanvasDrawer(values, max) })
+fun ChartValues(values: List<Long?>, color: Long, modifier: j0.p_2 = Modifier) {
+    // A new drawer is built only when values or color change.
+    Canvas(modifier, remember(values, color) { ChartCanvasDrawer(values, color, 0) })
 }
 
 fun regionEquals(
@@ -234,7 +237,7 @@ fun View.obtainViewState(): ViewState {
 
 fun formatProtocolLabel(node: ProxyNode): String {
     val parts = ConnectionHelpers.createBuilder()
-    parts += node.profile.protocol
+    parts += node.protocol.label
     when (node.security()) {
         "reality" -> parts += "Reality"
         "tls" -> parts += "TLS"

@@ -19,8 +19,8 @@ public final class ThemeColors {
             app.graphics.A_2.d(0xFFAF52DEL), app.graphics.A_2.d(0xFF8E8E93L), app.graphics.A_2.d(0xFFFFCC00L),
             app.graphics.A_2.d(0xFFFF2D55L));
 
-    public static final V.a1_2 LocalColors = new V.a1_2(() -> Light);
-    public static final V.a1_2 LocalUiStyle = new V.a1_2(() -> UiStyle.IOS);
+    public static final V.a1_2<IosColors> LocalColors = new V.a1_2<>(() -> Light);
+    public static final V.a1_2<UiStyle> LocalUiStyle = new V.a1_2<>(() -> UiStyle.IOS);
 
     public static final U0.O ButtonTextStyle = new U0.O(0L, M2.a.a0(14), Y0.u_2.i, null, null, 0L, 0, 0L, 16646137);
     public static final U0.O NothingHeaderStyle = new U0.O(0L, M2.a.a0(13), Y0.u_2.i, null, null, 0L, 0, 0L, 16646137);
@@ -56,4 +56,7 @@ public final class ThemeColors {
     public static final Y0.m_2 CaptionTextStyle = DefaultFont;
     /** The style merged into counters, timers and meter figures. */
     public static final U0.O EmptyColorSchemeValues = new U0.O(0L, 0L, null, null, null, 0L, 0, 0L, 16777215);
+
+    /** The font family of the NOTHING style's ping digits (the default font here). */
+    public static final Y0.m_2 SmallTextStyle = fontFamily;
 }

@@ -68,6 +68,12 @@ public final class ProxyNode {
         return security != null ? security : "";
     }
 
+    /** The transport from the link's type parameter ("ws", "grpc" ...), "tcp" when unset. */
+    public String network() {
+        String type = params.get("type");
+        return type != null ? type : "tcp";
+    }
+
     /** VLESS with its own encryption (not "none"). */
     public boolean isEncrypted() {
         String encryption = params.get("encryption");

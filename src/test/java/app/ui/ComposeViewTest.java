@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import app.connection.ConnectButtonKt;
 import app.connection.ConnectionState;
+import app.connect.LatencyUiKt;
+import app.obbebex.engine.TestMethod;
+import app.obbebex.engine.TestResult;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -14,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-/** A ComposeView (K0.o0_2) showing the project's connect button: its dump, a click by text, recomposition. */
+/** A ComposeView (K0.o0_2) showing the project's components: the dump, a click by text, recomposition. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class ComposeViewTest {
@@ -46,5 +49,20 @@ public class ComposeViewTest {
         ShadowLooper.idleMainLooper();
         dump = K0.o0_2.dump(view);
         assertTrue(dump, dump.contains("Подключено") && !dump.contains("Нажмите"));
+    }
+
+    @Test
+    public void delayLabelsShowFastSlowFailedAndUntestedResults() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        K0.o0_2 view = new K0.o0_2(activity);
+        activity.setContentView(view);
+        view.setContent(new d0.f_2(2, true, (J2.e_2) (composer, changed) -> {
+            LatencyUiKt.DelayLabel(new TestResult("a", 120, TestMethod.REAL), j0.m_2.a);
+            LatencyUiKt.DelayLabel(new TestResult("b", 1500, TestMethod.TCP), j0.m_2.a);
+            LatencyUiKt.DelayLabel(new TestResult("c", 0, TestMethod.REAL), j0.m_2.a);
+            LatencyUiKt.DelayLabel(null, j0.m_2.a);
+            return kotlin.Unit.INSTANCE;
+        }));
+        assertEquals("120 мс\n1500 мс*\nнет ответа\n—\n", K0.o0_2.dump(view));
     }
 }

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.graphics.Color: a packed colour as the Java code's q0.u_2 packs it.
+package androidx.compose.ui.graphics
+
+@JvmInline
+value class Color(val value: Long) {
+    fun copy(alpha: Float): Color = Color(q0.u_2.b(alpha, value))
+}
