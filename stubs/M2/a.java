@@ -43,4 +43,5 @@ public final class a {
 
     public static w0.e_2 g;
     public static w0.e_2 e;
+    public static w0.e_2 a_2;
 }

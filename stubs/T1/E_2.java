@@ -32,4 +32,5 @@ public class E_2 {
     public static long q(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return 0L;
     }
+    public static w0.e_2 h;
 }

@@ -30,4 +30,5 @@ public final class v_2 {
         return new w0.e_2();
     }
 
+    public static w0.e_2 d;
 }

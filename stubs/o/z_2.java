@@ -62,4 +62,8 @@ public class z_2 {
         node.modifier = j0.a.c(composer, modifier == null ? j0.m_2.a : modifier);
         composer.currentNode().add(node);
     }
+    /** verticalScroll */
+    public static j0.p_2 r(j0.p_2 modifier, o.J0_2 state) {
+        return modifier;
+    }
 }

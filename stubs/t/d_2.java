@@ -91,4 +91,12 @@ public class d_2 {
     public static j0.p_2 f(j0.p_2 a0) {
         return a0;
     }
+    /** PaddingValues(start, top, end, bottom) with a defaults mask */
+    public static t.h0_2 c(float start, float top, float end, int mask) {
+        return new t.h0_2();
+    }
+    /** windowInsetsPadding */
+    public static j0.p_2 x(j0.p_2 modifier, t.e_2 insets) {
+        return modifier;
+    }
 }

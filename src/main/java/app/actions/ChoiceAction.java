@@ -6,7 +6,7 @@ import app.nodes.store.AppSettings;
  * A settings control's handler (also written LambdaWrapper and h0.n_2): it hands onChange an updater
  * that sets one field from the picked value. Kind 3 takes the index of a check interval; 7, 11, 12, 15
  * and 17 take a switch's Boolean for hwidEnabled, autoUpdate, wallpaperColors, secureNodesOnly and
- * encryptedDns.
+ * encryptedDns. Kind 18 (also written ActionLambda) hands onChange the source mode at the picked index.
  */
 public final class ChoiceAction implements J2.c_2 {
     public final int kind;
@@ -19,6 +19,11 @@ public final class ChoiceAction implements J2.c_2 {
 
     @Override
     public final Object g(Object value) {
+        if (this.kind == 18) {
+            // RefreshOptions.modes lists the modes in their declared order.
+            this.onChange.invoke(app.obbebex.core.model.SourceMode.values()[(Integer) value]);
+            return v2.z_2.a;
+        }
         this.onChange.invoke(new Edit(this.kind, value));
         return v2.z_2.a;
     }

@@ -6,8 +6,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Set;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
-import components.IosComponentsKt;
+import app.ui.components.ComponentsKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -41,7 +40,7 @@ public final class AppListItemLambda implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
-        LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
+        v.c_2 lazyItemScope = (v.c_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         V.r_2 composer = (V.r_2) composerArg;
         int changedFlags = ((Number) flagsArg).intValue();
@@ -66,7 +65,7 @@ public final class AppListItemLambda implements Function4 {
             // Only the first row rounds its top corners and only the last row rounds its bottom
             // corners. A single-row list rounds all four.
             if (index == 0) {
-                topRadius = IosComponentsKt.DefaultIconSize;
+                topRadius = ComponentsKt.DefaultIconSize;
             } else {
                 topRadius = 0;
             }
@@ -76,7 +75,7 @@ public final class AppListItemLambda implements Function4 {
             // lists must line up index for index. For an empty list getLastIndex is -1 and no
             // index matches.
             if (index == CollectionsKt.getLastIndex(entries)) {
-                bottomRadius = IosComponentsKt.DefaultIconSize;
+                bottomRadius = ComponentsKt.DefaultIconSize;
             } else {
                 bottomRadius = 0;
             }
@@ -109,7 +108,7 @@ public final class AppListItemLambda implements Function4 {
             boolean toggleChanged = composer.f(onSelect) | composer.h(selected) | composer.f(installedApp);
             Object toggleCallback = composer.L();
             if (toggleChanged || toggleCallback == V.l_2.a) {
-                toggleCallback = new SelectionToggleCallback(onSelect, selected, installedApp);
+                toggleCallback = new SelectionToggleCallback((J2.c_2) onSelect, selected, installedApp);
                 composer.g0(toggleCallback);
             }
             Function1 onToggle = (Function1) toggleCallback;
@@ -120,21 +119,21 @@ public final class AppListItemLambda implements Function4 {
             // get a toggle bound to isSelected and onToggle.
             if (isHidden) {
                 composer.W(1027697100);
-                IosComponentsKt.SettingsRow(installedApp.label, null, null, null, 0, 0, null, 0L, d0.k_2.c(1431029219, new InstalledAppsSection(installedApp, packageManager, labels, 0), composer),
+                ComponentsKt.SettingsRow(installedApp.label, null, null, null, 0, 0, null, 0L, d0.k_2.c(1431029219, new InstalledAppsSection(installedApp, packageManager, labels, 0), composer),
                         "напрямую", null, false, null, null, null, null, null,
                         null, composer, 905969664, 0, 261374);
                 composer.p(false);
             } else {
                 composer.W(1027851604);
-                IosComponentsKt.SettingsRow(installedApp.label, null, null, null, 0, 0, null, 0L, d0.k_2.c(338674668, new InstalledAppsSection(installedApp, packageManager, labels, 1), composer), null,
-                        null, false, null, null, null, isSelected, onToggle, null, composer, 100663296, 0, 163582);
+                ComponentsKt.SettingsRow(installedApp.label, null, null, null, 0, 0, null, 0L, d0.k_2.c(338674668, new InstalledAppsSection(installedApp, packageManager, labels, 1), composer), null,
+                        null, false, null, null, null, isSelected, (J2.c_2) onToggle, null, composer, 100663296, 0, 163582);
                 composer.p(false);
             }
             // Both branches open a group with W, so the single p(false) after them always has one
             // to close. The last row gets no separator.
             if (index != CollectionsKt.getLastIndex(entries)) {
                 composer.W(-1352304865);
-                IosComponentsKt.Separator(60, composer, 6, 0);
+                ComponentsKt.Separator(60, composer, 6, 0);
             } else {
                 composer.W(1023072892);
             }

@@ -1,7 +1,7 @@
 package app.ui.settings;
 
 import app.ui.components.ComponentsKt;
-import handlers.ActionLambda;
+import app.actions.ChoiceAction;
 import app.defaults.SwitchBlock;
 import app.obbebex.core.model.SourceMode;
 import app.nodes.SourceUi;
@@ -49,16 +49,16 @@ public final class ChannelSectionLambda implements J2.f_2 {
                     }
                     // Yields -1 when the source's current mode is not in modes, and that -1 is
                     // passed on as the selected index unchanged.
-                    int indexOf = modes.indexOf(sourceUi.sourceMode);
+                    int indexOf = modes.indexOf(sourceUi.mode);
                     boolean changed = composer.f(clickHandler);
                     Object rememberedValue = composer.L();
                     // The handler is rebuilt only when clickHandler changed or the stored value is
                     // V.l_2.a; otherwise the stored one is reused.
                     if (changed || rememberedValue == V.l_2.a) {
-                        rememberedValue = new ActionLambda(clickHandler, 18);
+                        rememberedValue = new ChoiceAction(clickHandler, 18);
                         composer.g0(rememberedValue);
                     }
-                    ComponentsKt.SelectableOptions(labels, indexOf, (J2.c_2) rememberedValue, t.d_2.p(j0.m_2.a, 12), composer, 3072, 0);
+                    ComponentsKt.OptionsSelector(labels, indexOf, (J2.c_2) rememberedValue, t.d_2.p(j0.m_2.a, 12), composer, 3072, 0);
                     break;
                 }
             }
@@ -92,7 +92,7 @@ public final class ChannelSectionLambda implements J2.f_2 {
                                 composer.W(-1162265041);
                             }
                             composer.p(false);
-                            boolean selected = K2.j_2.a(sourceUi.sourceIntervalHours, hours);
+                            boolean selected = K2.j_2.a(sourceUi.ownIntervalHours, hours);
                             // The key includes hours because each row's handler captures its own
                             // hours value.
                             boolean changed = composer.f(clickHandler) | composer.f(hours);

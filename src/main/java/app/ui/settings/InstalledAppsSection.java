@@ -23,7 +23,7 @@ public final class InstalledAppsSection implements J2.e_2 {
 
     @Override
     public final Object e(Object composerObj, Object intObj) {
-        v2.z_2 unit;
+        kotlin.Unit unit;
         switch (this.kind) {
             case 0:
                 V.r_2 composer = (V.r_2) composerObj;

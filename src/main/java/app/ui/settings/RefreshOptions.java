@@ -50,8 +50,8 @@ public abstract class RefreshOptions {
         if (composer.O(dirty & 1, (0x92493 & dirty) != 599186)) {
             IosColors colors = (IosColors) composer.j(ThemeColors.LocalColors);
             K0.Z_2 uriHandler = (K0.Z_2) composer.j(K0.p0_2.r);
-            ComponentsKt.showTitledPanel(source.sourceTitle, onClose,
-                    d0.k_2.c(49579414, new SheetContent(colors, status, source, onMode, onInterval, onRefresh, uriHandler, onRemove), composer), composer,
+            ComponentsKt.showTitledPanel(source.title, (J2.a) onClose,
+                    d0.k_2.c(49579414, new SheetContent(colors, status, source, onMode, onInterval, (J2.a) onRefresh, uriHandler, (J2.a) onRemove), composer), composer,
                     432);
         } else {
             composer.R();

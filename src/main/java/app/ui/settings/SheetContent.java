@@ -6,8 +6,8 @@ import V.Z0_2;
 
 import android.content.pm.PackageManager;
 
-import app.ui.common.UiLambda;
-import app.ui.components.IosComponentsKt;
+import app.callbacks.StateCallback;
+import app.ui.components.ComponentsKt;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -101,10 +101,10 @@ public final class SheetContent implements Function3 {
                 // The slot holds the Companion sentinel only on the first pass, so the UiLambda is
                 // built once and reused afterwards.
                 if (rememberedValue2 == Companion) {
-                    rememberedValue2 = new UiLambda(queryState, 12);
+                    rememberedValue2 = new StateCallback(queryState, 12);
                     composer2.g0(rememberedValue2);
                 }
-                IosComponentsKt.SearchField(query1, (Function1) rememberedValue2, "\u041f\u043e\u0438\u0441\u043a \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0439", t.d_2.q(j0.m_2.a, 16, 10), composer2, 3504, 0);
+                ComponentsKt.SearchTextField(query1, (Function1) rememberedValue2, "\u041f\u043e\u0438\u0441\u043a \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0439", t.d_2.q(j0.m_2.a, 16, 10), composer2, 3504, 0);
                 // The second sentence is appended only when testedKeys is non-empty; an empty set
                 // leaves just the first sentence.
                 String str = "\u041e\u0442\u043c\u0435\u0447\u0435\u043d\u043d\u044b\u0435 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f \u0445\u043e\u0434\u044f\u0442 \u0432 \u0438\u043d\u0442\u0435\u0440\u043d\u0435\u0442 \u043d\u0430\u043f\u0440\u044f\u043c\u0443\u044e. \u0418\u0437\u043c\u0435\u043d\u0435\u043d\u0438\u044f \u043f\u0440\u0438\u043c\u0435\u043d\u044f\u044e\u0442\u0441\u044f \u0441\u0440\u0430\u0437\u0443." + (testedKeys.isEmpty() ? "" : " \u0420\u043e\u0441\u0441\u0438\u0439\u0441\u043a\u0438\u0435 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f \u0438\u0434\u0443\u0442 \u043d\u0430\u043f\u0440\u044f\u043c\u0443\u044e \u0441\u0430\u043c\u0438, \u043f\u043e\u043a\u0430 \u0432 \u043d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0430\u0445 \u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0435\u043d\u0438\u044f \u0432\u043a\u043b\u044e\u0447\u0435\u043d\u044b \u00ab\u0420\u043e\u0441\u0441\u0438\u0439\u0441\u043a\u0438\u0435 \u0441\u0435\u0440\u0432\u0438\u0441\u044b\u00bb.");
@@ -132,7 +132,7 @@ public final class SheetContent implements Function3 {
                     V.s_2.q(composer2, hashCode, J0.f_2.g);
                     V.s_2.w(composer2, J0.f_2.h);
                     V.s_2.A(J0.f_2.d, composer2, materialized);
-                    IosComponentsKt.LoadingSpinner(null, 0.0f, 0, composer2, 0, 7);
+                    ComponentsKt.showLoadingIndicator(null, 0.0f, 0, composer2, 0, 7);
                     // Two closing calls here against one in the list branch, matching the extra Z
                     // opened for the box.
                     composer2.p(true);
@@ -152,7 +152,7 @@ public final class SheetContent implements Function3 {
                         if (needle.length() != 0) {
                             ArrayList matches = new ArrayList<>();
                             for (Object next : apps) {
-                                AppItem item = (AppItem) next;
+                                InstalledApp item = (InstalledApp) next;
                                 // The || adds an item once even if both label and packageName
                                 // match, and the original order is kept.
                                 if (S2.i_2.a0(item.label, needle, true) || S2.i_2.a0(item.packageName, needle, true)) {
@@ -182,7 +182,7 @@ public final class SheetContent implements Function3 {
                             | composer2.h(labelsByKey);
                     Object content = composer2.L();
                     if (changed7 || content == Companion) {
-                        AppListContent listContent = new AppListContent(list, theme, selectedKeys2, onSelectFn, testedKeys, packageManager, labelsByKey);
+                        NodeListBuilder listContent = new NodeListBuilder(list, theme, selectedKeys2, (J2.c_2) onSelectFn, testedKeys, packageManager, labelsByKey);
                         composer2.g0(listContent);
                         content = listContent;
                     }
@@ -230,11 +230,11 @@ public final class SheetContent implements Function3 {
                     String str2 = "\u0411\u0421 \u2014 \u0431\u0435\u043b\u044b\u0435 \u0441\u043f\u0438\u0441\u043a\u0438: \u043e\u0442\u043a\u0440\u044b\u0432\u0430\u044e\u0442\u0441\u044f \u0442\u043e\u043b\u044c\u043a\u043e \u0440\u0430\u0437\u0440\u0435\u0448\u0451\u043d\u043d\u044b\u0435 \u0441\u0430\u0439\u0442\u044b, \u043d\u0443\u0436\u043d\u044b \u043e\u0441\u043e\u0431\u044b\u0435 \u0441\u0435\u0440\u0432\u0435\u0440\u044b. \u0427\u0421 \u2014 \u043e\u0431\u044b\u0447\u043d\u044b\u0435 \u0431\u043b\u043e\u043a\u0438\u0440\u043e\u0432\u043a\u0438: \u0437\u0430\u043a\u0440\u044b\u0442\u044b \u043e\u0442\u0434\u0435\u043b\u044c\u043d\u044b\u0435 \u0441\u0430\u0439\u0442\u044b, \u0445\u0432\u0430\u0442\u0430\u0435\u0442 \u043e\u0431\u044b\u0447\u043d\u044b\u0445 \u0441\u0435\u0440\u0432\u0435\u0440\u043e\u0432. \u041f\u043e\u0434\u043f\u0438\u0441\u043a\u0430 \u0440\u0430\u0431\u043e\u0442\u0430\u0435\u0442 \u0442\u043e\u043b\u044c\u043a\u043e \u0432 \u0432\u044b\u0431\u0440\u0430\u043d\u043d\u043e\u043c \u0440\u0435\u0436\u0438\u043c\u0435.";
                     // The int argument tells the two picker rows apart: 0 goes with onToggle1
                     // here, 1 with onSelect2 in the next row.
-                    IosComponentsKt.SettingsRow(null, str, str2, null, d0.k_2.c(603888455, new SourceOptionPicker(state1, onToggle1, 0), composer3), composer3, 24624, 9);
-                    IosComponentsKt.SettingsRow(null, "\u041e\u0431\u043d\u043e\u0432\u043b\u044f\u0442\u044c", "\u0410\u0432\u0442\u043e \u2014 \u043a\u0430\u043a \u043f\u0440\u043e\u0441\u0438\u0442 \u0441\u0430\u043c\u0430 \u043f\u043e\u0434\u043f\u0438\u0441\u043a\u0430, \u0430 \u0435\u0441\u043b\u0438 \u043e\u043d\u0430 \u043c\u043e\u043b\u0447\u0438\u0442, \u0440\u0430\u0437 \u0432 6 \u0447\u0430\u0441\u043e\u0432.", null, d0.k_2.c(1738309360, new SourceOptionPicker(state1, onSelect2, 1), composer3), composer3, 25008, 9);
+                    ComponentsKt.LabeledTextRow(null, str, str2, null, d0.k_2.c(603888455, new ChannelSectionLambda(state1, (J2.c_2) onToggle1, 0), composer3), composer3, 24624, 9);
+                    ComponentsKt.LabeledTextRow(null, "\u041e\u0431\u043d\u043e\u0432\u043b\u044f\u0442\u044c", "\u0410\u0432\u0442\u043e \u2014 \u043a\u0430\u043a \u043f\u0440\u043e\u0441\u0438\u0442 \u0441\u0430\u043c\u0430 \u043f\u043e\u0434\u043f\u0438\u0441\u043a\u0430, \u0430 \u0435\u0441\u043b\u0438 \u043e\u043d\u0430 \u043c\u043e\u043b\u0447\u0438\u0442, \u0440\u0430\u0437 \u0432 6 \u0447\u0430\u0441\u043e\u0432.", null, d0.k_2.c(1738309360, new ChannelSectionLambda(state1, (J2.c_2) onSelect2, 1), composer3), composer3, 25008, 9);
                     // This row passes null for the title and description, so only the action
                     // content is shown.
-                    IosComponentsKt.SettingsRow(null, null, null, null, d0.k_2.c(1988410639, new SourceActionsContent(theme, onDismiss, state1, onConfirm, onRetry), composer3), composer3, 24576, 15);
+                    ComponentsKt.LabeledTextRow(null, null, null, null, d0.k_2.c(1988410639, new SubscriptionActionsLambda(theme, onDismiss, state1, onConfirm, onRetry), composer3), composer3, 24576, 15);
                     t.d_2.d(composer3, t.r0_2.c(j0.m_2.a, 8));
                     // Closes the node opened by Z above; it must stay paired with it or the next
                     // pass reads a mismatched group.

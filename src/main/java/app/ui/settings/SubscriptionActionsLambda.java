@@ -47,8 +47,8 @@ public final class SubscriptionActionsLambda implements J2.f_2 {
             // captures nothing per row.
             ComponentsKt.SettingsRow("Обновить сейчас", null, null, null, 0, 0, c2.f_2.r(), this.theme.tint, null, null, null, false, new q0.u_2(tint), null, this.onUpdate, null, null, null, composer, 6, 0, 241470);
             SourceUi sourceUi = this.subscription;
-            boolean hasCommunity = sourceUi.sourceCommunity;
-            String homepage = sourceUi.sourceHomepage;
+            boolean hasCommunity = sourceUi.community;
+            String homepage = sourceUi.homepage;
             // Every branch below starts with its own composer.W key and ends with a matching
             // composer.p(false). Keep that pairing when adding or moving rows.
             if (hasCommunity) {
@@ -115,7 +115,7 @@ public final class SubscriptionActionsLambda implements J2.f_2 {
                 ComponentsKt.SettingsRow(title, null, address, null, 0, 0, linkIcon, linkTint, null, null, null, false, color, null, (J2.a) rememberedValue, null, null, null, composer, 0, 0, 241466);
                 // A forum row appears only for community sources with a non-null sourceForum. A
                 // null forum still opens and closes its own composer group.
-                String forum = this.subscription.sourceForum;
+                String forum = this.subscription.forum;
                 if (forum == null) {
                     composer.W(553281286);
                     composer.p(false);
@@ -155,7 +155,7 @@ public final class SubscriptionActionsLambda implements J2.f_2 {
                         forumIcon = builder.c();
                         T1.E_2.h = forumIcon;
                     }
-                    long forumTint = this.theme.secondaryTint;
+                    long forumTint = this.theme.indigo;
                     q0.u_2 forumColor = new q0.u_2(tint);
                     // This key uses forum rather than the whole subscription, because this handler
                     // captures only the forum string.
