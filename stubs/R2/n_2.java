@@ -1,4 +1,4 @@
-// gen8 Stand-in for a Compose library class under its obfuscated name; drawing members do nothing.
+// gen8 Stand-in for a Compose library class under its obfuscated name; drawing members do nothing. F is kotlin.io's File.writeText.
 package R2;
 
 public class n_2 {
@@ -48,4 +48,8 @@ public class n_2 {
         return null;
     }
 
+    /** kotlin.io's File.writeText in UTF-8. */
+    public static void F(java.io.File file, String text) {
+        kotlin.io.FilesKt.writeText(file, text, kotlin.text.Charsets.UTF_8);
+    }
 }

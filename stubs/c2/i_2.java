@@ -1,4 +1,4 @@
-// Stands in for okhttp3.Request.Builder (obfuscated c2.i_2): u = url, q = header, c = build.
+// Stands in for okhttp3.Request.Builder (obfuscated c2.i_2): u = url, q = header, s = method, c = build.
 package c2;
 
 import okhttp3.Request;
@@ -20,5 +20,10 @@ public final class i_2 extends Request.Builder {
 
     public final Request c() {
         return build();
+    }
+
+    public final i_2 s(String method, okhttp3.RequestBody body) {
+        method(method, body);
+        return this;
     }
 }

@@ -27,6 +27,10 @@ public final class x_2 {
         return kotlin.collections.MapsKt.plus(map, pair);
     }
 
+    public static Map p(Map map, v2.j_2 pair) {
+        return kotlin.collections.MapsKt.plus(map, new kotlin.Pair(pair.d, pair.e));
+    }
+
     /*g(s0.d_2,t0.b_2)s*/public static Object g(s0.d_2 a0, t0.b_2 a1) {
         return null;
     }
@@ -45,5 +49,10 @@ public final class x_2 {
         composer.pushNode(list);
         scope.compose(composer);
         composer.p(true);
+    }
+
+    /** The map without key (kotlin's Map.minus). */
+    public static Map m(Map map, Object key) {
+        return kotlin.collections.MapsKt.minus(map, key);
     }
 }

@@ -35,4 +35,9 @@ public final class Q_2 {
         }
         return null;
     }
+
+    /** viewModelScope of a view model. */
+    public static kotlinx.coroutines.CoroutineScope g(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
 }

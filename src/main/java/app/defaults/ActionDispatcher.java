@@ -17,7 +17,7 @@ import app.nodes.UiState;
 import app.nodes.store.NodeSource;
 import app.nodes.store.Subscription;
 import app.nodes.store.SubscriptionStore;
-import app.vpn.VpnConnected;
+import app.vpn.Connected;
 import app.vpn.VpnState;
 import app.vpn.VpnStatus;
 import catalog.CatalogRegistry;
@@ -156,7 +156,7 @@ public final class ActionDispatcher extends K2.h_2 implements J2.c_2 {
                     c2.i_2 builder = new c2.i_2(8);
                     builder.u(url);
                     builder.q("Range", "bytes=0-65535");
-                    D1.b_2 request = builder.c();
+                    okhttp3.Request request = builder.c();
                     m3.r_2 client = ModePicker.client;
                     client.getClass();
                     m3.u_2 response = new q3.h_2(client, request).e();
@@ -209,7 +209,7 @@ public final class ActionDispatcher extends K2.h_2 implements J2.c_2 {
                     c2.i_2 builder = new c2.i_2(8);
                     builder.u(url);
                     builder.s("HEAD", null);
-                    D1.b_2 request = builder.c();
+                    okhttp3.Request request = builder.c();
                     client.getClass();
                     // The response is closed at once. Its status code is never checked, so only an
                     // exception makes this false.
@@ -301,7 +301,7 @@ public final class ActionDispatcher extends K2.h_2 implements J2.c_2 {
                     // Writes the remaining nodes joined and wrapped with newlines; an empty list
                     // still rewrites the file.
                     R2.n_2.F(store.manualFile, w2.m_2.R(remaining, "\n", null, "\n", new FormatLambda(3), 26));
-                    Y2.V_2 groups = controller.groups;
+                    Y2.V_2 groups = controller.fetchedSources;
                     Object current;
                     // Compare-and-set retry: another writer may change groups between read and
                     // write. The manual group is reloaded from the file just written.
@@ -316,20 +316,20 @@ public final class ActionDispatcher extends K2.h_2 implements J2.c_2 {
             case 8: {
                 String id = (String) value;
                 K2.j_2.e(id, "p0");
-                ((ProxyController) this.e).updateSubscription(id);
+                ((ProxyController) this.e).addSubscription(id);
                 return v2.z_2.a;
             }
             case 9: {
                 String id = (String) value;
                 K2.j_2.e(id, "p0");
-                ((ProxyController) this.e).shareSubscription(id);
+                ((ProxyController) this.e).importText(id);
                 return v2.z_2.a;
             }
             case 10: {
                 String id = (String) value;
                 K2.j_2.e(id, "p0");
                 ProxyController controller = (ProxyController) this.e;
-                NodeSource source = controller.source;
+                NodeSource source = controller.settings;
                 Iterable subscriptions = source.subscriptions();
                 ArrayList kept = new ArrayList<>();
                 for (Object item : subscriptions) {
@@ -345,7 +345,7 @@ public final class ActionDispatcher extends K2.h_2 implements J2.c_2 {
                 new File(dir, id.concat(".txt")).delete();
                 new File(dir, id.concat(".interval")).delete();
                 new File(dir, id.concat(".headers")).delete();
-                Y2.V_2 groups = controller.groups;
+                Y2.V_2 groups = controller.fetchedSources;
                 Object current;
                 // Same retry pattern, removing the id's group. It repeats until no concurrent
                 // update intervenes.
@@ -363,7 +363,7 @@ public final class ActionDispatcher extends K2.h_2 implements J2.c_2 {
                 // Preset URLs take priority. Only when there is no preset, or it has no URL list,
                 // is the stored subscription's single URL used.
                 if (preset == null || (urls = preset.urls) == null) {
-                    Iterator iterator = controller.source.subscriptions().iterator();
+                    Iterator iterator = controller.settings.subscriptions().iterator();
                     Subscription match = null;
                     while (iterator.hasNext()) {
                         Object item = iterator.next();
@@ -411,11 +411,11 @@ public final class ActionDispatcher extends K2.h_2 implements J2.c_2 {
                 ProxyNode node = (ProxyNode) value;
                 K2.j_2.e(node, "p0");
                 ProxyController controller = (ProxyController) this.e;
-                controller.selectNode(controller.buildConfig(controller.source.loadSettings()), node);
+                controller.selectNode(controller.resolveImage(controller.settings.settings()), node);
                 VpnState status = (VpnState) VpnStatus.state.getValue();
                 // Reconnects only while connected to a different node; otherwise the selection
                 // only is stored.
-                if (status instanceof VpnConnected && !K2.j_2.a(((VpnConnected) status).node.id, node.id)) {
+                if (status instanceof Connected && !K2.j_2.a(((Connected) status).node.id, node.id)) {
                     controller.connect(node, false);
                 }
                 return v2.z_2.a;
@@ -424,8 +424,8 @@ public final class ActionDispatcher extends K2.h_2 implements J2.c_2 {
                 ProxyNode node = (ProxyNode) value;
                 K2.j_2.e(node, "p0");
                 ProxyController controller = (ProxyController) this.e;
-                Y2.V_2 stateFlow = controller.state;
-                Set pinging = ((UiState) stateFlow.getValue()).pingingIds;
+                Y2.V_2 stateFlow = controller.uiState;
+                Set pinging = ((UiState) stateFlow.getValue()).checking;
                 String nodeId = node.id;
                 // A node already being pinged is not pinged twice; its id is added before the job
                 // starts.
@@ -438,7 +438,7 @@ public final class ActionDispatcher extends K2.h_2 implements J2.c_2 {
                     } while (!stateFlow.i(current,
                             UiState.copy$default(state, null, null, null, null, null, null, false, null, null, 0, 0, null, null,
                             false, null, null, false, null, null, false, false, false, null, null, null, null,
-                            app.ui.A_2.o(state.pingingIds, nodeId), null, 201326591)));
+                            app.ui.A_2.o(state.checking, nodeId), null, 201326591)));
                     V2.z_2.v(androidx.lifecycle.Q_2.g(controller), null, null, new PingJob(controller, node, null), 3);
                 }
                 return v2.z_2.a;
@@ -447,7 +447,7 @@ public final class ActionDispatcher extends K2.h_2 implements J2.c_2 {
                 String id = (String) value;
                 K2.j_2.e(id, "p0");
                 ProxyController controller = (ProxyController) this.e;
-                Y2.V_2 stateFlow = controller.state;
+                Y2.V_2 stateFlow = controller.uiState;
                 Set<String> collapsed = ((UiState) stateFlow.getValue()).collapsedGroups;
                 LinkedHashSet updated;
                 // Toggles the group: a collapsed id is removed, any other id is added.
@@ -456,7 +456,7 @@ public final class ActionDispatcher extends K2.h_2 implements J2.c_2 {
                 } else {
                     updated = app.ui.A_2.o(collapsed, id);
                 }
-                NodeSource repo = controller.source;
+                NodeSource repo = controller.settings;
                 repo.getClass();
                 // The set is persisted before the in-memory state is updated; apply() writes
                 // asynchronously.

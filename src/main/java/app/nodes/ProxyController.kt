@@ -104,6 +104,11 @@ class ProxyController(application: Application) : AndroidViewModel(application) 
 
     fun showError(message: String) = showMessage(message)
 
+    /** Applies a change to the screen state (after a deletion, to drop a selection that went with it). */
+    fun post(change: (UiState) -> UiState) {
+        uiState.update(change)
+    }
+
     fun dismissMessage() {
         uiState.update { it.copy(message = null) }
     }
@@ -413,14 +418,14 @@ class ProxyController(application: Application) : AndroidViewModel(application) 
 
     // --- settings ---
 
-    fun updateSettings(block: (AppSettings) -> AppSettings) {
-        val updated = block(settings.settings())
+    fun updateSettings(block: (AppSettings) -> Any?) {
+        val updated = block(settings.settings()) as AppSettings
         settings.saveSettings(updated)
         uiState.update { it.copy(settings = updated) }
     }
 
     /** Runs a settings change given as an action (the terms dialog's acceptance). */
-    fun runAction(action: (AppSettings) -> AppSettings) = updateSettings(action)
+    fun runAction(action: (AppSettings) -> Any?) = updateSettings(action)
 
     // --- updates ---
 

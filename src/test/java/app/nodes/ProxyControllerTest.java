@@ -18,7 +18,10 @@ import app.obbebex.engine.TestResult;
 
 import app.obbebex.App;
 
+import app.defaults.ActionDispatcher;
+
 import java.net.ServerSocket;
+import java.util.List;
 import java.nio.file.Files;
 
 import org.junit.Test;
@@ -85,6 +88,21 @@ public class ProxyControllerTest {
             assertFalse(vm.results.getValue().get(down.id).hasDelay());
             assertEquals(upResult, vm.uiState.getValue().results.get(up.id));
         }
+    }
+
+    @Test
+    public void deletingASelectedManualNodeDropsItAndItsSelection() throws Exception {
+        Files.writeString(App.tunnelManager.manualFile.toPath(), link("keep", 1001) + "\n" + link("gone", 1002) + "\n");
+        ProxyController.refresh(vm);
+        ShadowLooper.idleMainLooper();
+        ProxyNode gone = node("gone", 1002);
+        vm.select(gone);
+        // The node list's delete action (the function reference the screen builds).
+        new ActionDispatcher(1, vm, ProxyController.class, "deleteManualNode", "deleteManualNode(Lapp/model/ProxyNode;)V", 0, 0, 7).g(gone);
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("keep"), vm.uiState.getValue().nodes.stream().map(n -> n.name).toList());
+        assertEquals(null, vm.uiState.getValue().selectedId);
+        assertFalse(Files.readString(App.tunnelManager.manualFile.toPath()).contains("gone"));
     }
 
     @Test

@@ -1,0 +1,8 @@
+// Stands in for Compose's TextRange helpers (obfuscated U0.N): b is equality of two packed ranges.
+package U0;
+
+public final class N {
+    public static boolean b(long first, long second) {
+        return first == second;
+    }
+}
