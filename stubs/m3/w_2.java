@@ -1,4 +1,4 @@
-// Stands in for okhttp3.ResponseBody (obfuscated m3.w_2): e = string.
+// Stands in for okhttp3.ResponseBody (obfuscated m3.w_2): e = string, d = source (J() its input stream).
 package m3;
 
 import okhttp3.ResponseBody;
