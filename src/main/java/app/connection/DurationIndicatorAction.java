@@ -33,14 +33,14 @@ public final class DurationIndicatorAction implements J2.e_2 {
                 V.r_2 composer = (V.r_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int iChangedFlags = V.s_2.D(1);
-                LatencyUiKt.Badge(str, this.durationMillis, this.modifier, this.isActive, composer, iChangedFlags);
+                LatencyUiKt.Badge(str, this.durationMillis, this.modifier, this.isActive);
                 return v2.z_2.a;
             case 1:
                 String str2 = (String) this.label;
                 V.r_2 composer2 = (V.r_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int iChangedFlags2 = V.s_2.D(1);
-                LatencyUiKt.Badge(str2, this.durationMillis, this.modifier, this.isActive, composer2, iChangedFlags2);
+                LatencyUiKt.Badge(str2, this.durationMillis, this.modifier, this.isActive);
                 return v2.z_2.a;
             default:
                 ScreenState screenState = (ScreenState) this.label;

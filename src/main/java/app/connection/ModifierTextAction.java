@@ -45,7 +45,7 @@ public final class ModifierTextAction implements J2.e_2 {
                 V.r_2 composer2 = (V.r_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int iChangedFlags2 = V.s_2.D(this.changed | 1);
-                LatencyUiKt.ServerTitle(str, proxyNode, this.size, composer2, iChangedFlags2, this.defaultsMask);
+                LatencyUiKt.ServerTitle(str, proxyNode, (this.defaultsMask & 4) != 0 ? 36f : this.size);
                 return v2.z_2.a;
         }
     }

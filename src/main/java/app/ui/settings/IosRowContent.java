@@ -42,7 +42,7 @@ public final class IosRowContent implements Function3 {
                 // Each branch has its own composer.W key, and composer.p(false) follows either
                 // one.
                 composer.W(-372394830);
-                LatencyUiKt.DelayLabel(item, null, composer, 0);
+                LatencyUiKt.DelayLabel(item, j0.m_2.a);
             }
             composer.p(false);
 

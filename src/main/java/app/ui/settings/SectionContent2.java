@@ -139,7 +139,7 @@ public final class SectionContent2 implements kotlin.jvm.functions.Function3 {
                         composer.p(false);
                     } else {
                         composer.W(1047634605);
-                        LatencyUiKt.ChartValues(list, iosColors.green, t.d_2.q(t.r0_2.c(t.r0_2.b(modifierFactory, 1.0f), 48), horizontalPadding, 8), composer, 384);
+                        LatencyUiKt.ChartValues(list, iosColors.green, t.d_2.q(t.r0_2.c(t.r0_2.b(modifierFactory, 1.0f), 48), horizontalPadding, 8));
                         composer.p(false);
                     }
                     // This p(false) pairs with the W(449427206) call before the style branches.

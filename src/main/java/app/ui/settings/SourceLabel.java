@@ -28,7 +28,7 @@ public final class SourceLabel implements functions.Function2
                 // Skips when the composer reports nothing to recompose, keeping the previous
                 // title.
                 if (composer.shouldCompose(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    app.connect.LatencyUiKt.ServerTitle(this.text, this.item, 40, composer, 384, 0);
+                    app.connect.LatencyUiKt.ServerTitle(this.text, this.item, 40);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -38,7 +38,7 @@ public final class SourceLabel implements functions.Function2
                 UiComposer composer = (UiComposer) composerArg;
                 int changedFlags = ((Integer) flagsArg).intValue();
                 if (composer.shouldCompose(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    app.connect.LatencyUiKt.ServerTitle(this.text, this.item, 0.0f, composer, 0, 4);
+                    app.connect.LatencyUiKt.ServerTitle(this.text, this.item, 36f);
                 } else {
                     composer.skipToGroupEnd();
                 }
