@@ -37,7 +37,7 @@ public final class IosRowContent implements Function3 {
 
             if (showLoading) {
                 composer.W(-372395784);
-                ComponentsKt.LoadingIndicator(null, 16, 0L, composer, 48, 5);
+                ComponentsKt.showLoadingIndicator(null, 16, 0L, composer, 48, 5);
             } else {
                 // Each branch has its own composer.W key, and composer.p(false) follows either
                 // one.

@@ -5,7 +5,7 @@ import app.ios.IosTypography;
 import app.nodes.UiState;
 import app.outline.ComposeOutlines;
 import app.text.Strings;
-import app.ui.components.CallbackInvoker;
+import app.ui.components.SettingsValueSupplier;
 import app.ui.components.ComponentsKt;
 import app.ui.components.GlassVariant;
 import kotlin.Unit;
@@ -121,7 +121,7 @@ public final class NodeCheckActions implements Function3 {
                     Object removeAction = composer.L();
                     V.e_2 empty = V.l_2.a;
                     if (changedHandler || removeAction == empty) {
-                        removeAction = new CallbackInvoker(handler, 3);
+                        removeAction = new SettingsValueSupplier(handler, 3);
                         composer.g0(removeAction);
                     }
                     Function0 onRemove = (Function0) removeAction;
@@ -139,7 +139,7 @@ public final class NodeCheckActions implements Function3 {
                     boolean changedHandler2 = composer.f(handler);
                     Object keepAction = composer.L();
                     if (changedHandler2 || keepAction == empty) {
-                        keepAction = new CallbackInvoker(handler, 4);
+                        keepAction = new SettingsValueSupplier(handler, 4);
                         composer.g0(keepAction);
                     }
                     ComponentsKt.GlassButton("Оставить", (Function0) keepAction, keepWeight, GlassVariant.Tinted, 0L,

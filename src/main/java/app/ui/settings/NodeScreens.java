@@ -60,7 +60,7 @@ public abstract class NodeScreens {
         composer.X(145868279);
         int dirty = changed | (composer.g(noNodes) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            IosColors iosColors = (IosColors) composer.j(ThemeColors.SmallShapes);
+            IosColors iosColors = (IosColors) composer.j(ThemeColors.LocalColors);
             j0.m_2 companion = j0.m_2.a;
             j0.p_2 padded = t.d_2.q(t.r0_2.b(companion, 1.0F), 40, 48);
             j0.f_2 alignment = j0.c_2.q;
@@ -119,7 +119,7 @@ public abstract class NodeScreens {
         // for all six parameters, so the body is skipped only when every field took that value and
         // bit 0 is clear.
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
-            IosColors iosColors = (IosColors) composer.j(ThemeColors.SmallShapes);
+            IosColors iosColors = (IosColors) composer.j(ThemeColors.LocalColors);
             // The angle animates toward 0 when expanded and -90 when collapsed.
             Z0_2 rotation = m.g_2.b(collapsed ? -90.0F : 0.0F, m.d_2.l(0.8F, 500.0F, null, 4), "chevron", composer, 3120, 20);
             j0.p_2 clickable = o.z_2.j(t.r0_2.b(modifier, 1.0F), false, null, null, onToggle, 15);
@@ -179,7 +179,7 @@ public abstract class NodeScreens {
                 textStyle = IosTypography.footnote;
             }
             // Only the Material style gives the title the accent colour.
-            long textColor = materialStyle ? iosColors.accent : iosColors.secondaryLabel;
+            long textColor = materialStyle ? iosColors.tint : iosColors.secondaryLabel;
             if (!(1.0F > 0.0)) {
                 u.a.a("invalid weight; must be greater than zero");
             }
@@ -238,7 +238,7 @@ public abstract class NodeScreens {
         int dirty = changed | (composer.h(proxyNode) ? 4 : 2) | (composer.f(testResult) ? 32 : 16) | (composer.g(selected) ? 256 : 128) | (composer.g(testing) ? 2048 : 1024)
                 | (composer.h(onClick) ? 16384 : 8192) | (composer.h(onLongClick) ? 131072 : 65536);
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
-            IosColors iosColors = (IosColors) composer.j(ThemeColors.SmallShapes);
+            IosColors iosColors = (IosColors) composer.j(ThemeColors.LocalColors);
             // The flag/title split is redone only when name differs or nothing is stored yet, so
             // an unchanged row skips NodeNames.splitFlag.
             boolean nameChanged = composer.f(name);
@@ -304,7 +304,7 @@ public abstract class NodeScreens {
                 | (composer.h(onDeleteManual) ? 16384 : 8192) | (composer.h(onCopied) ? 131072 : 65536) | (composer.h(onOpen) ? 1048576 : 524288)
                 | (composer.h(onCheck) ? 8388608 : 4194304) | (composer.h(onSection) ? 67108864 : 33554432);
         if (composer.O(dirty & 1, (dirty & 0x2492493) != 38347922)) {
-            IosColors iosColors = (IosColors) composer.j(ThemeColors.SmallShapes);
+            IosColors iosColors = (IosColors) composer.j(ThemeColors.LocalColors);
             Object[] tabInputs = new Object[0];
             Object cachedTabInit = composer.L();
             V.e_2 emptyMarker = V.l_2.a;
@@ -331,7 +331,7 @@ public abstract class NodeScreens {
             K0.l0_2 clipboard = (K0.l0_2) composer.j(K0.p0_2.e);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             v.p_2 listState = v.r_2.a(composer);
-            ComponentsKt.StateObserver(listState, composer, 0);
+            ComponentsKt.ScrollHapticEffect(listState, composer, 0);
             Object cachedScrolled = composer.L();
             if (cachedScrolled == emptyMarker) {
                 cachedScrolled = V.s_2.n(new ShowStateCheck(listState, 0));
@@ -532,7 +532,7 @@ public abstract class NodeScreens {
                 cachedContent = content;
             }
             w2.x_2.a(0, 504, (J2.c_2) cachedContent, composer, null, listModifier, null, null, null, contentPadding, listState, false);
-            ComponentsKt.SettingsRowStateOnly("Узлы", (Boolean) scrolled.getValue(), null, backdrop, composer, 6);
+            ComponentsKt.TitleBar("Узлы", (Boolean) scrolled.getValue(), null, backdrop, composer, 6);
             composer.p(true);
             ProxyNode dialogValue = (ProxyNode) dialogNode.getValue();
             if (dialogValue == null) {

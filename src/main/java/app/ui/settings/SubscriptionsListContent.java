@@ -93,7 +93,7 @@ public final class SubscriptionsListContent implements J2.c_2 {
                 PreviewComposable keyOf = new PreviewComposable(12);
                 int size = component2.size();
                 ItemKeyLambda key = new ItemKeyLambda(6, keyOf, component2);
-                ItemTypeLambda contentType = new ItemTypeLambda(2, component2);
+                ListIndexAction contentType = new ListIndexAction(2, component2);
                 d0.f_2 content = new d0.f_2(2039820996, true, new NodeListRow(component2, component2, this.$theme, this.$state, this.$onGroup, this.$groupState));
                 LazyColumn.a.a(size, new c2.m_2(key, contentType, content));
             }
