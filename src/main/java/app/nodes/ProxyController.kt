@@ -1,49 +1,50 @@
 package app.nodes
 
 import android.app.Application
+import android.net.VpnService
+import android.provider.Settings
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import app.model.ContentInfo
 import app.model.ProxyNode
+import app.nodes.parse.ProxyLinkParser
 import app.nodes.store.AppSettings
 import app.nodes.store.NodeConfig
 import app.nodes.store.NodeSource
+import app.nodes.store.Subscription
 import app.nodes.store.SubscriptionStore
-import android.net.VpnService
-import android.provider.Settings
 import app.obbebex.App
-import app.model.ContentInfo
+import app.obbebex.core.model.NetMode
+import app.obbebex.core.model.NetModeChoice
+import app.obbebex.core.model.SourceMode
+import app.obbebex.data.checkUpdate
 import app.obbebex.engine.LatencyTester
 import app.obbebex.engine.NodeSelector
 import app.obbebex.engine.TestResult
 import app.obbebex.notification.VpnNetwork
-import kotlinx.coroutines.async
-import kotlinx.coroutines.awaitAll
-import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.flow.MutableStateFlow
-import app.obbebex.data.checkUpdate
 import app.obbebex.ui.ViewModelActionHandler
-import app.obbebex.core.model.NetMode
-import app.obbebex.core.model.NetModeChoice
-import app.obbebex.core.model.SourceMode
-import app.nodes.parse.ProxyLinkParser
-import app.nodes.store.Subscription
-import catalog.CatalogRegistry
-import java.io.File
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
-import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
+import app.ui.settings.SettingsOptions
 import app.vpn.Connected
 import app.vpn.Connecting
 import app.vpn.TrafficStats
 import app.vpn.VpnState
 import app.vpn.VpnStatus
+import catalog.CatalogRegistry
+import java.io.File
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.withContext
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 
 /**
  * The view model every screen and task talks to (also written MainViewModel and HomeViewModel). It
@@ -281,7 +282,8 @@ class ProxyController(application: Application) : AndroidViewModel(application) 
     /** One latency measurement of node through the engine. */
     suspend fun pingNode(node: ProxyNode): TestResult = LatencyTester.measureLatency(node, probeUrl())
 
-    private fun probeUrl(): String = settings.settings().probeTarget ?: "https://www.gstatic.com/generate_204"
+    /** The check host chosen in the settings, else the first one offered. */
+    private fun probeUrl(): String = settings.settings().selectedHost ?: SettingsOptions.hostOptions.first().first
 
     /** Puts results into the result map and the screen state; ids in dead are marked dead. */
     fun applyResults(list: List<TestResult>, dead: Set<String>) {
@@ -382,7 +384,10 @@ class ProxyController(application: Application) : AndroidViewModel(application) 
         if (status is Connected && status.node.id != node.id) connect(node, false)
     }
 
-    /** Asks the VPN service to start with node; without VPN permission the activity is asked for it first. */
+    /**
+     * Asks the VPN service to start with node; without VPN permission the activity is asked for it
+     * first. An automatic connect (auto) restarts a tunnel already running to that node.
+     */
     @JvmOverloads
     fun connect(node: ProxyNode, auto: Boolean = false) {
         val app = getApplication<Application>()
@@ -493,7 +498,6 @@ class ProxyController(application: Application) : AndroidViewModel(application) 
         /** When the detected network mode last changed. */
         @JvmField var netModeChangedAt: Long = 0
 
-        /** Drops an import the user cancelled. */
         /** Marks a node search as running, with nothing probed yet. */
         @JvmStatic
         fun beginSearch(controller: ProxyController) {
@@ -503,6 +507,7 @@ class ProxyController(application: Application) : AndroidViewModel(application) 
         @JvmStatic
         fun refresh(controller: ProxyController) = controller.refresh(true)
 
+        /** Drops an import the user cancelled. */
         @JvmStatic
         fun resetState(controller: ProxyController) = controller.dismissImport()
     }
