@@ -35,6 +35,7 @@ import node.ModifierNode
 import app.vpn.Connected as ServiceRunning
 import app.vpn.Connecting as ServiceStarting
 import app.vpn.Failure
+import app.vpn.Idle
 import app.vpn.VpnStatus
 
 class ViewModelActionHandler private constructor(private val actionId: Int,
@@ -248,7 +249,7 @@ class ViewModelActionHandler private constructor(private val actionId: Int,
                 // A connected state, or a live connection that has not failed, turns this action
                 // into a disconnect.
                 if (VpnStatus.state.value !is ServiceRunning
-                    && (VpnStatus.state.value !is ServiceStarting || VpnStatus.state.value is Failure)) {
+                    && (VpnStatus.state.value is Idle || VpnStatus.state.value is Failure)) {
                     // A failed connection is torn down before a new attempt starts.
                     if (VpnStatus.state.value is Failure) {
                         viewModel.disconnect()
