@@ -1,6 +1,7 @@
 package app.ui.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -108,5 +109,18 @@ public class SettingsScreensTest {
         assertEquals(30, settings.nodeCheckInterval);
         assertEquals(ThemeMode.DARK, settings.themeMode);
         assertEquals(UiStyle.SUMIE, settings.uiStyle);
+    }
+
+    /** Picking an app icon records it as pending (the activity switches the launcher alias later); the current icon clears it. */
+    @Test
+    public void iconPickerWritesPendingIcon() {
+        Context context = RuntimeEnvironment.getApplication();
+        V.X_2 icon = V.s_2.s(IconStateUtils.isEnabled(context));
+        assertEquals(data.AppIcon.CLASSIC, icon.getValue());
+        new IconChangeAction(context, icon, 2).g(data.AppIcon.DARK);
+        assertEquals("DARK", context.getSharedPreferences("obbebex", 0).getString("pending_icon", null));
+        assertEquals(data.AppIcon.DARK, icon.getValue());
+        new IconChangeAction(context, icon, 2).g(data.AppIcon.CLASSIC);
+        assertNull(context.getSharedPreferences("obbebex", 0).getString("pending_icon", null));
     }
 }
