@@ -338,7 +338,7 @@ class ScreenContentLambda(
                 val composer = arg2 as V.r_2
                 val changed = arg3 as Int
                 if (composer.O(changed and 1, (changed and 0x11) != 16)) {
-                    val progress = state.testProgress
+                    val progress = state.progress
                     // Visibility follows testProgress being non-null.
                     l.A_2.c(
                         progress != null,
@@ -577,9 +577,9 @@ class ScreenContentLambda(
                 val changed = arg3 as Int
                 if (composer.O(changed and 1, (changed and 0x11) != 16)) {
                     val modes = NetworkMode.entries
-                    val mode = state.settings.networkMode
-                    val detected = state.detectedRestriction
-                    val detecting = state.isDetecting
+                    val mode = state.settings.connectionMode
+                    val detected = state.detectedMode
+                    val detecting = state.detecting
                     // Only ordinals 0 to 2 are handled. Any other NetworkMode ordinal throws
                     // P0.e_2, so a new NetworkMode entry needs its own branch here. Only the
                     // ordinal 0 text depends on detection; the other two are fixed.
