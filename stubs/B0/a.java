@@ -17,8 +17,8 @@ public final class a {
         return new Y1.o_2();
     }
 
-    /*l(Object,int)s*/public static Object l(Object a0, int a1) {
-        return null;
+    /*l(Object,int)s*/public static String l(Object a0, int a1) {
+        return String.valueOf(a0) + a1;
     }
 
     /*b(float,int,int)s*/public static Object b(float a0, int a1, int a2) {

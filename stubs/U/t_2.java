@@ -5,22 +5,22 @@ public class t_2 {
 
 
 
-    /*fb*/public static Object b = null;
+    /*fb*/public static float b = 0.38f;
 
 
 
 
-    /*fd*/public static Object d = null;
+    /*fd*/public static float d = 0.38f;
 
 
-    /*fh*/public static Object h = null;
+    /*fh*/public static float h = 0.38f;
 
-    /*fk*/public static Object k = null;
+    /*fk*/public static float k = 0.38f;
 
-    /*fl*/public static Object l = null;
+    /*fl*/public static float l = 0.38f;
 
 
-    /*fj*/public static Object j = null;
+    /*fj*/public static float j = 0.38f;
 
     /*fq*/public static long q = 0;
 

@@ -11,7 +11,7 @@ public final class v_2 {
     public static V.X_2 n(kotlinx.coroutines.flow.StateFlow flow, V.r_2 composer) {
         return androidx.compose.runtime.CollectAsStateKt.collectAsState(flow, composer);
     }
-    /*fi*/public static Object i = null;
+    /*fi*/public static w0.e_2 i = null;
 
     /*u()s*/public static w0.e_2 u() {
         return new w0.d_2("Rounded.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).c();

@@ -41,7 +41,7 @@ public final class f_2 {
     public static void b(j3.f_2 array, String value) {
         array.a.add(new m_2(JsonElementKt.JsonPrimitive(value)));
     }
-    /*fa_2*/public static Object a_2 = null;
+    /*fa_2*/public static w0.e_2 a_2 = null;
 
     public static w0.e_2 o() {
         return new w0.e_2();

@@ -8,8 +8,8 @@ public class f_2 {
     /*ctor(int)*/public f_2(int a0) {
     }
 
-    /*compareTo(g1.f_2)i*/public Object compareTo(g1.f_2 a0) {
-        return null;
+    /*compareTo(g1.f_2)i*/public int compareTo(g1.f_2 a0) {
+        return Float.compare(d, a0.d);
     }
 
 

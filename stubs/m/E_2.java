@@ -1,7 +1,10 @@
-// gen8 Stand-in for a Compose library class under its obfuscated name; drawing members do nothing.
+// gen8 Stand-in for Compose's infinite-transition animation state: f holds the value, which jumps to the target.
 package m;
 
 public class E_2 {
-    /*ff*/public Object f;
+    public V.Z0_2 f;
 
+    public E_2(V.Z0_2 state) {
+        this.f = state;
+    }
 }

@@ -66,4 +66,14 @@ public class z_2 {
     public static j0.p_2 r(j0.p_2 modifier, o.J0_2 state) {
         return modifier;
     }
+    /** combinedClickable: the node keeps the click handler (the last one; a long press is not simulated). */
+    public static j0.p_2 l(j0.p_2 modifier, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 onClick) {
+        return onClick == null ? modifier : modifier.c(new j0.ClickElement(true, onClick));
+    }
+
+    /** combinedClickable with an interaction source: as l. */
+    public static j0.p_2 k(j0.p_2 modifier, r.j_2 interactionSource, boolean enabled, Object label,
+            kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return l(modifier, first, onClick);
+    }
 }

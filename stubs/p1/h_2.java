@@ -23,4 +23,8 @@ public class h_2 {
         }
         return (V.Z0_2) state;
     }
+    /*d(android.content.pm.PackageManager,java.lang.String)s*/public static Object d(android.content.pm.PackageManager a0, java.lang.String a1) {
+        return null;
+    }
+
 }

@@ -23,6 +23,10 @@ public class r0_2 {
         return a0;
     }
 
+    /*j(j0.p_2,float,int)s*/public static j0.p_2 j(j0.p_2 a0, float a1, int a2) {
+        return a0;
+    }
+
     /*j(j0.p_2,int,int)s*/public static j0.p_2 j(j0.p_2 a0, int a1, int a2) {
         return a0;
     }

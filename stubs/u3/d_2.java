@@ -20,9 +20,9 @@ public final class d_2 {
         }
         return context.registerReceiver(receiver, filter);
     }
-    /*fb*/public static Object b = null;
+    /*fb*/public static w0.e_2 b = null;
 
-    /*fi*/public static Object i = null;
+    /*fi*/public static w0.e_2 i = null;
 
     public static w0.e_2 n() {
         return new w0.e_2();

@@ -19,3 +19,6 @@ fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T {
 }
 
 operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
+
+/** The composer now composing. */
+val currentComposer: V.r_2 get() = V.r_2.current

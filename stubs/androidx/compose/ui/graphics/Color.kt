@@ -5,3 +5,6 @@ package androidx.compose.ui.graphics
 value class Color(val value: Long) {
     fun copy(alpha: Float): Color = Color(q0.u_2.b(alpha, value))
 }
+
+/** RectangleShape (shapes are drawing). */
+val RectangleShape: Any = app.graphics.A_2.b

@@ -5,10 +5,10 @@ package app.ui.callbacks;
  * It hands onEvent the changed setting as a (name, value) pair.
  */
 public final class ToggleCallback implements J2.c_2 {
-    public final J2.c_2 onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
     public final int kind;
 
-    public ToggleCallback(J2.c_2 onEvent, int kind) {
+    public ToggleCallback(kotlin.jvm.functions.Function1 onEvent, int kind) {
         this.onEvent = onEvent;
         this.kind = kind;
     }
@@ -16,7 +16,7 @@ public final class ToggleCallback implements J2.c_2 {
     @Override
     public final Object g(Object value) {
         String name = this.kind == 4 ? "hideDead" : this.kind == 5 ? "sortWhileChecking" : "hideDuplicates";
-        this.onEvent.g(new kotlin.Pair(name, value));
+        this.onEvent.invoke(new kotlin.Pair(name, value));
         return v2.z_2.a;
     }
 }

@@ -331,7 +331,7 @@ public abstract class ComponentsKt {
             long shadowColor = q0.u_2.b(0.35F, q0.u_2.b);
             j0.p_2 cardModifier = o.z_2.e(n0.g_2.a(n0.g_2.h(t.r0_2.m(t.d_2.r(modifier, 24, 0.0F, 2), Float.NaN, 320), 30, shape, shadowColor, shadowColor,
                     4), shape), app.graphics.A_2.d(colors.dark ? 4029031976L : 4126866170L), app.graphics.A_2.b);
-            List borderColors = GlassDefaults.borderColors(colors.dark);
+            List borderColors = GlassDefaults.highlightBrushes(colors.dark);
             j0.p_2 borderedModifier = o.z_2.g(cardModifier, 1, new app.graphics.E_2(borderColors, 0L, 9187343241974906880L), shape);
             float horizontal = 20;
             // bottom serves twice: as the card's bottom padding and as the height of the spacer
@@ -838,7 +838,7 @@ public abstract class ComponentsKt {
                 // there.
                 styleValue = styleDefault != 0 ? filled : style;
                 if (($default & 0x10) != 0) {
-                    color = ((IosColors) $composer.j(ThemeColors.LocalColors)).accent;
+                    color = ((IosColors) $composer.j(ThemeColors.LocalColors)).tint;
                     $dirty3 &= ~0xe000;
                 }
                 iconValue = iconDefault != 0 ? null : iconValue;
@@ -1132,7 +1132,7 @@ public abstract class ComponentsKt {
                 if (subtitleDefault != 0) {
                     subtitleValue = null;
                 }
-                titleColor = ((IosColors) composer.j(ThemeColors.LocalColors)).accent;
+                titleColor = ((IosColors) composer.j(ThemeColors.LocalColors)).tint;
                 flags = dirtyAll & ~0x70000;
                 if (trailingDefault != 0) {
                     trailing = null;
@@ -1246,7 +1246,7 @@ public abstract class ComponentsKt {
                     dirty &= ~0x1c00;
                 }
             } else if ((defaults & 8) != 0) {
-                tint = ((IosColors) composer.j(ThemeColors.LocalColors)).accent;
+                tint = ((IosColors) composer.j(ThemeColors.LocalColors)).tint;
                 dirty &= ~0x1c00;
             }
             composer.q();
@@ -1949,7 +1949,7 @@ public abstract class ComponentsKt {
             } else {
                 // On this path the color argument is replaced by the theme accent and the modifier
                 // by the bare companion.
-                color = ((IosColors) composer.j(ThemeColors.LocalColors)).accent;
+                color = ((IosColors) composer.j(ThemeColors.LocalColors)).tint;
                 modifierValue = modifierCompanion;
             }
             composer.q();
@@ -2683,7 +2683,7 @@ public abstract class ComponentsKt {
             } else if (actualOnLongClick != null) {
                 $composer.W(1851841652);
                 $composer.p(false);
-                interactionModifier = j0.a.a(emptyModifier, new L.L_2(4, actualOnClick, actualOnLongClick));
+                interactionModifier = j0.a.a(emptyModifier, new app.ui.screen.ScreenContentLambda(4, actualOnClick, actualOnLongClick));
             } else {
                 $composer.W(1851843611);
                 $composer.p(false);

@@ -27,13 +27,13 @@ public final class DuplicatesLambda implements J2.f_2 {
     public final Object data;
     public final int number;
     public final IosColors colors;
-    public final J2.c_2 onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
 
     /**
      * Variant 0: labels are the segment titles, and selected is the index that gets highlighted
      * and under which the indicator sits.
      */
-    public DuplicatesLambda(List labels, int selected, IosColors colors, J2.c_2 onEvent) {
+    public DuplicatesLambda(List labels, int selected, IosColors colors, kotlin.jvm.functions.Function1 onEvent) {
         this.variant = 0;
         this.data = labels;
         this.number = selected;
@@ -45,7 +45,7 @@ public final class DuplicatesLambda implements J2.f_2 {
      * Variant 1: duplicates is the count shown in the last row's subtitle. A count of 0 selects
      * the fixed "none" text.
      */
-    public DuplicatesLambda(IosColors colors, AppSettings appSettings, J2.c_2 onEvent, int duplicates) {
+    public DuplicatesLambda(IosColors colors, AppSettings appSettings, kotlin.jvm.functions.Function1 onEvent, int duplicates) {
         this.variant = 1;
         this.colors = colors;
         this.data = appSettings;
@@ -56,9 +56,9 @@ public final class DuplicatesLambda implements J2.f_2 {
     @Override
     public final Object d(Object scopeObj, Object composerObj, Object changedObj) {
         int i = this.number;
-        v2.z_2 unit = v2.z_2.a;
+        kotlin.Unit unit = v2.z_2.a;
         V.e_2 empty = V.l_2.a;
-        J2.c_2 onEvent = this.onEvent;
+        kotlin.jvm.functions.Function1 onEvent = this.onEvent;
         Object data = this.data;
         IosColors colors = this.colors;
         switch (this.variant) {

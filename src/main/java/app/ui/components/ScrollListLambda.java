@@ -27,7 +27,7 @@ public final class ScrollListLambda implements J2.e_2 {
     public final Object e(Object composerObj, Object changedObj) {
         V.r_2 composer = (V.r_2) composerObj;
         int intValue = ((Integer) changedObj).intValue();
-        v2.z_2 unit = v2.z_2.a;
+        kotlin.Unit unit = v2.z_2.a;
         if (composer.O(intValue & 1, (intValue & 3) != 2)) {
             // The value starts at 0 and is stored on the first pass, so later passes reuse the
             // same instance.

@@ -5,6 +5,7 @@ import androidx.compose.material3.SegmentedButton
 import androidx.compose.material3.SegmentedButtonDefaults
 import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.unit.dp
@@ -38,8 +39,21 @@ private fun SingleChoiceSegmentedButtonRowScope.SegmentItems(
             selected = selected,
             onClick = onClick,
             shape = shape,
-            icon = { app.ui.components.ListPlaceholderComposable(items, compact = enabled, current = idx, target = selectedIndex) },
-            label = { app.ui.components.LabelComposable(label, uppercase = enabled) }
+            icon = { app.ui.components.ListPlaceholderComposable(items, enabled, idx, selectedIndex).invoke(currentComposer, 0) },
+            label = { app.ui.components.LabelComposable(label, enabled).invoke(currentComposer, 0) }
         )
+    }
+}
+
+/** The segmented control's row content (SegmentItems) as the block ComponentsKt.OptionsSelector composes. */
+class OptionsListContent(
+    private val items: List<String>,
+    private val selectedIndex: Int,
+    private val onSelect: (Int) -> Unit,
+    private val enabled: Boolean
+) : J2.f_2 {
+    override fun d(scope: Any?, composer: Any?, changed: Any?): Any? {
+        (scope as SingleChoiceSegmentedButtonRowScope).SegmentItems(items, selectedIndex, onSelect, enabled)
+        return Unit
     }
 }

@@ -1,8 +1,8 @@
 package app.ui.components;
 
 import app.layout.TextKt;
-import app.layout.Typographies;
-import app.layout.Typography;
+import Q.g1_2;
+import Q.f1_2;
 
 import app.nodes.GraphicsLayerScale;
 
@@ -157,7 +157,7 @@ public final class SettingsScreenContent implements Functions.Function2 {
             // same.
             if (compact) {
                 composer.startReplaceGroup(-214102649);
-                background = ((app.layout.ColorScheme) composer.consume(app.layout.ColorSchemes.localColorScheme)).surface;
+                background = ((Q.c_2) composer.consume(Q.d_2.a)).p;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-214101763);
@@ -211,7 +211,7 @@ public final class SettingsScreenContent implements Functions.Function2 {
             U0.O titleStyle;
             if (compact) {
                 composer.startReplaceGroup(-1691698828);
-                titleStyle = ((Typography) composer.consume(Typographies.localTypography)).title;
+                titleStyle = ((f1_2) composer.consume(g1_2.a)).g;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1691698031);
@@ -229,7 +229,7 @@ public final class SettingsScreenContent implements Functions.Function2 {
                 composer.startReplaceGroup(-902829752);
                 layout.Paddings.spacer(composer, SizeModifiers.width(modifier, 2));
                 U0.O subtitleStyle = app.ios.IosTypography.subheadline;
-                TextKt.Text(subtitle, null, iosColors.secondaryLabel, 0L, 0L, new style.TextAlign(3), 0L, 2, false, 2, 0, subtitleStyle, composer, 0, 12607872, 109562);
+                TextKt.Text(subtitle, null, iosColors.secondaryLabel, 0L, 0L, new f1.k_2(3), 0L, 2, false, 2, 0, subtitleStyle, composer, 0, 12607872, 109562);
             } else {
                 composer.startReplaceGroup(-945098407);
             }

@@ -12,13 +12,13 @@ import foundation.NoOpAction;
  */
 public final class SettingsValueSupplier implements Functions.Function0 {
     public final int index;
-    public final J2.c_2 builder;
+    public final kotlin.jvm.functions.Function1 builder;
 
     /**
      * index is not checked. Any value outside 0–28, negatives included, falls to default and sends
      * "privacy.txt".
      */
-    public SettingsValueSupplier(J2.c_2 clickHandler, int i) {
+    public SettingsValueSupplier(kotlin.jvm.functions.Function1 clickHandler, int i) {
         this.index = i;
         this.builder = clickHandler;
     }

@@ -14,7 +14,7 @@ public final class WindowBlurEffect extends C2.j_2 implements J2.e_2 {
     public final int blurRadius;
     public final View view;
 
-    public WindowBlurEffect(View view, int blurRadius, A2.c_2 continuation) {
+    public WindowBlurEffect(View view, int blurRadius, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.view = view;
         this.blurRadius = blurRadius;
@@ -24,14 +24,14 @@ public final class WindowBlurEffect extends C2.j_2 implements J2.e_2 {
     public final Object e(Object scope, Object continuation) {
         V2.x_2 coroutineScope = (V2.x_2) scope;
         // Builds a fresh instance through n and runs its body at once with unit.
-        WindowBlurEffect effect = (WindowBlurEffect) n((A2.c_2) continuation, coroutineScope);
-        v2.z_2 unit = v2.z_2.a;
+        WindowBlurEffect effect = (WindowBlurEffect) n((kotlin.coroutines.Continuation) continuation, coroutineScope);
+        kotlin.Unit unit = v2.z_2.a;
         effect.q(unit);
         return unit;
     }
 
     @Override
-    public final A2.c_2 n(A2.c_2 continuation, Object scope) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object scope) {
         return new WindowBlurEffect(this.view, this.blurRadius, continuation);
     }
 
