@@ -1,7 +1,7 @@
 package app.ui.settings;
 
 import app.ios.IosColors;
-import app.nodes.ThemeSupplyKt;
+import app.nodes.TabComponents;
 import app.nodes.UiState;
 import app.ui.components.AlertDialogState;
 import app.ui.components.ComponentsKt;
@@ -45,7 +45,7 @@ public final class PullRefreshContent implements Function3 {
             AlertDialogState state = this.state;
             j0.p_2 backdropModifier = GlassDefaults.backdropModifier(fillMaxSize, state);
             // The third value is 20 plus field d of the value read from LocalTopBarDefaults.
-            t.h0_2 iosPadding = t.d_2.c(0.0F, 0.0F, 20 + ((g1.f_2) composer.j(ThemeSupplyKt.LocalTopBarDefaults)).d, 7);
+            t.h0_2 iosPadding = t.d_2.c(0.0F, 0.0F, 20 + ((g1.f_2) composer.j(TabComponents.defaultTabShape)).d, 7);
 
             UiState uiState = resolver;
             // The cached SubscriptionsContent is rebuilt when resolver, onRefresh, settings,
@@ -95,7 +95,7 @@ public final class PullRefreshContent implements Function3 {
 
             // Composed after the list, and shares state with the backdrop modifier.
             // sources.getValue() is cast to Boolean, so it must hold a Boolean or null.
-            ComponentsKt.StatusIndicator("Источники", (Boolean) sources.getValue(), null, state, composer, 6);
+            ComponentsKt.TitleBar("Источники", (Boolean) sources.getValue(), null, state, composer, 6);
         } else {
             composer.R();
         }

@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import app.defaults.KindLambda;
 import app.ios.IosColors;
-import app.ios.IosThemeKt;
+import app.ios.ThemeColors;
 import app.nodes.GraphicsLayerBlock;
 import app.nodes.SourceUi;
 import app.ui.components.ComponentsKt;
@@ -75,9 +75,9 @@ public final class SubscriptionsSection implements J2.f_2 {
                         composer2.p(false);
                         // Disabled sources are drawn dimmed
                         V.Z0_2 alpha = m.g_2.b(source.enabled ? 1.0F : 0.55F, m.d_2.m(220, 0, null, 6), "dim", composer2, 3120, 20);
-                        String name = source.name;
-                        String subtitle = SubscriptionsSectionKt.sourceSubtitle(source);
-                        IosColors colors = (IosColors) composer2.j(IosThemeKt.LocalIosColors);
+                        String name = source.title;
+                        String subtitle = VpnScreens.INSTANCE.describeSourceText(source);
+                        IosColors colors = (IosColors) composer2.j(ThemeColors.LocalColors);
                         // The subtitle turns red only when the source has an error and zero nodes.
                         // An error with nodes keeps the default colour.
                         if (source.error != null && source.nodeCount == 0) {
@@ -96,22 +96,22 @@ public final class SubscriptionsSection implements J2.f_2 {
                         }
                         j0.p_2 modifier = app.graphics.A_2.o(j0.m_2.a, (J2.c_2) rememberedValue);
                         // Rows of sources that are updating are not clickable.
-                        boolean clickable = !source.updating;
+                        boolean clickable = !source.loading;
                         boolean changed2 = composer2.f(source);
                         Object rememberedValue2 = composer2.L();
                         if (changed2 || rememberedValue2 == emptyValue) {
-                            rememberedValue2 = new SourceClickAction(source, this.$listState, 0);
+                            rememberedValue2 = new SetValueAction(source, this.$listState, 0);
                             composer2.g0(rememberedValue2);
                         }
                         ComponentsKt.SettingsRow(name, modifier, subtitle, subtitleColor, 5, 0, icon, iconColor, null, null, null, clickable, null, null, (J2.a) rememberedValue2, null, null, d0.k_2.c(-466601670, new KindLambda(13, source), composer2), composer2, 24576, 12582912, 112416);
-                        String note = source.note;
+                        String note = source.announce;
                         // Both branches open a group that the p(false) below closes. The note uses
                         // the row's alpha, so it dims together with the row.
                         if (note == null) {
                             composer2.W(-1102522247);
                         } else {
                             composer2.W(-1102522246);
-                            SubscriptionsSectionKt.SourceNote(note, ((Number) alpha.getValue()).floatValue(), composer2, 0);
+                            VpnScreens.INSTANCE.SubscriptionMessage(note, ((Number) alpha.getValue()).floatValue(), composer2, 0);
                         }
                         composer2.p(false);
                         i = i2;

@@ -36,7 +36,7 @@ public final class TitleContent implements J2.f_2 {
                     ArrayList list = new ArrayList();
                     for (Object obj4 : uiState.sources) {
                         SourceUi sourceUi = (SourceUi) obj4;
-                        if (sourceUi.active && sourceUi.enabled) {
+                        if (sourceUi.inMode && sourceUi.enabled) {
                             list.add(obj4);
                         }
                     }
