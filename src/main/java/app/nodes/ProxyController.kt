@@ -33,9 +33,6 @@ import catalog.CatalogRegistry
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.async
-import kotlinx.coroutines.awaitAll
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -255,25 +252,12 @@ class ProxyController(application: Application) : AndroidViewModel(application) 
     /** The nodes of the given cached sources, each once. */
     fun toNodeList(entries: List<NodeConfig>): List<ProxyNode> = entries.flatMap { it.nodes }.distinctBy { it.id }
 
-    /** Measures every node in parallel on the engine's pool, publishing progress and each result. */
+    /** Measures the nodes through the engine's bulk probe (at most 8 core measurements at once); NodeLoader takes the results. */
     suspend fun testNodes(nodes: List<ProxyNode>) {
-        var done = 0
-        var alive = 0
         uiState.update { it.copy(progress = TestProgress(0, nodes.size, 0)) }
         try {
-            coroutineScope {
-                nodes.map { node ->
-                    async(LatencyTester.ioDispatcher) {
-                        val result = pingNode(node)
-                        synchronized(this@ProxyController) {
-                            done++
-                            if (result.hasDelay()) alive++
-                            applyResults(listOf(result), emptySet())
-                            uiState.update { it.copy(progress = TestProgress(done, nodes.size, alive)) }
-                        }
-                    }
-                }.awaitAll()
-            }
+            LatencyTester.probeAll(nodes, probeUrl(), 8).collect(ListContentRenderer(K2.r_2(), HashSet<String>(), K2.r_2(),
+                HashMap<String, TestResult>(), ArrayList<TestResult>(), K2.s_2(), this, nodes, settings.settings()))
         } finally {
             uiState.update { it.copy(progress = null) }
         }
