@@ -44,4 +44,5 @@ public final class a {
     public static w0.e_2 g;
     public static w0.e_2 e;
     public static w0.e_2 a_2;
+    public static w0.e_2 d;
 }

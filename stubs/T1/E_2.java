@@ -33,4 +33,5 @@ public class E_2 {
         return 0L;
     }
     public static w0.e_2 h;
+    public static w0.e_2 e;
 }

@@ -52,7 +52,7 @@ public final class TitleContent implements J2.f_2 {
                     }
                     // The nested TitleContent uses kind 1, so the trailing slot of this row is the
                     // refresh control.
-                    ComponentsKt.MaterialSettingsRow("\u0418\u0441\u0442\u043e\u0447\u043d\u0438\u043a\u0438", B0.a.l("\u0423\u0437\u043b\u043e\u0432 \u0432 \u0440\u0430\u0431\u043e\u0442\u0435: ", nodeCount), null, d0.k_2.c(-2134894462, new TitleContent(uiState, this.$onRefresh, 1), composer), composer, 3078, 4);
+                    ComponentsKt.SettingsRow("\u0418\u0441\u0442\u043e\u0447\u043d\u0438\u043a\u0438", B0.a.l("\u0423\u0437\u043b\u043e\u0432 \u0432 \u0440\u0430\u0431\u043e\u0442\u0435: ", nodeCount), null, d0.k_2.c(-2134894462, new TitleContent(uiState, this.$onRefresh, 1), composer), composer, 3078, 4);
                 } else {
                     composer.R();
                 }
