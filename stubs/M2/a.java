@@ -1,4 +1,5 @@
-// Stands in for kotlin's coerceIn (P int, Q long) and CoroutineContext.plus (h0), under R8's name.
+// Stands in for kotlin's coerceIn (P int, Q long) and CoroutineContext.plus (h0), under R8's name;
+// b0 and the caches a_2, d, e, g are material icons.
 package M2;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,5 @@
-// Stands in for kotlin.text.StringsKt (obfuscated S2.i_2): A0 = trim, x0 = substringBefore, z0 = take.
+// Stands in for kotlin.text.StringsKt (obfuscated S2.i_2): A0 = trim, x0 = substringBefore, z0 = take,
+// n0 = lines, p0 = removePrefix, a0 = contains, e0 = endsWith(char), k0 = isBlank.
 package S2;
 
 public final class i_2 {

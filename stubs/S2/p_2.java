@@ -1,4 +1,4 @@
-// Stands in for kotlin.text.StringsKt (obfuscated S2.p_2): Y = toIntOrNull.
+// Stands in for kotlin.text.StringsKt (obfuscated S2.p_2): Y = toIntOrNull, X = startsWith, V = replace.
 package S2;
 
 public final class p_2 {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity's OnBackPressedDispatcherKt under R8's name (g = addCallback(owner, onBackPressed)),
-// and Compose's Dialog (a) and icon caches (d, f) merged into the same class.
+// and Compose's Dialog (a) and icon caches (d, e, f, h) and the icon getter x merged into the same class.
 package T1;
 
 import androidx.activity.OnBackPressedDispatcher;

@@ -1,4 +1,5 @@
-// Stands in for an R8-merged class (obfuscated U1.v_2): l = kotlin.io.closeFinally, n = Compose's collectAsState.
+// Stands in for an R8-merged class (obfuscated U1.v_2): l = kotlin.io.closeFinally, n = Compose's collectAsState;
+// v, w, y, z and the cache d are material icons (no drawing here).
 package U1;
 
 import java.io.Closeable;

@@ -1,5 +1,6 @@
 // Stands in for an R8-merged class (obfuscated c2.f_2) holding the kotlinx JSON builder helpers:
-// D/C/B = put(String/Number/Boolean), E = putJsonArray, F = putJsonObject, c = addJsonObject, b = add(String).
+// D/C/B = put(String/Number/Boolean), E = putJsonArray, F = putJsonObject, c = addJsonObject, b = add(String);
+// also kotlin.io's readText (G) and material icon getters (m, o, r).
 package c2;
 
 import j3.e_2;

@@ -1,5 +1,5 @@
 // Stands in for kotlin.collections list builders (obfuscated p0.h_2): r = listOf(element), s = listOf(elements),
-// C = throwCountOverflow.
+// C = throwCountOverflow, t = listOfNotNull.
 package p0;
 
 public final class h_2 {

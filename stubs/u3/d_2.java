@@ -1,4 +1,5 @@
-// Stands in for androidx.work's launchOperation (u) and ContextCompat.registerReceiver (B), under R8's name.
+// Stands in for androidx.work's launchOperation (u) and ContextCompat.registerReceiver (B), under R8's name;
+// n, o and the caches f, g, h are material icons.
 package u3;
 
 import android.content.BroadcastReceiver;

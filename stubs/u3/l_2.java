@@ -1,4 +1,5 @@
-// Stand-in for a merged androidx class under R8's name; k = findViewTreeSavedStateRegistryOwner (a view tag).
+// Stand-in for a merged androidx class under R8's name; k = findViewTreeSavedStateRegistryOwner (a view tag);
+// r is a material icon getter and K(resId, composer) vectorResource.
 package u3;
 
 public class l_2 {

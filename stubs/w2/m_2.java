@@ -1,4 +1,5 @@
-// Stands in for kotlin.collections.CollectionsKt (obfuscated w2.m_2): X = sortedWith, Y = take, e0 = toSet, R = joinToString, W = plus(element).
+// Stands in for kotlin.collections.CollectionsKt (obfuscated w2.m_2): X = sortedWith, Y = take, e0 = toSet, R = joinToString, W = plus(element),
+// c0 = toList, N = firstOrNull.
 package w2;
 
 import java.util.Comparator;

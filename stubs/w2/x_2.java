@@ -1,5 +1,5 @@
 // Stands in for kotlin.collections.MapsKt (obfuscated w2.x_2): i = getValue (key first), p = plus(pair), s = toMap; R8 put
-// androidx.core's Drawable.toBitmap (r) in the same class.
+// androidx.core's Drawable.toBitmap (r) and foundation's LazyColumn (a) in the same class.
 package w2;
 
 import java.util.Map;
