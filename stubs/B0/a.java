@@ -21,8 +21,8 @@ public final class a {
         return String.valueOf(a0) + a1;
     }
 
-    /*b(float,int,int)s*/public static Object b(float a0, int a1, int a2) {
-        return null;
+    /*b(float,int,int)s*/public static int b(float a0, int a1, int a2) {
+        return (a1 + Float.hashCode(a0)) * a2;
     }
 
 }

@@ -2,8 +2,8 @@
 package H0;
 
 public interface u_2 {
-    /*R()i*/public default Object R() {
-        return null;
+    /*R()i*/public default boolean R() {
+        return false;
     }
 
 

@@ -2,8 +2,8 @@
 package K0;
 
 public class j_2 {
-    /*b(float,float)s*/public static Object b(float a0, float a1) {
-        return null;
+    /*b(float,float)s*/public static android.graphics.RenderEffect b(float a0, float a1) {
+        return android.graphics.RenderEffect.createBlurEffect(a0, a1, android.graphics.Shader.TileMode.CLAMP);
     }
 
 }

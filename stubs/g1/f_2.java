@@ -13,8 +13,8 @@ public class f_2 {
     }
 
 
-    /*b(float,float)s*/public static Object b(float a0, float a1) {
-        return null;
+    /*b(float,float)s*/public static boolean b(float a0, float a1) {
+        return Float.compare(a0, a1) == 0;
     }
 
 

@@ -1,5 +1,6 @@
-// gen8 Stand-in for a Compose library class under its obfuscated name; drawing members do nothing.
+// gen8 Stand-in for Compose's dialog window provider implementation: l is the dialog's window.
 package j1;
 
-public class v_2 {
+public class v_2 implements j1.x_2 {
+    public android.view.Window l;
 }

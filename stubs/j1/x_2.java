@@ -1,5 +1,5 @@
-// gen8 Stand-in for a Compose library class under its obfuscated name; drawing members do nothing.
+// gen8 Stand-in for Compose's DialogWindowProvider (the view of a Dialog's content).
 package j1;
 
-public class x_2 {
+public interface x_2 {
 }

@@ -2,7 +2,7 @@
 package layout;
 
 public class Boxes {
-    /*measurePolicy(java.lang.Object,boolean)s*/public static Object measurePolicy(java.lang.Object a0, boolean a1) {
+    /*measurePolicy(java.lang.Object,boolean)s*/public static H0.Q_2 measurePolicy(java.lang.Object a0, boolean a1) {
         return null;
     }
 

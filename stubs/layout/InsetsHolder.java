@@ -1,9 +1,10 @@
-// gen8 Stand-in for a Compose library class under its obfuscated name; drawing members do nothing.
+// gen8 Stand-in for foundation's WindowInsetsHolder under an invented name (current(composer).systemInsets).
 package layout;
 
 public class InsetsHolder {
-    /*current(V.r_2)s*/public static Object current(V.r_2 a0) {
-        return null;
-    }
+    public final AndroidInsets systemInsets = new AndroidInsets();
 
+    /*current(V.r_2)s*/public static InsetsHolder current(V.r_2 a0) {
+        return new InsetsHolder();
+    }
 }

@@ -2,7 +2,7 @@
 package layout;
 
 public class Rows {
-    /*rowMeasurePolicy(java.lang.Object,j0.g_2,V.r_2,int)s*/public static Object rowMeasurePolicy(java.lang.Object a0, j0.g_2 a1, V.r_2 a2, int a3) {
+    /*rowMeasurePolicy(java.lang.Object,j0.g_2,V.r_2,int)s*/public static t.n0_2 rowMeasurePolicy(java.lang.Object a0, j0.g_2 a1, V.r_2 a2, int a3) {
         return null;
     }
 

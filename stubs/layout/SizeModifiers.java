@@ -1,25 +1,18 @@
-// gen8 Stand-in for a Compose library class under its obfuscated name; drawing members do nothing.
+// gen8 Stand-in for foundation.layout's size modifiers under an invented name (they return the modifier).
 package layout;
 
 public class SizeModifiers {
+    public static final layout.FillModifier fillMaxSize = new layout.FillModifier();
 
-    /*width(j0.p_2,int)s*/public static Object width(j0.p_2 a0, int a1) {
-        return null;
+    public static j0.p_2 width(j0.p_2 a0, float a1) {
+        return a0;
     }
 
-    /*width(j0.p_2,float)s*/public static Object width(j0.p_2 a0, float a1) {
-        return null;
+    public static j0.p_2 fillMaxWidth(j0.p_2 a0, float a1) {
+        return a0;
     }
 
-
-    /*ffillMaxSize*/public static layout.FillModifier fillMaxSize = null;
-
-    /*fillMaxWidth(java.lang.Object,float)s*/public static Object fillMaxWidth(java.lang.Object a0, float a1) {
-        return null;
+    public static j0.p_2 widthIn(j0.p_2 a0, float a1, float a2) {
+        return a0;
     }
-
-    /*widthIn(java.lang.Object,float,int)s*/public static j0.p_2 widthIn(java.lang.Object a0, float a1, int a2) {
-        return j0.m_2.a;
-    }
-
 }

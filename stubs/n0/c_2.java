@@ -2,10 +2,21 @@
 package n0;
 
 public class c_2 {
-    /*fd*/public Object d;
+    /** The cache-draw parameters: c() the size, the layout direction (nothing is laid out: size 0). */
+    public static class Params {
+        public long c() {
+            return 0L;
+        }
 
-    /*b()i*/public Object b() {
-        return null;
+        public g1.m_2 getLayoutDirection() {
+            return null;
+        }
+    }
+
+    /*fd*/public Params d = new Params();
+
+    /*b()i*/public float b() {
+        return 1f;
     }
 
     /*a(l.DrawBehindLambda)i*/public Object a(Object a0) {

@@ -6,7 +6,7 @@ public class g_2 {
         return a0;
     }
 
-    /*a(j0.p_2,z.d_2)s*/public static j0.p_2 a(j0.p_2 a0, z.d_2 a1) {
+    /*a(j0.p_2,z.d_2)s*/public static j0.p_2 a(j0.p_2 a0, app.graphics.P_2 a1) {
         return a0;
     }
 

@@ -2,7 +2,14 @@
 package z;
 
 public class d_2 implements app.graphics.P_2 {
-    /*fa_2*/public static Object a_2 = null;
+    /** The corner size (a(size, density) in px; shapes are drawing). */
+    public static class Corner {
+        public float a(long size, Object density) {
+            return 0f;
+        }
+    }
+
+    /*fa_2*/public final Corner a_2 = new Corner();
 
     public d_2() {
         

@@ -1,5 +1,0 @@
-// gen8 Stand-in for a Compose library class under its obfuscated name; drawing members do nothing.
-package node.ComposeUiNode;
-
-public class Companion {
-}
