@@ -2,7 +2,7 @@
 package D0;
 
 public class A_2 {
-    /*fa_2*/public Object a_2;
+    /*fa_2*/public boolean a_2;
 
     /*fd*/public Object d;
 

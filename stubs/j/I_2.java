@@ -11,8 +11,8 @@ public class I_2 {
         return null;
     }
 
-    /*l(t0.b_2)i*/public Object l(t0.b_2 a0) {
-        return null;
+    /*l(t0.b_2)i*/public boolean l(t0.b_2 a0) {
+        return false;
     }
 
 }

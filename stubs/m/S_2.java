@@ -2,9 +2,9 @@
 package m;
 
 public class S_2 {
-    /*fReverse*/public static Object Reverse = null;
+    /*fReverse*/public static final m.S_2 Reverse = new m.S_2();
 
 
-    /*fRestart*/public static m.S_2 Restart = null;
+    /*fRestart*/public static final m.S_2 Restart = new m.S_2();
 
 }

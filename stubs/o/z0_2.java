@@ -2,5 +2,6 @@
 package o;
 
 public final class z0_2 {
-    public static final Object a = new Object();
+    /** LocalOverscrollFactory (no overscroll in the stand-in). */
+    public static final V.a1_2 a = new V.a1_2(() -> null);
 }

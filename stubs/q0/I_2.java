@@ -1,5 +1,7 @@
 // gen8 Stand-in for a Compose library class under its obfuscated name; drawing members do nothing.
 package q0;
 
-public class I_2 {
+public class I_2 extends app.graphics.A_2 {
+    /*ff*/public static Object f = null;
+
 }

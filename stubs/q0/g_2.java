@@ -14,6 +14,6 @@ public class g_2 {
         return null;
     }
 
-    /*fa*/public Object a;
+    /*fa*/public android.graphics.Paint a = new android.graphics.Paint();
 
 }

@@ -3,7 +3,7 @@ package t0;
 
 public class b_2 {
 
-    /*fs*/public Object s;
+    /*fs*/public boolean s;
 
     /*a()i*/public Object a() {
         return null;
@@ -16,12 +16,12 @@ public class b_2 {
 
 
 
-    /*fw*/public Object w;
+    /*fw*/public boolean w;
 
 
 
 
-    /*fq*/public Object q;
+    /*fq*/public int q;
 
 
 

@@ -2,23 +2,23 @@
 package t0;
 
 public class d_2 {
-    /*J()i*/public Object J() {
-        return null;
+    /*J()i*/public boolean J() {
+        return false;
     }
 
-    /*I()i*/public Object I() {
-        return null;
+    /*I()i*/public float I() {
+        return 0f;
     }
 
 
 
 
-    /*w()i*/public Object w() {
-        return null;
+    /*w()i*/public int w() {
+        return 0;
     }
 
-    /*E()i*/public Object E() {
-        return null;
+    /*E()i*/public android.graphics.Matrix E() {
+        return new android.graphics.Matrix();
     }
 
     /*A(q0.s_2)i*/public Object A(q0.s_2 a0) {

@@ -6,8 +6,8 @@ public class l_2 {
     public static Object k(android.view.View view) {
         return androidx.lifecycle.Q_2.find(view, 2131165302);
     }
-    /*J(long)s*/public static Object J(long a0) {
-        return null;
+    /*J(long)s*/public static long J(long a0) {
+        return a0;
     }
 
     /*fa_2*/public static w0.e_2 a_2 = null;

@@ -8,12 +8,12 @@ public final class j_2 {
     public j_2(byte[] bytes) {
         this.bytes = bytes;
     }
-    /*a()s*/public static Object a() {
-        return null;
+    /*a()i*/public int a() {
+        return bytes.length;
     }
 
-    /*d(int)i*/public Object d(int a0) {
-        return null;
+    /*d(int)i*/public byte d(int a0) {
+        return bytes[a0];
     }
 
 }

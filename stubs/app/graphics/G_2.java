@@ -2,6 +2,6 @@
 package app.graphics;
 
 public class G_2 extends app.graphics.A_2 {
-    /*ff*/public static Object f = null;
+    /*ff*/public q0.i_2 f;
 
 }

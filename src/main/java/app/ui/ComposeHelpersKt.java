@@ -6,7 +6,7 @@ import H0.C_2;
 
 import K0.p0_2;
 
-import app.ui.screen.MainViewModel;
+import app.ui.IconLabelRowRestart;
 
 import app.layout.ActivityChartRestart;
 import app.layout.LabelSemantics;
@@ -58,7 +58,7 @@ import app.connection.ConnectionIndicatorCanvas;
 import app.connection.ConnectionPulseEffect;
 import app.connection.ConnectionState;
 import app.connection.DelayedFlagToggle;
-import app.connection.MotionPrefs;
+import app.connection.ConnectionUi;
 import app.connection.PlaybackLaunchCoroutine;
 
 import app.chart.BarsDrawBlock;
@@ -301,7 +301,7 @@ public abstract class ComposeHelpersKt {
          size = 236;
          IosColors colors = (IosColors) composer.j(ThemeColors.LocalColors);
          y0.a haptics = (y0.a) composer.j(p0_2.l);
-         boolean reduceMotion = MotionPrefs.reduceMotion(composer);
+         boolean reduceMotion = ConnectionUi.isAnimationDisabled(composer);
          Object pulseValue = composer.L();
          V.e_2 empty = V.l_2.a;
          if (pulseValue == empty) {
@@ -445,7 +445,7 @@ public abstract class ComposeHelpersKt {
             orbiting = false;
          }
 
-         C_2 orbitEasing = m.y_2.c;
+         m.x_2 orbitEasing = m.y_2.c;
          S_2 restart = S_2.Restart;
          Z0_2 orbit = rememberFloatTransition(orbiting, 1100, orbitEasing, restart, "orbit", composer, 27696);
          boolean rippling;
@@ -645,7 +645,7 @@ public abstract class ComposeHelpersKt {
 
       r0_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new MainViewModel(modifier, content, changed, 1);
+         scope.d = new IconLabelRowRestart(modifier, content, changed, 1);
       }
 
    }
