@@ -1,4 +1,4 @@
-// gen8 Stand-in for a Compose library class under its obfuscated name; drawing members do nothing.
+// Stand-in for a Compose library class under its obfuscated name; drawing members do nothing.
 package A;
 
 public class C_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {

@@ -1,4 +1,4 @@
-// gen8 Stand-in for merged composed-modifier factories (kind 9: the glass backdrop's source, which records the
+// Stand-in for merged composed-modifier factories (kind 9: the glass backdrop's source, which records the
 // content into a graphics layer — drawing, so the modifier is returned as it is).
 package A;
 

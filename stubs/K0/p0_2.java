@@ -1,4 +1,4 @@
-// gen8 Stand-in for Compose UI's composition locals (defaults taken from the composing view).
+// Stand-in for Compose UI's composition locals (defaults taken from the composing view).
 package K0;
 
 public class p0_2 {

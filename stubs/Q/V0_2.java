@@ -1,4 +1,4 @@
-// gen8 Stand-in for material3's Switch: a node that toggles through onCheckedChange when clicked.
+// Stand-in for material3's Switch: a node that toggles through onCheckedChange when clicked.
 package Q;
 
 public class V0_2 {

@@ -1,4 +1,4 @@
-// gen8 Stand-in for material3's RadioButton: a node that runs onClick when clicked.
+// Stand-in for material3's RadioButton: a node that runs onClick when clicked.
 package Q;
 
 public class Z_2 {

@@ -1,4 +1,4 @@
-// gen8 Stand-in for material3's LocalTypography (a), defaulting to the baseline Typography.
+// Stand-in for material3's LocalTypography (a), defaulting to the baseline Typography.
 package Q;
 
 public class g1_2 {

@@ -1,4 +1,4 @@
-// gen8 Stand-in for merged draw blocks under an obfuscated name (kind 2 the connect button's card); drawing does nothing.
+// Stand-in for merged draw blocks under an obfuscated name (kind 2 the connect button's card); drawing does nothing.
 package Q;
 
 public class l0_2 implements J2.c_2 {

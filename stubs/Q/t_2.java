@@ -1,4 +1,4 @@
-// gen8 Stand-in for material3's Icon: a node holding the icon's content description (drawing is the renderer's).
+// Stand-in for material3's Icon: a node holding the icon's content description (drawing is the renderer's).
 package Q;
 
 public class t_2 {

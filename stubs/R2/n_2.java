@@ -1,4 +1,4 @@
-// gen8 Stand-in for a Compose library class under its obfuscated name; drawing members do nothing. F is kotlin.io's File.writeText;
+// Stand-in for a Compose library class under its obfuscated name; drawing members do nothing. F is kotlin.io's File.writeText;
 // l, n, p, q are material icon getters and s a chunked iterator over app.ui.B_2.
 package R2;
 

@@ -1,4 +1,4 @@
-// gen8 Stand-in for Compose PathBuilder (path data is kept by nobody: drawing is the renderer).
+// Stand-in for Compose PathBuilder (path data is kept by nobody: drawing is the renderer).
 package Y1;
 
 public class o_2 {

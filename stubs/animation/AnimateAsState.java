@@ -1,4 +1,4 @@
-// gen8 Stand-in for Compose's animateFloatAsState under an invented name; hands on to m.g_2.b.
+// Stand-in for Compose's animateFloatAsState under an invented name; hands on to m.g_2.b.
 package animation;
 
 public class AnimateAsState {

@@ -1,4 +1,4 @@
-// gen8 Stand-in for Compose Alignment constants.
+// Stand-in for Compose Alignment constants.
 package j0;
 
 public class c_2 {

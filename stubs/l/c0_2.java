@@ -1,4 +1,4 @@
-// gen8 Stand-in for Compose's animateColorAsState (a): the colour jumps to its target.
+// Stand-in for Compose's animateColorAsState (a): the colour jumps to its target.
 package l;
 
 public class c0_2 {

@@ -1,4 +1,4 @@
-// gen8 Stand-in for foundation's WindowInsetsHolder under an invented name (current(composer).systemInsets).
+// Stand-in for foundation's WindowInsetsHolder under an invented name (current(composer).systemInsets).
 package layout;
 
 public class InsetsHolder {

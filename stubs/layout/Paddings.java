@@ -1,4 +1,4 @@
-// gen8 Stand-in for foundation.layout's padding modifiers and Spacer under an invented name.
+// Stand-in for foundation.layout's padding modifiers and Spacer under an invented name.
 package layout;
 
 public class Paddings {

@@ -1,4 +1,4 @@
-// gen8 Stand-in for foundation.layout's size modifiers under an invented name (they return the modifier).
+// Stand-in for foundation.layout's size modifiers under an invented name (they return the modifier).
 package layout;
 
 public class SizeModifiers {

@@ -1,4 +1,4 @@
-// gen8 Stand-in for Compose's infinite-transition animation state: f holds the value, which jumps to the target.
+// Stand-in for Compose's infinite-transition animation state: f holds the value, which jumps to the target.
 package m;
 
 public class E_2 implements V.Z0_2 {

@@ -1,4 +1,4 @@
-// gen8 Stand-in for Compose's animate*AsState (b float, a Dp/Int): the animation jumps to its target, so the
+// Stand-in for Compose's animate*AsState (b float, a Dp/Int): the animation jumps to its target, so the
 // state holds the target value.
 package m;
 

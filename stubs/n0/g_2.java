@@ -1,4 +1,4 @@
-// gen8 Stand-in for ui.draw modifiers (clip, shadow, rotate, drawBehind); drawing does nothing.
+// Stand-in for ui.draw modifiers (clip, shadow, rotate, drawBehind); drawing does nothing.
 package n0;
 
 public class g_2 {

@@ -1,4 +1,4 @@
-// gen8 Stand-in for R8 outlines of Compose calls: b remembers a new MutableInteractionSource, c sets the
+// Stand-in for R8 outlines of Compose calls: b remembers a new MutableInteractionSource, c sets the
 // composite key hash and applies the node callback.
 package n1;
 

@@ -1,4 +1,4 @@
-// gen8 Stand-in for foundation's ScrollState (a ScrollableState): a_2 holds the scroll position in px.
+// Stand-in for foundation's ScrollState (a ScrollableState): a_2 holds the scroll position in px.
 package o;
 
 public class J0_2 extends app.snapshot.W0_2 {

@@ -1,4 +1,4 @@
-// gen8 Stand-in for foundation modifiers and composables (background, border, clickable, combinedClickable, Canvas, scroll).
+// Stand-in for foundation modifiers and composables (background, border, clickable, combinedClickable, Canvas, scroll).
 package o;
 
 public class z_2 {

@@ -1,4 +1,4 @@
-// gen8 Stand-in for foundation's collectIsPressedAsState under an invented name; hands on to p1.h_2.e.
+// Stand-in for foundation's collectIsPressedAsState under an invented name; hands on to p1.h_2.e.
 package pressing;
 
 public class PressInteractions {

@@ -1,4 +1,4 @@
-// gen8 Stand-in for a Compose library object under its obfuscated name (a = its instance; plain).
+// Stand-in for a Compose library object under its obfuscated name (a = its instance; plain).
 package q;
 
 public class d_2 {

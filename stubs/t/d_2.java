@@ -1,4 +1,4 @@
-// gen8 Stand-in for foundation.layout padding/offset modifiers, Spacer and BoxWithConstraints.
+// Stand-in for foundation.layout padding/offset modifiers, Spacer and BoxWithConstraints.
 package t;
 
 public class d_2 {

@@ -1,4 +1,4 @@
-// gen8 Stand-in for foundation.layout Arrangement.
+// Stand-in for foundation.layout Arrangement.
 package t;
 
 public class j_2 {

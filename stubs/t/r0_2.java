@@ -1,4 +1,4 @@
-// gen8 Stand-in for foundation.layout size modifiers (fillMaxWidth, height, size, width ...); they return the modifier.
+// Stand-in for foundation.layout size modifiers (fillMaxWidth, height, size, width ...); they return the modifier.
 package t;
 
 public class r0_2 {

@@ -1,4 +1,4 @@
-// gen8 Stand-in for Compose's LazyLayoutItemAnimation under its obfuscated name (plain): g sets the placement delta, c the finish hook.
+// Stand-in for Compose's LazyLayoutItemAnimation under its obfuscated name (plain): g sets the placement delta, c the finish hook.
 package w;
 
 public class A_2 {

@@ -1,4 +1,4 @@
-// gen8 Stand-in for Compose ImageVector.Builder.
+// Stand-in for Compose ImageVector.Builder.
 package w0;
 
 public class d_2 {

@@ -1,4 +1,4 @@
-// gen8 Stand-in for Compose ImageVector.
+// Stand-in for Compose ImageVector.
 package w0;
 
 public class e_2 {

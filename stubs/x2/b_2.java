@@ -1,4 +1,4 @@
-// gen8 Stand-in for kotlin's ListBuilder under R8's name: a list (e = its size), f() freezes it (f = read-only).
+// Stand-in for kotlin's ListBuilder under R8's name: a list (e = its size), f() freezes it (f = read-only).
 package x2;
 
 public class b_2 extends java.util.ArrayList<Object> {

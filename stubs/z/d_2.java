@@ -1,4 +1,4 @@
-// gen8 Stand-in for foundation RoundedCornerShape.
+// Stand-in for foundation RoundedCornerShape.
 package z;
 
 public class d_2 implements app.graphics.P_2 {

@@ -1,4 +1,4 @@
-// gen8 Stand-in for foundation shapes (CircleShape, RoundedCornerShape).
+// Stand-in for foundation shapes (CircleShape, RoundedCornerShape).
 package z;
 
 public class e_2 {
