@@ -7,4 +7,5 @@ public final class v_2 {
     /*fc*/public static final y_2 c = new y_2("Selected");
 
     public static final y_2 e = new y_2("e");
+    public static final y_2 A = new y_2("A");
 }

@@ -7,4 +7,9 @@ public class z_2 {
     public void a(y_2 key, Object value) {
         values.put(key, value);
     }
+
+    /** getOrNull(key). */
+    public Object c(y_2 key) {
+        return values.get(key);
+    }
 }

@@ -1,6 +1,6 @@
 package app.snapshot
 
-import androidx.compose.ui.unit.Density
+import g1.c_2 as Density
 import kotlinx.coroutines.sync.Mutex
 
 internal class DelegatingDensity(

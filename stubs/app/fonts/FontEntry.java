@@ -1,0 +1,6 @@
+// Stands in for androidx.core's FontRequest (identifier).
+package app.fonts;
+
+public class FontEntry {
+    public String identifier;
+}
