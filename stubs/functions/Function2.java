@@ -1,0 +1,12 @@
+// Stands in for kotlin.jvm.functions.Function2 (invented functions.Function2); also a J2.e_2 (e = invoke).
+package functions;
+
+public interface Function2 extends J2.e_2 {
+    @Override
+    Object invoke(Object p1, Object p2);
+
+    @Override
+    default Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+}

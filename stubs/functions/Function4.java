@@ -1,0 +1,12 @@
+// Stands in for kotlin.jvm.functions.Function4 (invented functions.Function4); also a J2.g_2 (m = invoke).
+package functions;
+
+public interface Function4 extends J2.g_2 {
+    @Override
+    Object invoke(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default Object m(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
+}
