@@ -2,7 +2,7 @@
 // composer and the changed flags last) and calls it inside a group of its own key.
 package d0;
 
-public final class f_2 implements J2.e_2, J2.f_2, J2.g_2 {
+public class f_2 implements J2.e_2, J2.f_2, J2.g_2 {
     public final int key;
     public final Object block;
 
