@@ -18,4 +18,7 @@ public class a {
         return Integer.MAX_VALUE;
     }
 
+    /** a_2: the packed value. */
+    public long a_2;
+
 }

@@ -40,7 +40,7 @@ public final class ThemeColors {
     /** The easing of the tab slide. */
     public static final m.t_2 EnterTransition = fraction -> fraction;
 
-    /** The tab labels' font families, one per UI style (the platform default here). */
+    /** The tab labels' and snackbars' font families, one per UI style (the platform default here). */
     public static final Y0.m_2 SubtitleTextStyle = new Y0.m_2();
     public static final Y0.m_2 UnusedTextStyle = new Y0.m_2();
     public static final Y0.m_2 TitleTextStyle = new Y0.m_2();
