@@ -71,7 +71,7 @@ public final class GlassBackdropDraw implements J2.c_2 {
                     long layerSize = layer.u;
                     layer.a_2.F((int) (topLeft >> 32), (int) (topLeft & 0xffffffffL), layerSize);
                 }
-                w2.x_2.g(scope, layer);
+                app.ui.ComposeHelpersKt.drawLayoutNode(scope, layer);
                 s0.d_2.n0(scope, this.$lensSize, 0L, 0L, 0.0F, null, 126);
             } else {
                 s0.d_2.n0(scope, this.$rimSize, 0L, 0L, 0.0F, null, 126);

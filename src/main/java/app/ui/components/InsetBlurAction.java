@@ -27,7 +27,7 @@ public final class InsetBlurAction implements J2.c_2 {
         // The translation is undone in finally, so the canvas offset is restored even if drawing
         // the layer throws.
         try {
-            w2.x_2.g(scope, layer);
+            app.ui.ComposeHelpersKt.drawLayoutNode(scope, layer);
         } finally {
             ((m0.c_2) scope.H().a_2).h(-dx, -dy);
         }

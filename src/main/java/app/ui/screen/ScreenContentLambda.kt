@@ -6,18 +6,18 @@ import app.obbebex.core.model.NetModeChoice as NetworkMode
 import app.connection.NodeItem
 import app.obbebex.core.model.NetMode as RestrictionType
 import app.defaults.StateLambda
-import app.ios.IosLocals
+import app.ios.IosColors
 import app.ios.IosTypography
 import app.ios.ThemeColors
-import app.ios.components.GlassBackdrop
-import app.ios.components.GlassModifiers
+import app.ui.components.AlertDialogState
+import app.ui.components.GlassDefaults
 import app.ui.components.GlassStyles
-import app.ios.components.IosComponents
+import app.ui.components.ComponentsKt
 import app.nodes.ServiceState
 import app.nodes.TestProgress
 import app.nodes.UiState
 import app.model.ProxyNode
-import app.platform.Platform
+import app.nodes.store.UiStyle
 import app.ui.history.ListContentLambda
 import app.ui.settings.OpenLinkAction
 import app.ui.settings.SectionContent
@@ -131,8 +131,8 @@ class ScreenContentLambda(
                 unit
             }
             2 -> {
-                val backdrop = first as GlassBackdrop
-                val colors = second as ThemeColors
+                val backdrop = first as AlertDialogState
+                val colors = second as IosColors
                 val snackbarData = arg1 as C0_2
                 val composer = arg2 as V.r_2
                 var changed = arg3 as Int
@@ -149,7 +149,7 @@ class ScreenContentLambda(
                     // This radius sets both the glass shape and the text padding below, so
                     // changing it moves both.
                     val cornerRadius = 18f
-                    val glassModifier = GlassModifiers.glass(
+                    val glassModifier = GlassDefaults.liquidGlass(
                         padded,
                         backdrop,
                         z.e_2.b(cornerRadius),
@@ -221,7 +221,7 @@ class ScreenContentLambda(
                 // Non-iOS platforms get the plain o.z_2.l modifier with no press highlight; only
                 // the iOS branch animates a background. Each inner W is closed by a p(false)
                 // inside its own branch, and the outer W is closed by the final p(false).
-                if (composer.j(IosLocals.platform) != Platform.IOS) {
+                if (composer.j(ThemeColors.LocalUiStyle) != UiStyle.IOS) {
                     composer.W(-1137801005)
                     composer.p(false)
                     result = o.z_2.l(base, onClick, onLongClick)
@@ -230,10 +230,10 @@ class ScreenContentLambda(
                     val remembered = composer.L()
                     val interactionSource = (if (remembered === emptySlot) n1.a.b(composer) else remembered) as r.j_2
                     val pressed = p1.h_2.e(interactionSource, composer)
-                    val colors = composer.j(IosLocals.colors) as ThemeColors
+                    val colors = composer.j(ThemeColors.LocalColors) as IosColors
                     // Pressed rows snap to the highlight colour and fade back out.
                     val background = (l.c0_2.a(
-                        if (pressed.value as Boolean) colors.pressedRow else q0.u_2.f,
+                        if (pressed.value as Boolean) colors.highlight else q0.u_2.f,
                         if (pressed.value as Boolean) m.T_2() else m.d_2.m(320, 0, null, 6),
                         "row",
                         composer,
@@ -257,7 +257,7 @@ class ScreenContentLambda(
                 result
             }
             5 -> {
-                val colors = first as ThemeColors
+                val colors = first as IosColors
                 val historyState = second as Z0_2
                 val composer = arg2 as V.r_2
                 val changed = arg3 as Int
@@ -282,7 +282,7 @@ class ScreenContentLambda(
                         V.s_2.q(composer, compositeKeyHash, J0.f_2.g)
                         V.s_2.w(composer, J0.f_2.h)
                         V.s_2.A(J0.f_2.d, composer, materialized)
-                        IosComponents.ActivityIndicator(null, 0.0f, 0L, composer, 0, 7)
+                        ComponentsKt.showLoadingIndicator(null, 0.0f, 0L, composer, 0, 7)
                         composer.p(true)
                         composer.p(false)
                     } else if (entries.isEmpty()) {
@@ -307,7 +307,7 @@ class ScreenContentLambda(
                             content = ListContentLambda(6, entries)
                             composer.g0(content)
                         }
-                        w2.x_2.a(
+                        app.ui.ComposeHelpersKt.ThemedSurface(
                             0, 506, content as J2.c_2, composer, null, listModifier, null, null, null,
                             contentPadding, null, false,
                         )
@@ -334,7 +334,7 @@ class ScreenContentLambda(
             }
             7 -> {
                 val state = first as UiState
-                val colors = second as ThemeColors
+                val colors = second as IosColors
                 val composer = arg2 as V.r_2
                 val changed = arg3 as Int
                 if (composer.O(changed and 1, (changed and 0x11) != 16)) {
@@ -357,7 +357,7 @@ class ScreenContentLambda(
             }
             8 -> {
                 val progress = first as TestProgress?
-                val colors = second as ThemeColors
+                val colors = second as IosColors
                 val composer = arg2 as V.r_2
                 // Kind 7 builds this body even when progress is null, so a null progress must draw
                 // nothing. Both branches open one group, and the p(false) after the if/else closes
@@ -393,7 +393,7 @@ class ScreenContentLambda(
                     t.d_2.d(composer, t.r0_2.c(emptyModifier, 6f))
                     // A zero total gives 0 instead of dividing by zero. For example, 3 checked of
                     // 12 gives 0.25.
-                    IosComponents.ProgressBar(
+                    ComponentsKt.AnimatedProgressBar(
                         if (total == 0) 0.0f else checked.toFloat() / total,
                         0,
                         0L,
@@ -439,7 +439,7 @@ class ScreenContentLambda(
                         onQueryChange = StateLambda(query, 13)
                         composer.g0(onQueryChange)
                     }
-                    IosComponents.SearchField(
+                    ComponentsKt.SearchTextField(
                         text,
                         onQueryChange as J2.c_2,
                         "\u0421\u0442\u0440\u0430\u043d\u0430, \u0433\u043e\u0440\u043e\u0434 \u0438\u043b\u0438 \u043f\u0440\u043e\u0442\u043e\u043a\u043e\u043b",
@@ -459,7 +459,7 @@ class ScreenContentLambda(
                         onSelect = Q.M(selectedFilter, 2)
                         composer.g0(onSelect)
                     }
-                    IosComponents.SegmentedControl(filters, selected, onSelect as J2.c_2, null, composer, 0, 8)
+                    ComponentsKt.OptionsSelector(filters, selected, onSelect as J2.c_2, null, composer, 0, 8)
                     composer.p(true)
                 } else {
                     composer.R()
@@ -467,7 +467,7 @@ class ScreenContentLambda(
                 unit
             }
             10 -> {
-                val colors = first as ThemeColors
+                val colors = first as IosColors
                 val uriHandler = second as K0.Z_2
                 val scope = arg1 as t.y_2
                 val composer = arg2 as V.r_2
@@ -477,7 +477,7 @@ class ScreenContentLambda(
                 }
                 if (composer.O(changed and 1, (changed and 0x13) != 18)) {
                     val icon = u3.l_2.K(2131034170, composer)
-                    val tint = colors.iconTint
+                    val tint = colors.tint
                     // This is true only when bits 1 to 3 hold exactly 4, which the branch above
                     // sets when composer.f(scope) returns true.
                     val scopeChanged = (changed and 0xe) == 4
@@ -489,7 +489,7 @@ class ScreenContentLambda(
                         onClick = OpenLinkAction(scope, uriHandler, 0)
                         composer.g0(onClick)
                     }
-                    IosComponents.SettingsRow(
+                    ComponentsKt.SettingsRow(
                         "\u0422\u0435\u043b\u0435\u0433\u0440\u0430\u043c-\u043a\u0430\u043d\u0430\u043b",
                         null, null, null, 0, 0, icon, tint, null, "@sample_channel", null, true, null, null,
                         onClick as J2.a, null, null, null, composer, 805306374, 48, 243006,
@@ -501,7 +501,7 @@ class ScreenContentLambda(
             }
             11 -> {
                 val status = first as String?
-                val colors = second as ThemeColors
+                val colors = second as IosColors
                 val composer = arg2 as V.r_2
                 val changed = arg3 as Int
                 if (composer.O(changed and 1, (changed and 0x11) != 16)) {
@@ -509,7 +509,7 @@ class ScreenContentLambda(
                     if (status != null) {
                         composer.W(-483055987)
                         t.p_2.a(
-                            o.z_2.e(n0.g_2.a(t.r0_2.i(emptyModifier, 9f), z.e_2.a), colors.statusDot, rectangleShape),
+                            o.z_2.e(n0.g_2.a(t.r0_2.i(emptyModifier, 9f), z.e_2.a), colors.green, rectangleShape),
                             composer,
                             0,
                         )
@@ -548,7 +548,7 @@ class ScreenContentLambda(
                         V.s_2.q(composer, compositeKeyHash, J0.f_2.g)
                         V.s_2.w(composer, J0.f_2.h)
                         V.s_2.A(J0.f_2.d, composer, materialized)
-                        IosComponents.ActivityIndicator(null, 0.0f, 0L, composer, 0, 7)
+                        ComponentsKt.showLoadingIndicator(null, 0.0f, 0L, composer, 0, 7)
                         composer.p(true)
                         composer.p(false)
                     } else {
@@ -562,7 +562,7 @@ class ScreenContentLambda(
                             onCheckedChange = ToggleChangeHandler(onToggle, serviceState, 0)
                             composer.g0(onCheckedChange)
                         }
-                        IosComponents.Toggle(enabled, onCheckedChange as J2.c_2, null, composer, 0)
+                        ComponentsKt.showToggleSwitch(enabled, onCheckedChange as J2.c_2, null, composer, 0)
                         composer.p(false)
                     }
                 } else {
@@ -606,7 +606,7 @@ class ScreenContentLambda(
                             .replaceFirstChar { it.uppercase() }
                         else -> throw P0.e_2()
                     }
-                    IosComponents.Section(
+                    ComponentsKt.LabeledTextRow(
                         null,
                         "\u0420\u0435\u0436\u0438\u043c \u0441\u0435\u0442\u0438",
                         description,

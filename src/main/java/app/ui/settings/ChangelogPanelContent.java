@@ -25,7 +25,7 @@ public final class ChangelogPanelContent implements J2.f_2 {
             composer.p(false);
         } else {
             composer.W(-1029806121);
-            w2.x_2.a(0, 504, new Items(list), composer, null, j0.m_2.a, null, null, null, null, null, false);
+            app.ui.ComposeHelpersKt.ThemedSurface(0, 504, new Items(list), composer, null, j0.m_2.a, null, null, null, null, null, false);
             composer.p(false);
         }
         return v2.z_2.a;

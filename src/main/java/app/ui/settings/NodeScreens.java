@@ -531,7 +531,7 @@ public abstract class NodeScreens {
                 composer.g0(content);
                 cachedContent = content;
             }
-            w2.x_2.a(0, 504, (J2.c_2) cachedContent, composer, null, listModifier, null, null, null, contentPadding, listState, false);
+            app.ui.ComposeHelpersKt.ThemedSurface(0, 504, (J2.c_2) cachedContent, composer, null, listModifier, null, null, null, contentPadding, listState, false);
             ComponentsKt.TitleBar("Узлы", (Boolean) scrolled.getValue(), null, backdrop, composer, 6);
             composer.p(true);
             ProxyNode dialogValue = (ProxyNode) dialogNode.getValue();

@@ -91,7 +91,7 @@ public final class PullRefreshContent implements Function3 {
                 rememberedValue = subscriptionsContent;
             }
 
-            w2.x_2.a(0, 504, (Function1) rememberedValue, composer, null, backdropModifier, null, null, null, iosPadding, listState, false);
+            app.ui.ComposeHelpersKt.ThemedSurface(0, 504, (Function1) rememberedValue, composer, null, backdropModifier, null, null, null, iosPadding, listState, false);
 
             // Composed after the list, and shares state with the backdrop modifier.
             // sources.getValue() is cast to Boolean, so it must hold a Boolean or null.

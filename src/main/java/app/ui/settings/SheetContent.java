@@ -186,7 +186,7 @@ public final class SheetContent implements Function3 {
                         composer2.g0(listContent);
                         content = listContent;
                     }
-                    w2.x_2.a(24960, 490, (Function1) content, composer2, null, listModifier, null, null, verticalArrangement, contentPadding, null, false);
+                    app.ui.ComposeHelpersKt.ThemedSurface(24960, 490, (Function1) content, composer2, null, listModifier, null, null, verticalArrangement, contentPadding, null, false);
                     composer2.p(false);
                 }
                 return unit;
