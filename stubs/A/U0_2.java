@@ -5,4 +5,8 @@ public class U0_2 {
     public int b(long position, boolean coerceInVisibleBounds) {
         return 0;
     }
+    /*fc*/public Object c;
+
+    /*fa*/public Object a;
+
 }

@@ -32,4 +32,14 @@ public class o0_2 {
     public static class Text {
         public String e = "";
     }
+    /*fo*/public Object o;
+
+    /*fh*/public Object h;
+
+    /*fl*/public Object l;
+
+    /*fm*/public Object m;
+
+    /*fn*/public Object n;
+
 }

@@ -17,4 +17,8 @@ public class p0_2 {
     public static final V.a1_2 k = new V.a1_2(() -> new Y0.i_2());
 
     public static final V.a1_2 n = new V.a1_2(() -> g1.m_2.Ltr);
+    /*fw*/public static Object w = null;
+
+    /*ft*/public static Object t = null;
+
 }

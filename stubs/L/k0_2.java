@@ -4,4 +4,12 @@ package L;
 public class k0_2 {
     public void g(p0.d_2 position) {
     }
+    /*r()i*/public Object r() {
+        return null;
+    }
+
+    /*o()i*/public Object o() {
+        return null;
+    }
+
 }

@@ -5,4 +5,8 @@ public final class N {
     public static boolean b(long first, long second) {
         return first == second;
     }
+    /*c(long)s*/public static Object c(long a0) {
+        return null;
+    }
+
 }

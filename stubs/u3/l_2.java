@@ -26,4 +26,8 @@ public class l_2 {
         return null;
     }
 
+    /*L(H0.u_2)s*/public static Object L(H0.u_2 a0) {
+        return null;
+    }
+
 }

@@ -5,4 +5,6 @@ public class S_2 {
     /*ctor(long)*/public S_2(long a0) {
     }
 
+    /*fa*/public Object a;
+
 }

@@ -1,0 +1,9 @@
+// Stand-in for a Compose library class under its obfuscated name; drawing members do nothing.
+package A;
+
+public class u_2 {
+    /*r(A.o0_2,Z0.s_2,A.W0_2)s*/public static Object r(A.o0_2 a0, Z0.s_2 a1, A.W0_2 a2) {
+        return null;
+    }
+
+}

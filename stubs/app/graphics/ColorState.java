@@ -1,0 +1,8 @@
+// Stand-in for a Compose library class under its obfuscated name; drawing members do nothing.
+package app.graphics;
+
+public class ColorState {
+    /*ctor(long)*/public ColorState(long a0) {
+    }
+
+}
