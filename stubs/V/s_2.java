@@ -1,7 +1,8 @@
 // Stand-in for Compose runtime's top-level functions under one obfuscated class: Updater.set (A), the
 // composite-key-hash setter (q), the node apply hook (w), updateChangedFlags (D), LaunchedEffect (e, f),
 // rememberCoroutineScope (l), rememberUpdatedState (y), mutableStateOf (s), derivedStateOf (n),
-// CompositionLocalProvider (a) and CompositionLocalMap.get (v); also the recomposer that a state write wakes.
+// CompositionLocalProvider (a), CompositionLocalMap.get (v) and snapshotFlow (B); also the recomposer that a state
+// write wakes.
 package V;
 
 import java.util.Arrays;
@@ -171,5 +172,10 @@ public final class s_2 {
             kotlin.coroutines.Continuation c = (kotlin.coroutines.Continuation) continuation;
             return producer.invoke(new o0_2(state, ((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext()), c);
         }
+    }
+
+    /** snapshotFlow (B): the block's value as a flow, emitted again when it changes. */
+    public static kotlinx.coroutines.flow.Flow B(kotlin.jvm.functions.Function0 block) {
+        return androidx.compose.runtime.SnapshotFlowKt.snapshotFlow(block);
     }
 }
