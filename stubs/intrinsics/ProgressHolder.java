@@ -1,7 +1,6 @@
-// Stand-in for a Compose library class under its obfuscated name; drawing members do nothing.
+// Stands in for kotlin.jvm.internal.Ref.FloatRef (invented intrinsics.ProgressHolder).
 package intrinsics;
 
-public class ProgressHolder {
-    /*flastValue*/public Object lastValue;
-
+public final class ProgressHolder {
+    public float lastValue;
 }

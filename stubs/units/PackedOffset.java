@@ -1,7 +1,6 @@
-// Stand-in for a Compose library class under its obfuscated name; drawing members do nothing.
+// Stands in for Compose's IntOffset (units.PackedOffset); plain.
 package units;
 
 public class PackedOffset {
-    /*fpackedValue*/public static Object packedValue = null;
-
+    public long packedValue;
 }

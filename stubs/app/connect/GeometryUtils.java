@@ -1,4 +1,5 @@
-// Stands in for Compose's Size value class (invented app.connect.GeometryUtils).
+// Stands in for Compose's Size value class (invented app.connect.GeometryUtils); scale and withComponent
+// are Offset.times and Offset.copy on a packed offset (x in the high 32 bits).
 package app.connect;
 
 public final class GeometryUtils {
@@ -7,12 +8,17 @@ public final class GeometryUtils {
     public GeometryUtils(long packed) {
         this.packed = packed;
     }
-    /*scale(float,Object)s*/public static Object scale(float a0, Object a1) {
-        return null;
+
+    public static long scale(float factor, long offset) {
+        return pack(Float.intBitsToFloat((int) (offset >> 32)) * factor, Float.intBitsToFloat((int) offset) * factor);
     }
 
-    /*withComponent(float,int,java.lang.Object)s*/public static Object withComponent(float a0, int a1, java.lang.Object a2) {
-        return null;
+    /** copy$default: mask 2 keeps y and sets x to value; otherwise keeps x and sets y. */
+    public static long withComponent(float value, int mask, long offset) {
+        return mask == 2 ? pack(value, Float.intBitsToFloat((int) offset)) : pack(Float.intBitsToFloat((int) (offset >> 32)), value);
     }
 
+    private static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

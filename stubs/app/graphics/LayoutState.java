@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class under its obfuscated name; drawing members do nothing.
+// Stands in for Compose's Brush (app.graphics.LayoutState); plain.
 package app.graphics;
 
 public class LayoutState {

@@ -1,7 +1,6 @@
-// Stand-in for a Compose library class under its obfuscated name; drawing members do nothing.
+// Stands in for a Compose node holding a Path (app.graphics.ModifierHolder); plain.
 package app.graphics;
 
 public class ModifierHolder {
-    /*fmodifierState*/public Object modifierState;
-
+    public ModifierState modifierState;
 }

@@ -1,7 +1,6 @@
-// Stand-in for a Compose library class under its obfuscated name; drawing members do nothing.
+// Stands in for a Compose foundation holder of animation handles (app.snapshot.AnimationHolder); plain.
 package app.snapshot;
 
 public class AnimationHolder {
-    /*fhandles*/public Object handles;
-
+    public final java.util.List handles = new java.util.ArrayList();
 }

@@ -1,7 +1,6 @@
-// Stand-in for a Compose library class under its obfuscated name; drawing members do nothing.
+// Stands in for Compose foundation scroll state with its orientation (app.snapshot.AnimationState); plain.
 package app.snapshot;
 
 public class AnimationState {
-    /*forientation*/public Object orientation;
-
+    public snapshot.ScrollAxis orientation;
 }

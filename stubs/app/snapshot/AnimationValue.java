@@ -1,7 +1,15 @@
-// Stand-in for a Compose library class under its obfuscated name; drawing members do nothing.
+// Stands in for Compose foundation velocity source with its tracker (app.snapshot.AnimationValue); plain.
 package app.snapshot;
 
 public class AnimationValue {
-    /*fsource*/public Object source;
+    public Source source = new Source();
 
+    public static class Source {
+        public Tracker tracker = new Tracker();
+    }
+
+    public static class Tracker {
+        public void update(float velocity) {
+        }
+    }
 }

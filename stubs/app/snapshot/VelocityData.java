@@ -1,9 +1,7 @@
-// Stand-in for a Compose library class under its obfuscated name; drawing members do nothing.
+// Stands in for Compose foundation packed velocity (app.snapshot.VelocityData); plain.
 package app.snapshot;
 
 public class VelocityData {
-    /*fpacked*/public static Object packed = null;
-
-    /*freversed*/public long reversed;
-
+    public long packed;
+    public boolean reversed;
 }

@@ -1,5 +1,6 @@
 package app.config
 
+import app.defaults.DispatchLambda
 import app.defaults.TlsOptionsLambda
 import app.model.ContentInfo
 import app.model.NodeProtocol
@@ -133,6 +134,7 @@ object ServiceConfig {
             "ws" -> f_2.F(stream, "wsSettings", masquerade(option, StringPairLambda(0, path, host)))
             "httpupgrade" -> f_2.F(stream, "httpupgradeSettings", masquerade(option, StringPairLambda(1, path, host)))
             "xhttp", "splithttp" -> f_2.F(stream, "xhttpSettings", masquerade(option, ParamsLambda(path, host, params, 0)))
+            "grpc" -> f_2.F(stream, "grpcSettings", DispatchLambda(7, params, path))
             "tcp" -> if (params["headerType"] == "http") {
                 f_2.F(stream, "tcpSettings", obj { tcp ->
                     f_2.F(tcp, "header", obj {

@@ -22,8 +22,8 @@ import control.QueueItem;
 import control.ScreenCallback;
 import control.ScreenHolder;
 import core.ExceptionUtils;
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import dialogs.DialogContent;
 import dispatch.LooperDispatcher;
 import drawing.DrawTarget;
@@ -31,7 +31,7 @@ import effects.DeferredAction;
 import app.sync.ErrorFallback;
 import app.sync.ErrorHandler;
 import errors.PlayableFilter;
-import flow.MutableFlow;
+import Y2.V_2;
 import fonts.AsyncFontResult;
 import fonts.CachedFont;
 import fonts.FontCacheKey;
@@ -51,28 +51,26 @@ import fonts.SystemDefaultFamily;
 import fonts.TypefaceQuery;
 import functions.Action;
 import functions.ClickHandler;
+import kotlin.jvm.functions.Function1;
 import app.connect.GeometryUtils;
 import app.graphics.LayoutState;
 import app.graphics.ModifierHolder;
 import app.graphics.ModifierState;
-import indexed.IndexedList;
-import indexed.IndexedSource;
 import intrinsics.Intrinsics;
 import intrinsics.ProgressHolder;
 import jobs.LaunchScope;
 import jobs.PlatformLaunch;
 import jobs.StartMode;
-import json.JsonObjectWriter;
 import modifiers.BorderStyle;
 import modifiers.StrokeStyle;
-import nodes.ContentInfo;
-import nodes.NodeType;
+import app.model.ContentInfo;
+import app.model.NodeProtocol;
 import app.model.ProxyNode;
 import placement.DrawContext;
 import placement.PathHolder;
 import app.nodes.Downloading;
 import app.nodes.ProxyController;
-import proxy.ProxyNodeClicked;
+import app.nodes.GalsStep;
 import proxy.ToggleEvent;
 import app.nodes.UiState;
 import render.CanvasRenderer;
@@ -92,7 +90,6 @@ import state.ChannelSender;
 import state.ComposeScope;
 import state.JobHolder;
 import state.JobState;
-import state.MutableValue;
 import styles.FontStyles;
 import support.FontCacheHolder;
 import support.JsonHelper;
@@ -185,7 +182,7 @@ public final class DispatchLambda implements ClickHandler {
             case 5: {
                 FontLoader androidFontLoader = (FontLoader) this.capturedFirst;
                 TypefaceQuery request = (TypefaceQuery) this.capturedSecond;
-                ClickHandler clickHandler = (ClickHandler) obj;
+                Function1 clickHandler = (Function1) obj;
                 FontListAdapter adapter = androidFontLoader.adapter;
                 FontFamilyKey fontFamilyKey = androidFontLoader.familyKey;
                 FontFallback fallback = androidFontLoader.fallback;
@@ -431,8 +428,8 @@ public final class DispatchLambda implements ClickHandler {
                         Object typeface = fallback.invoke(request);
                         pair = new Pair(null, typeface);
                     }
-                    List pending = (List) pair.first;
-                    Object resolved = pair.second;
+                    List pending = (List) pair.getFirst();
+                    Object resolved = pair.getSecond();
                     // A null pending list means the typeface is ready now, so the result is
                     // returned synchronously. Only a non-null list starts the background load job.
                     if (pending == null) {
@@ -537,7 +534,7 @@ public final class DispatchLambda implements ClickHandler {
                 return Unit.INSTANCE;
             }
             case 7: {
-                JsonObjectWriter putJsonObject = (JsonObjectWriter) obj;
+                j3.z_2 putJsonObject = (j3.z_2) obj;
                 Map properties = (Map) this.capturedFirst;
                 String fallbackName = (String) this.capturedSecond;
                 Intrinsics.checkNotNullParameter(putJsonObject, "$this$putJsonObject");
@@ -601,11 +598,11 @@ public final class DispatchLambda implements ClickHandler {
                 Set lowercaseSet = (Set) this.capturedSecond;
                 Pair entry = (Pair) obj;
                 Intrinsics.checkNotNullParameter(entry, "<destruct>");
-                ProxyNode node = (ProxyNode) entry.first;
+                ProxyNode node = (ProxyNode) entry.getFirst();
                 Intrinsics.checkNotNullParameter(node, "node");
-                NodeType kind = node.kind;
-                String group = node.getGroup();
-                String label = node.getLabel();
+                NodeProtocol kind = node.protocol;
+                String group = node.host;
+                int label = node.port;
                 boolean matched;
                 // A node matches either by its exact "kind/group/label" key or, failing that, by
                 // its name lowercased. Only the first element of the pair is examined.
@@ -655,12 +652,12 @@ public final class DispatchLambda implements ClickHandler {
             }
             case 18: {
                 ProxyController proxyController = (ProxyController) this.capturedFirst;
-                MutableValue mutableState = (MutableValue) this.capturedSecond;
+                V.X_2 mutableState = (V.X_2) this.capturedSecond;
                 boolean enabled = (Boolean) obj;
                 // The flag is cleared before the toggle event is dispatched, and a refresh is only
                 // requested when the toggle turns the feature on.
                 mutableState.setValue(Boolean.FALSE);
-                proxyController.dispatch(new ToggleEvent(2, enabled));
+                proxyController.updateSettings(new ToggleEvent(2, enabled));
                 if (enabled) {
                     proxyController.refresh();
                 }
@@ -670,7 +667,7 @@ public final class DispatchLambda implements ClickHandler {
                 ProxyController proxyController = (ProxyController) this.capturedFirst;
                 ProxyNode proxyNode = (ProxyNode) this.capturedSecond;
                 ContentInfo contentInfo = (ContentInfo) obj;
-                MutableFlow stateFlow = proxyController.uiStateFlow;
+                V_2 stateFlow = proxyController.uiState;
                 Object current;
                 UiState uiState;
                 String nodeId;
@@ -682,8 +679,8 @@ public final class DispatchLambda implements ClickHandler {
                     uiState = (UiState) current;
                     nodeId = proxyNode.id;
                 } while (!stateFlow.compareAndSet(current,
-                        UiState.copy(uiState, null, null, null, null, null, null, false, null, null, 0, 0, null, null,
-                        false, null, null, false, null, new ProxyNodeClicked(contentInfo, nodeId), false, false, false, null, null, null,
+                        UiState.copy$default(uiState, null, null, null, null, null, null, false, null, null, 0, 0, null, null,
+                        false, null, null, false, null, new GalsStep(contentInfo, nodeId), false, false, false, null, null, null,
                         null, null, null, 268173311)));
                 return Unit.INSTANCE;
             }
@@ -697,11 +694,11 @@ public final class DispatchLambda implements ClickHandler {
                 // lower than the last one is never published unless it is at least 1.0.
                 if (progress - progressHolder.lastValue >= 0.01f || progress >= 1.0f) {
                     progressHolder.lastValue = progress;
-                    MutableFlow stateFlow = proxyController.uiStateFlow;
+                    V_2 stateFlow = proxyController.uiState;
                     Object current;
                     // Retry until the state update is applied
                     while (!stateFlow.compareAndSet(current = stateFlow.getValue(),
-                            UiState.copy((UiState) current, null, null, null, null, null, null, false, null, null, 0, 0,
+                            UiState.copy$default((UiState) current, null, null, null, null, null, null, false, null, null, 0, 0,
                             null, new Downloading(progress), false, null, null, false, null, null, false, false,
                             false, null, null, null, null, null, null, 268431359))) {}
                 }
@@ -737,7 +734,7 @@ public final class DispatchLambda implements ClickHandler {
             }
             case 24: {
                 FloatHolder holder = (FloatHolder) this.capturedFirst;
-                ClickHandler consumer = (ClickHandler) this.capturedSecond;
+                Function1 consumer = (Function1) this.capturedSecond;
                 ((Long) obj).longValue();
                 // The accumulated amount is cleared before the consumer runs, so anything added
                 // during the call is kept for the next frame rather than lost. The frame time
@@ -756,8 +753,8 @@ public final class DispatchLambda implements ClickHandler {
                 return new DeferredAction(6, overlayAlertDialogState, content);
             }
             case 26: {
-                ClickHandler handler = (ClickHandler) this.capturedFirst;
-                MutableValue selection = (MutableValue) this.capturedSecond;
+                Function1 handler = (Function1) this.capturedFirst;
+                V.X_2 selection = (V.X_2) this.capturedSecond;
                 PageKind textAlignment = (PageKind) obj;
                 String alignmentName = textAlignment != null ? textAlignment.name() : null;
                 // A supplied handler takes precedence, and the local selection is updated only
@@ -770,7 +767,7 @@ public final class DispatchLambda implements ClickHandler {
                 return Unit.INSTANCE;
             }
             case 27:
-                ((ClickHandler) this.capturedFirst).invoke(((IndexedList) ((IndexedSource) this.capturedSecond)).get(((Integer) obj).intValue()));
+                ((Function1) this.capturedFirst).invoke(((List) this.capturedSecond).get(((Integer) obj).intValue()));
                 return Unit.INSTANCE;
             case 28: {
                 StrokeStyle strokeStyle = (StrokeStyle) this.capturedFirst;

@@ -3,10 +3,12 @@ package app.nodes
 import android.app.PendingIntent
 import android.content.Intent
 import android.content.pm.PackageInstaller
+import app.defaults.DispatchLambda
 import app.nodes.store.UpdateInfo
 import app.obbebex.App
 import app.vpn.Connected
 import app.vpn.VpnStatus
+import intrinsics.ProgressHolder
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -17,9 +19,8 @@ import kotlinx.coroutines.withContext
 class UpdateInstallTask(private val vm: ProxyController, private val update: UpdateInfo) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         vm.uiState.update { it.copy(updateStage = Downloading(0f)) }
-        val outcome = App.appServices.h(update, VpnStatus.state.value is Connected, { progress: Float ->
-            vm.uiState.update { it.copy(updateStage = Downloading(progress)) }
-        })
+        // The download reports its progress through DispatchLambda kind 20, which publishes steps of 0.01 and the end.
+        val outcome = App.appServices.h(update, VpnStatus.state.value is Connected, DispatchLambda(20, ProgressHolder(), vm))
         val value = if (outcome is v2.m_2) outcome.a else outcome
         if (value !is File) {
             vm.uiState.update { it.copy(updateStage = Failed((value as? v2.l_2)?.a?.message ?: "не удалось скачать")) }

@@ -60,6 +60,21 @@ class ServiceConfigTest {
     }
 
     @Test
+    fun grpcTransportGetsGrpcSettings() {
+        fun grpc(vararg params: Pair<String, String>) = Json.parseToJsonElement(
+            ServiceConfig.build(node(NodeProtocol.VLESS, "type" to "grpc", "security" to "tls", *params), false, false),
+        ).jsonObject["outbounds"]!!.jsonArray[0].jsonObject["streamSettings"]!!.jsonObject
+        val multi = grpc("serviceName" to "svc", "mode" to "multi", "authority" to "a.example")
+        assertEquals("grpc", multi.at("network"))
+        assertEquals("svc", multi.at("grpcSettings", "serviceName"))
+        assertEquals("true", multi.at("grpcSettings", "multiMode"))
+        assertEquals("a.example", multi.at("grpcSettings", "authority"))
+        val gun = grpc("path" to "from-path", "mode" to "gun", "authority" to " ")["grpcSettings"]!!.jsonObject
+        assertEquals(JsonObject(mapOf("serviceName" to kotlinx.serialization.json.JsonPrimitive("from-path"))), gun)
+        assertEquals("", grpc().at("grpcSettings", "serviceName"))
+    }
+
+    @Test
     fun probeOptionAndTunnelAddDohDnsAndDnsOut() {
         val node = node(NodeProtocol.VLESS, "security" to "tls", "sni" to "a.com")
         val tunnel = Json.parseToJsonElement(ServiceConfig.build(node, false, true, directRu = true)).jsonObject

@@ -1,0 +1,5 @@
+// Stands in for an unclear library callback (control.ScreenCallback); plain.
+package control;
+
+public class ScreenCallback {
+}

@@ -1,0 +1,5 @@
+// Stands in for a dialog's content (dialogs.DialogContent); plain.
+package dialogs;
+
+public class DialogContent {
+}

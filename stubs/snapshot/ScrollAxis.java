@@ -1,0 +1,7 @@
+// Stands in for Compose foundation Orientation (snapshot.ScrollAxis); plain.
+package snapshot;
+
+public enum ScrollAxis {
+    Vertical,
+    Horizontal
+}
