@@ -17,12 +17,4 @@ public final class Intrinsics {
         return null;
     }
 
-    /*compare(int,int)s*/public static Object compare(int a0, int a1) {
-        return null;
-    }
-
-    /*areEqual(java.lang.Object,java.lang.String)s*/public static Object areEqual(java.lang.Object a0, java.lang.String a1) {
-        return null;
-    }
-
 }
