@@ -130,7 +130,7 @@ public final class NodeCheckActions implements Function3 {
                     }
                     // Both buttons get identical t.T_2(1.0F, true) values. Only «Оставить» gets
                     // GlassVariant.Tinted.
-                    ComponentsKt.GlassButton("Убрать", onRemove, new t.T_2(1.0F, true), null, 0L, null,
+                    ComponentsKt.actionButton("Убрать", onRemove, new t.T_2(1.0F, true), null, 0L, null,
                             false, composer, 6, 120);
                     if (!(1.0F > 0.0)) {
                         u.a.a("invalid weight; must be greater than zero");
@@ -142,7 +142,7 @@ public final class NodeCheckActions implements Function3 {
                         keepAction = new SettingsValueSupplier(handler, 4);
                         composer.g0(keepAction);
                     }
-                    ComponentsKt.GlassButton("Оставить", (Function0) keepAction, keepWeight, GlassVariant.Tinted, 0L,
+                    ComponentsKt.actionButton("Оставить", (Function0) keepAction, keepWeight, GlassVariant.Tinted, 0L,
                             null, false, composer, 3078, 112);
                     composer.p(true);
                     composer.p(true);

@@ -138,7 +138,7 @@ public final class NodeStatusContent implements Function4 {
         } else {
             composer.startReplaceGroup(1171536739);
             Modifier small = Spacing.paddingEdges(emptyModifier, 0.0f, height, 0.0f, 0.0f, 13);
-            ComponentsKt.IosButton("Найти рабочий", onRetry, small, Labels.Plain, 0L, null, false, composer, 3462, 112);
+            ComponentsKt.actionButton("Найти рабочий", onRetry, small, Labels.Plain, 0L, null, false, composer, 3462, 112);
         }
         // end(false) closes the replace group, then end(true) closes the column node.
         composer.end(false);

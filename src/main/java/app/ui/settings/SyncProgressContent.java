@@ -140,7 +140,7 @@ public final class SyncProgressContent implements Function3 {
                     Spacing.spacer(composer2, Sizes.height(emptyModifier, 10));
                     // A total of 0 shows an empty bar instead of dividing by zero. done is cast to
                     // float first, so 3 of 12 gives 0.25 rather than integer 0.
-                    ComponentsKt.progressBar(total == 0 ? 0.0F : (float) current.done / total, 0, 0L, composer2, null);
+                    ComponentsKt.AnimatedProgressBar(total == 0 ? 0.0F : (float) current.done / total, 0, 0L, composer2, null);
                     composer2.end(true);
                 } else {
                     composer2.skipToGroupEnd();
@@ -159,7 +159,7 @@ public final class SyncProgressContent implements Function3 {
                     // whichever one was opened.
                     composer.startReplaceGroup(-1490460129);
                     // The new variant-0 lambda captures the null-checked local, not the field.
-                    ComponentsKt.IosSection(null, null, null, null, ComposableLambdas.rememberComposableLambda(1836080536, new SyncProgressContent(out, settings, onStop, 0), composer), composer, 24576, 15);
+                    ComponentsKt.LabeledTextRow(null, null, null, null, ComposableLambdas.rememberComposableLambda(1836080536, new SyncProgressContent(out, settings, onStop, 0), composer), composer, 24576, 15);
                 } else {
                     composer.startReplaceGroup(-1502879690);
                 }
