@@ -103,7 +103,7 @@ public final class NodeStatusContent implements Function4 {
         TextStyle textStyle;
         // Non-iOS styles take bodySmall from the Material typography local, and iOS takes
         // caption1. Each branch opens its own replace group.
-        if (composer.consume(ThemeColors.platform) != UiStyle.IOS) {
+        if (composer.consume(ThemeColors.LocalUiStyle) != UiStyle.IOS) {
             composer.startReplaceGroup(-654967533);
             textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
             composer.end(false);

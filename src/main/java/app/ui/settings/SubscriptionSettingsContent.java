@@ -5,20 +5,20 @@ import common.AnimatableCallbacks;
 import components.ButtonVariant;
 import components.Buttons;
 import components.CallbackInvoker;
-import theme.AppColors;
-import theme.AppTypography;
+import app.ios.IosColors;
+import app.ios.IosTypography;
 
 import java.util.WeakHashMap;
 
 public final class SubscriptionSettingsContent implements J2.e_2 {
     public final m.c_2 alphaState;
     public final float padding;
-    public final AppColors strings;
+    public final IosColors strings;
     public final V2.x_2 onEnablePublic;
     public final J2.c_2 onSelectSubscription;
     public final J2.c_2 onPrivacyClick;
 
-    public SubscriptionSettingsContent(m.c_2 alphaState, float padding, AppColors strings, V2.x_2 onEnablePublic, J2.c_2 onSelectSubscription, J2.c_2 onPrivacyClick) {
+    public SubscriptionSettingsContent(m.c_2 alphaState, float padding, IosColors strings, V2.x_2 onEnablePublic, J2.c_2 onSelectSubscription, J2.c_2 onPrivacyClick) {
         this.alphaState = alphaState;
         this.padding = padding;
         this.strings = strings;
@@ -92,7 +92,7 @@ public final class SubscriptionSettingsContent implements J2.e_2 {
             j0.p_2 cardLayer = app.graphics.A_2.o(cardPadded, (J2.c_2) layerBlock);
             float corner = padding;
             j0.p_2 cardClipped = n0.g_2.a(cardLayer, z.e_2.c(corner, corner, 12));
-            AppColors colors = strings;
+            IosColors colors = strings;
             j0.p_2 cardScroll = o.z_2.r(t.d_2.x(o.z_2.e(cardClipped, colors.surface, rectangleShape), t.c_2.e(composer).e), o.z_2.o(composer));
             float sectionGap = 28;
             j0.p_2 cardModifier = t.d_2.r(cardScroll, sectionGap, 0.0F, 2);
@@ -121,14 +121,14 @@ public final class SubscriptionSettingsContent implements J2.e_2 {
             float smallGap = 20;
             t.d_2.d(composer, t.r0_2.c(modifier, smallGap));
 
-            U0.O titleStyle = AppTypography.title;
-            X0_2.b("Добро пожаловать\nв Фарватер", null, colors.textPrimary, 0L, 0L, new f1.k_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 6, 12582912, 130042);
+            U0.O titleStyle = IosTypography.title2;
+            X0_2.b("Добро пожаловать\nв Фарватер", null, colors.label, 0L, 0L, new f1.k_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 6, 12582912, 130042);
 
             t.d_2.d(composer, t.r0_2.c(modifier, sectionGap));
 
             FeatureItems.featureItem(R2.n_2.q(), colors.primary, "Ваши подписки", "VLESS, Trojan, Shadowsocks, VMess и Hysteria2. Российские сервисы идут мимо VPN.", composer, 3456);
 
-            FeatureItems.featureItem(U1.v_2.y(), colors.accent, "Публичные подписки", "Бесплатные серверы сообщества помогают при белых списках.", composer, 3456);
+            FeatureItems.featureItem(U1.v_2.y(), colors.tint, "Публичные подписки", "Бесплатные серверы сообщества помогают при белых списках.", composer, 3456);
 
             FeatureItems.featureItem(T1.E_2.x(), colors.warning, "Осторожно с паролями", "Владельцы чужих серверов видят, куда вы ходите. Не вводите через них пароли.", composer, 3456);
 
@@ -152,10 +152,10 @@ public final class SubscriptionSettingsContent implements J2.e_2 {
             n1.a.c(rowKeyHash, composer, setKeyHash, composer, nodeUpdate);
             V.s_2.A(setModifier, composer, rowModifier);
 
-            U0.O linkStyle = AppTypography.label;
+            U0.O linkStyle = IosTypography.footnote;
             Y0.u_2 fontWeight = Y0.u_2.j;
             U0.O termsStyle = U0.O.a(linkStyle, 0L, 0L, fontWeight, null, 0L, 0L, null, 16777211);
-            long termsColor = colors.accent;
+            long termsColor = colors.tint;
             J2.c_2 linkCallback = onPrivacyClick;
             // Both links are cached in separate slots keyed on the same onPrivacyClick. They
             // differ only in the tag passed to CallbackInvoker (28 here, 29 below).
@@ -170,7 +170,7 @@ public final class SubscriptionSettingsContent implements J2.e_2 {
             X0_2.b("Условия", t.d_2.p(termsModifier, linkPadding), termsColor, 0L, 0L, null, 0L, 0, false, 0, 0, termsStyle, composer, 6, 0, 131064);
 
             U0.O privacyStyle = U0.O.a(linkStyle, 0L, 0L, fontWeight, null, 0L, 0L, null, 16777211);
-            long privacyColor = colors.accent;
+            long privacyColor = colors.tint;
             boolean privacyChanged = composer.f(linkCallback);
             Object privacyClick = composer.L();
             if (privacyChanged || privacyClick == emptySlot) {
@@ -181,8 +181,8 @@ public final class SubscriptionSettingsContent implements J2.e_2 {
             // Closes the link row before the caption is placed back in the column.
             composer.p(true);
 
-            U0.O captionStyle = AppTypography.caption;
-            X0_2.b("Продолжая, вы принимаете условия использования и политику конфиденциальности.", null, colors.textSecondary, 0L, 0L, new f1.k_2(3), 0L, 0, false, 0, 0, captionStyle, composer, 6, 12582912, 130042);
+            U0.O captionStyle = IosTypography.caption1;
+            X0_2.b("Продолжая, вы принимаете условия использования и политику конфиденциальности.", null, colors.secondaryLabel, 0L, 0L, new f1.k_2(3), 0L, 0, false, 0, 0, captionStyle, composer, 6, 12582912, 130042);
 
             t.d_2.d(composer, t.r0_2.c(modifier, 16));
 

@@ -80,9 +80,9 @@ import state.SubscriptionSource
 import app.nodes.UpdateStage
 import text.FontStyleSpec
 import text.TextContentLambda
-import theme.AppColors
-import theme.AppTypography
-import theme.ThemeLocals
+import app.ios.IosColors
+import app.ios.IosTypography
+import app.ios.ThemeColors
 import units.Units
 import app.vpn.Connected
 import app.vpn.Connecting
@@ -176,7 +176,7 @@ object VpnScreens {
         if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
             Components.separator(59, composer, 6, 0)
             val icon = SubscriptionIcons.message()
-            val color = (composer.consume(ThemeLocals.localColors) as AppColors).textSecondary
+            val color = (composer.consume(ThemeColors.LocalColors) as IosColors).textSecondary
             var layerBlock = composer.rememberedValue()
             // The alpha layer is rebuilt only on first run or when alpha changed, which is when
             // its slot (0x70) reads 32.
@@ -221,7 +221,7 @@ object VpnScreens {
         // Three argument slots are checked: source, onToggle and onClick. The row is skipped only
         // when all of them read "same" and bit 0 is clear.
         if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-            val colors = composer.consume(ThemeLocals.localColors) as AppColors
+            val colors = composer.consume(ThemeColors.LocalColors) as IosColors
             val enabled = source.enabled
             // The row is fully opaque only when the source is both enabled and active. Otherwise
             // it is 0.55, and the change animates over 220 ms.
@@ -234,11 +234,11 @@ object VpnScreens {
             val subtitle = source.kind + " · " + source.summary + "\n" + describeSourceText(source)
             // Sources that failed without any cached nodes get a warning tint.
             if (source.lastError != null && source.cachedCount == 0 && enabled) {
-                val errorColor = colors.error
+                val errorColor = colors.red
                 accessoryTint = ColorValue(errorColor)
             }
             val icon = SourceIcons.link()
-            val textColor = if (enabled) colors.accent else colors.textSecondary
+            val textColor = if (enabled) colors.tint else colors.secondaryLabel
             val alphaChanged = composer.changed(alpha)
             var layerBlock = composer.rememberedValue()
             // The layer block is rebuilt whenever the animated alpha state object changes.
@@ -319,7 +319,7 @@ object VpnScreens {
         val dirty1 = if (composer.changed(nodeUnresponsive)) 4 else 2
         // The body runs unless bit 0 is clear and every slot in dirty and dirty1 reads "same".
         if (composer.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 3) != 2)) {
-            val colors = composer.consume(ThemeLocals.localColors) as AppColors
+            val colors = composer.consume(ThemeColors.LocalColors) as IosColors
             val stillSearching = state.refining
             // Branch order sets priority. While stillSearching, a live Connected or Connecting
             // state beats the search flags. Otherwise any search, test or probe shows Searching
@@ -334,7 +334,7 @@ object VpnScreens {
                 vpn is Failure -> ConnectionState.Error
                 else -> ConnectionState.Idle
             }
-            val designLocal = ThemeLocals.localDesign
+            val designLocal = ThemeColors.LocalUiStyle
             val sumie = composer.consume(designLocal) == UiStyle.SUMIE
             val nothing = composer.consume(designLocal) == UiStyle.NOTHING
             val cardStyle = ConnectionHelpers.isOriginStyle(composer)
@@ -363,7 +363,7 @@ object VpnScreens {
             if (stage == ConnectionState.Idle) {
                 composer.startReplaceGroup(-1082359863)
                 composer.end(false)
-                glowColor = ColorValue.withAlpha(if (cardStyle) 0.1f else 0.06f, colors.accent)
+                glowColor = ColorValue.withAlpha(if (cardStyle) 0.1f else 0.06f, colors.tint)
             } else {
                 composer.startReplaceGroup(-1082357303)
                 glowColor = ColorValue.withAlpha(if (cardStyle) 0.26f else 0.2f, stageColor(stage, composer))
@@ -650,7 +650,7 @@ object VpnScreens {
             (if (composer.changed(traffic)) 32 else 16) or (if (composer.changedInstance(history)) 256 else 128) or
             (if (composer.changed(expanded)) 2048 else 1024)
         if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
-            val colors = composer.consume(ThemeLocals.localColors) as AppColors
+            val colors = composer.consume(ThemeColors.LocalColors) as IosColors
             var now = composer.rememberedValue()
             val empty = Composers.Empty
             // The clock starts at the time of first composition and is kept across recompositions.
@@ -717,7 +717,7 @@ object VpnScreens {
         // onSourceOption, the eleventh callback, has no room in dirty and goes into dirty1.
         val dirty1 = if (composer.changedInstance(onSourceOption)) 4 else 2
         if (composer.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 3) != 2)) {
-            val colors = composer.consume(ThemeLocals.localColors) as AppColors
+            val colors = composer.consume(ThemeColors.LocalColors) as IosColors
             var addDialog = composer.rememberedValue()
             val empty = Composers.Empty
             if (addDialog === empty) {
@@ -911,7 +911,7 @@ object VpnScreens {
         val dirty = changed or (if (composer.changed(icon)) 4 else 2) or (if (composer.changed(value)) 256 else 128) or
             (if (composer.changed(background)) 2048 else 1024) or (if (composer.changed(modifier)) 16384 else 8192)
         if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
-            val colors = composer.consume(ThemeLocals.localColors) as AppColors
+            val colors = composer.consume(ThemeColors.LocalColors) as IosColors
             val columnPolicy = Columns.policy(Arrangements.top, Alignments.centerHorizontally, composer, 0)
             val keyHash = composer.compoundKeyHash.hashCode()
             val locals = composer.currentCompositionLocalMap()
@@ -934,14 +934,14 @@ object VpnScreens {
             val setModifier = NodeOps.setModifier
             StateUtils.setNode(setModifier, composer, columnModifier)
             composer.startReplaceGroup(1525626397)
-            val design = composer.consume(ThemeLocals.localDesign)
+            val design = composer.consume(ThemeColors.LocalUiStyle)
             val nothing = UiStyle.NOTHING
             val modifierRoot = ModifierRoot.EMPTY
             if (design == nothing) {
                 composer.startReplaceGroup(1525625466)
                 val valueStyle = (composer.consume(TypeScaleLocals.localTypeScale) as TypeScale).small
                 Texts.label(
-                    value, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 1, 0, valueStyle, composer,
+                    value, null, colors.label, 0L, 0L, null, 0L, 0, false, 1, 0, valueStyle, composer,
                     dirty shr 6 and 0xe, 24576, 114682
                 )
                 Layouts.spacer(composer, Sizes.height(modifierRoot, 2))
@@ -949,10 +949,10 @@ object VpnScreens {
                 // it, for example, the Turkish dotted-i rules would apply.
                 val caption = label.uppercase(Locale.ROOT)
                 val captionStyle = FontStyleSpec.copyWith(
-                    ThemeLocals.labelStyle, 0L, Units.sp(9), null, null, 0L, 0L, null, 16777213
+                    ThemeColors.labelStyle, 0L, Units.sp(9), null, null, 0L, 0L, null, 16777213
                 )
                 Texts.label(
-                    caption, null, colors.textTertiary, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer,
+                    caption, null, colors.tertiaryLabel, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer,
                     0, 0, 131066
                 )
                 composer.end(false)
@@ -997,16 +997,16 @@ object VpnScreens {
                 composer.end(true)
                 Layouts.spacer(composer, Sizes.width(modifierRoot, 6))
                 val caption = label.uppercase(Locale.ROOT)
-                val captionStyle = AppTypography.caption
+                val captionStyle = IosTypography.caption1
                 Texts.label(
-                    caption, null, colors.textTertiary, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer,
+                    caption, null, colors.tertiaryLabel, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer,
                     0, 12582912, 131066
                 )
                 composer.end(true)
                 Layouts.spacer(composer, Sizes.height(modifierRoot, 2))
-                val valueStyle = AppTypography.value.withFont(ThemeLocals.valueFont)
+                val valueStyle = IosTypography.body.withFont(ThemeColors.valueFont)
                 Texts.label(
-                    value, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 1, 0, valueStyle, composer,
+                    value, null, colors.label, 0L, 0L, null, 0L, 0, false, 1, 0, valueStyle, composer,
                     dirty shr 6 and 0xe, 12607488, 114682
                 )
                 composer.end(false)
@@ -1031,7 +1031,7 @@ object VpnScreens {
         val dirty = changed or (if (composer.changedInstance(info)) 4 else 2) or (if (composer.changed(stage)) 32 else 16) or
             (if (composer.changedInstance(onUpdate)) 256 else 128) or (if (composer.changedInstance(onLater)) 2048 else 1024)
         if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
-            val colors = composer.consume(ThemeLocals.localColors) as AppColors
+            val colors = composer.consume(ThemeColors.LocalColors) as IosColors
             val width = Components.contentWidth(composer)
             var scopeValue = composer.rememberedValue()
             val empty = Composers.Empty
@@ -1106,12 +1106,12 @@ object VpnScreens {
      */
     @JvmStatic
     fun stageColor(stage: ConnectionState, composer: UiComposer): Long {
-        val colors = composer.consume(ThemeLocals.localColors) as AppColors
+        val colors = composer.consume(ThemeColors.LocalColors) as IosColors
         return when (stage) {
-            ConnectionState.Idle -> colors.textTertiary
-            ConnectionState.Searching, ConnectionState.Connecting -> colors.accent
-            ConnectionState.Connected -> colors.success
-            ConnectionState.Error -> colors.error
+            ConnectionState.Idle -> colors.tertiaryLabel
+            ConnectionState.Searching, ConnectionState.Connecting -> colors.tint
+            ConnectionState.Connected -> colors.green
+            ConnectionState.Error -> colors.red
         }
     }
 
