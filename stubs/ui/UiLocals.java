@@ -2,6 +2,6 @@
 package ui;
 
 public class UiLocals {
-    /*flocal*/public static Object local = null;
+    /*flocal*/public static runtime.LocalDefinition local = new runtime.LocalDefinition(null);
 
 }

@@ -1,0 +1,5 @@
+// Stands in for a library default (app.layout.Presenter); plain.
+package app.layout;
+
+public class Presenter {
+}

@@ -1,0 +1,5 @@
+// Stands in for a kotlin CoroutineContext.Element (context.ContextElement); plain.
+package context;
+
+public class ContextElement {
+}
