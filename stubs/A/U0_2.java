@@ -5,8 +5,10 @@ public class U0_2 {
     public int b(long position, boolean coerceInVisibleBounds) {
         return 0;
     }
-    /*fc*/public Object c;
+    /** a: the text layout; b, c: the inner and outer coordinates. */
+    public H0.u_2 c;
+    public H0.u_2 b;
 
-    /*fa*/public Object a;
+    public U0.K_2 a;
 
 }

@@ -32,14 +32,16 @@ public class o0_2 {
     public static class Text {
         public String e = "";
     }
-    /*fo*/public Object o;
+    /** o: the touch-selection flag; l, m, n: the focus, start- and end-handle flags; e: the floating toolbar; h: the coordinates. */
+    public V.h0_2 o = V.s_2.s(Boolean.FALSE);
+    public Z0.x_2 e;
 
-    /*fh*/public Object h;
+    public H0.u_2 h;
 
-    /*fl*/public Object l;
+    public androidx.compose.runtime.MutableState l = V.s_2.s(Boolean.FALSE);
 
-    /*fm*/public Object m;
+    public androidx.compose.runtime.MutableState m = V.s_2.s(Boolean.FALSE);
 
-    /*fn*/public Object n;
+    public androidx.compose.runtime.MutableState n = V.s_2.s(Boolean.FALSE);
 
 }

@@ -15,8 +15,8 @@ public interface u_2 {
     default long a() {
         return 0L;
     }
-    /*c0(H0.u_2,boolean)i*/public default Object c0(H0.u_2 a0, boolean a1) {
-        return null;
+    /*c0(H0.u_2,boolean)i*/public default p0.e_2 c0(H0.u_2 a0, boolean a1) {
+        return new p0.e_2();
     }
 
 }

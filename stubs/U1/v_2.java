@@ -32,8 +32,9 @@ public final class v_2 {
     }
 
     public static w0.e_2 d;
-    /*C(L.k0_2,boolean)s*/public static Object C(L.k0_2 a0, boolean a1) {
-        return null;
+    /** C: whether the start or end selection handle is visible. */
+    public static boolean C(L.k0_2 a0, boolean a1) {
+        return false;
     }
 
 }

@@ -26,8 +26,9 @@ public class l_2 {
         return null;
     }
 
-    /*L(H0.u_2)s*/public static Object L(H0.u_2 a0) {
-        return null;
+    /** L: the coordinates' bounds in the window. */
+    public static p0.e_2 L(H0.u_2 a0) {
+        return new p0.e_2();
     }
 
 }
