@@ -6,4 +6,12 @@ public class u_2 {
         return null;
     }
 
+
+    /** Starts a text-input session (library internal; no keyboard in the stand-in). */
+    public static void t(Z0.t_2 service, A.o0_2 state, Object value, Z0.k_2 options, Object processor) {
+    }
+
+    /** Ends the text-input session. */
+    public static void k(A.o0_2 state) {
+    }
 }

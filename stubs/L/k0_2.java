@@ -12,4 +12,10 @@ public class k0_2 {
         return null;
     }
 
+
+    public Object b;
+
+    public Object n() {
+        return null;
+    }
 }

@@ -9,4 +9,9 @@ public class W0_2 {
     public Object d() {
         return null;
     }
+
+    /** isScrollInProgress (nothing scrolls in the stand-in). */
+    public boolean c() {
+        return false;
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for foundation's PressInteraction.Cancel (an Interaction).
+package r;
+
+public class k_2 extends h_2 {
+}
