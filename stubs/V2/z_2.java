@@ -25,4 +25,9 @@ public final class z_2 {
         }
         return BuildersKt.launch(scope, context, start, block);
     }
+
+    /** coroutineScope(block). */
+    public static Object i(Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
  * resume after that call suspended. create builds a fresh instance around the same collector for
  * each invoke.
  */
-class CollectingContinuation(val collector: J.o_2, completion: Continuation<Any?>?) :
+internal class CollectingContinuation(val collector: J.o_2, completion: Continuation<Any?>?) :
     SuspendLambda(2, completion), (CoroutineScope, Continuation<Any?>) -> Any? {
     override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? {
         return (create(scope, completion) as CollectingContinuation).invokeSuspend(Result.success(Unit))

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
  * Launches J0_2 with the timestamp, then awaits c0.h. After that it launches K0_2 with the Boolean
  * that c0.h produced.
  */
-class TransitionRecorder(val scope: CoroutineScope, val state: V.X_2, completion: Continuation<Any?>?) :
+internal class TransitionRecorder(val scope: CoroutineScope, val state: V.X_2, completion: Continuation<Any?>?) :
     SuspendLambda(3, completion), (app.snapshot.C0_2, p0.d_2?, Continuation<Any?>?) -> Any? {
     var step = 0
     var density: app.snapshot.C0_2? = null
