@@ -3,6 +3,7 @@
 package app.defaults
 
 import A.L_2
+import Y2.a
 import A.o0_2
 import A.u_2
 import kotlin.coroutines.Continuation
@@ -14,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
  * Collects the flow from store into ScopedFlowCollector kind 0. u_2.k(owner) runs once on every
  * exit: a normal finish, a throw before suspending, or a resume with success or failure.
  */
-class ScopedFlowJob(
+internal class ScopedFlowJob(
     val owner: o0_2,
     val store: V.X_2,
     val config: Z0.t_2,
