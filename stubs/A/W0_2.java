@@ -5,4 +5,9 @@ public class W0_2 {
     public int b(int offset) {
         return offset;
     }
+
+    /** a = originalToTransformed. */
+    public int a(int offset) {
+        return offset;
+    }
 }

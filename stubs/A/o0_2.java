@@ -27,6 +27,10 @@ public class o0_2 {
 
     public static class Delegate {
         public Text a = new Text();
+        /** b, g, h: the style, density and font-family resolver. */
+        public Object b;
+        public Object g;
+        public Object h;
     }
 
     public static class Text {

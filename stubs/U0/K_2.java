@@ -18,4 +18,9 @@ public class K_2 {
         this.c = a2;
     }
 
+
+    /** getCursorRect(offset); plain. */
+    public p0.e_2 b(int offset) {
+        return new p0.e_2();
+    }
 }

@@ -9,4 +9,9 @@ public final class N {
         return null;
     }
 
+
+    /** max of a packed range (start in the high 32 bits). */
+    public static int e(long range) {
+        return Math.max((int) (range >> 32), (int) range);
+    }
 }

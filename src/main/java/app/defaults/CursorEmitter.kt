@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
-class CursorEmitter(
+internal class CursorEmitter(
     val cursor: x.c_2,
     val sizeRef: Z0.s_2,
     val contentState: o0_2,
@@ -58,7 +58,7 @@ class CursorEmitter(
                 } else {
                     val disposer = D0_2.b(layout.b, layout.g, layout.h)
                     // Only the low 32 bits of the packed value feed the fourth argument.
-                    transitionOffset = p0.e_2(0f, 0f, 1f, (disposer and 0xFFFFFFFFL).toInt())
+                    transitionOffset = p0.e_2(0f, 0f, 1f, (disposer and 0xFFFFFFFFL).toInt().toFloat())
                 }
                 val emitted = this.cursor.a(transitionOffset, this)
                 if (emitted === COROUTINE_SUSPENDED) {
