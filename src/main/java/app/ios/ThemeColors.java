@@ -24,6 +24,7 @@ public final class ThemeColors {
 
     public static final U0.O ButtonTextStyle = new U0.O(0L, M2.a.a0(14), Y0.u_2.i, null, null, 0L, 0, 0L, 16646137);
     public static final U0.O NothingHeaderStyle = new U0.O(0L, M2.a.a0(13), Y0.u_2.i, null, null, 0L, 0, 0L, 16646137);
+    public static final U0.O emphasis = new U0.O(0L, 0L, Y0.u_2.i, null, null, 0L, 0, 0L, 16777211);
     public static final m.x_2 BreathEasing = m.y_2.c;
 
     /** The dark system palette, for the dark theme. */

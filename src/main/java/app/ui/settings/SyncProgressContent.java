@@ -1,45 +1,14 @@
 package app.ui.settings;
 
-import animation.AnimatedVisibilityScope;
 import app.ios.IosColors;
 import app.ios.IosTypography;
 import app.ios.ThemeColors;
 import app.nodes.TestProgress;
 import app.ui.components.ComponentsKt;
-import composable.ComposableLambdas;
-import font.FontWeight;
-import foundation.Clickables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.LayoutWeight;
-import layout.RowKt;
-import layout.RowMeasurePolicy;
-import layout.SectionScope;
-import layout.Sizes;
-import layout.Spacing;
-import material.TextKt;
-import node.ComposeUiNode;
-import node.ComposeUiNodeCompanion;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeUpdate;
-import outlined.NodeOutlines;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
-import runtime.Updater;
-import strings.StringOutlines;
-import text.TextStyle;
-import ui.Alignment;
-import ui.Layouts;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
-import util.InlineChecks;
 
 // Карточка прогресса проверки: счётчик «Проверено N из M», кнопка «Остановить» и полоса прогресса.
 // Вариант 0 рисует содержимое секции, остальные оборачивают его в IosSection, пока прогресс не null.
@@ -62,21 +31,21 @@ public final class SyncProgressContent implements Function3 {
         // a fresh variant-0 instance in IosSection.
         switch (variant) {
             case 0: {
-                SectionScope IosSection = (SectionScope) obj;
-                Composer composer2 = (Composer) obj2;
+                t.y_2 IosSection = (t.y_2) obj;
+                V.r_2 composer2 = (V.r_2) obj2;
                 int intValue2 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(IosSection, "$this$IosSection");
                 // When shouldExecute returns false, nothing is emitted and the whole group is
                 // skipped through skipToGroupEnd.
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
-                    Modifier padded = Spacing.padding(emptyModifier, 16);
-                    ColumnMeasurePolicy measureAndLayout = ColumnKt.columnMeasure(Arrangement.Top, Alignment.Start, composer2, 0);
-                    int composeCompilerApi = Long.hashCode(composer2.compoundKeyHash);
-                    CompositionLocalMap composedWith = composer2.currentCompositionLocalMap();
-                    Modifier materialize = Layouts.materialize(composer2, padded);
-                    ComposeUiNode.Companion.getClass();
-                    NodeFactory updateNode = ComposeUiNodeCompanion.ctor;
+                    j0.m_2 emptyModifier = j0.m_2.a;
+                    j0.p_2 padded = t.d_2.p(emptyModifier, 16);
+                    t.x_2 measureAndLayout = t.v_2.a(t.j_2.c, j0.c_2.p, composer2, 0);
+                    int composeCompilerApi = Long.hashCode(composer2.T);
+                    V.m0_2 composedWith = composer2.l();
+                    j0.p_2 materialize = j0.a.c(composer2, padded);
+                    J0.g_2.a_2.getClass();
+                    J0.e_2 updateNode = J0.f_2.b;
                     // An existing node is reused unless the composer is inserting. This startNode
                     // is closed by the end(true) after the progress bar.
                     composer2.startNode();
@@ -85,34 +54,34 @@ public final class SyncProgressContent implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
-                    Updater.set(setMeasurePolicy, composer2, measureAndLayout);
-                    NodeSetter setLocalMap = ComposeUiNodeCompanion.SetLocalMap;
-                    Updater.set(setLocalMap, composer2, composedWith);
+                    J0.d_2 setMeasurePolicy = J0.f_2.f;
+                    V.s_2.A(setMeasurePolicy, composer2, measureAndLayout);
+                    J0.d_2 setLocalMap = J0.f_2.e;
+                    V.s_2.A(setLocalMap, composer2, composedWith);
                     Integer compositeKey = composeCompilerApi;
-                    NodeSetter setCompositeKey = ComposeUiNodeCompanion.SetCompositeKey;
-                    Updater.setCompositeKey(composer2, compositeKey, setCompositeKey);
-                    NodeUpdate setModifier = ComposeUiNodeCompanion.SetModifier;
-                    Updater.setModifier(composer2, setModifier);
-                    NodeSetter setDensity = ComposeUiNodeCompanion.SetDensity;
-                    Updater.set(setDensity, composer2, materialize);
-                    VerticalAlignment centerVertically = Alignment.CenterVertically;
+                    J0.d_2 setCompositeKey = J0.f_2.g;
+                    V.s_2.q(composer2, compositeKey, setCompositeKey);
+                    J0.c_2 applyHook = J0.f_2.h;
+                    V.s_2.w(composer2, applyHook);
+                    J0.d_2 setModifier = J0.f_2.d;
+                    V.s_2.A(setModifier, composer2, materialize);
+                    j0.g_2 centerVertically = j0.c_2.n;
                     // The inner row holds the counter and the stop label. It closes at the first
                     // end(true), so the spacer and bar stack below it in the outer column.
-                    RowMeasurePolicy measureAndLayout2 = RowKt.rowMeasure(Arrangement.Start, centerVertically, composer2, 48);
-                    int i2 = Long.hashCode(composer2.compoundKeyHash);
-                    CompositionLocalMap composedWith2 = composer2.currentCompositionLocalMap();
-                    Modifier materialize2 = Layouts.materialize(composer2, emptyModifier);
+                    t.n0_2 measureAndLayout2 = t.m0_2.a(t.j_2.a, centerVertically, composer2, 48);
+                    int i2 = Long.hashCode(composer2.T);
+                    V.m0_2 composedWith2 = composer2.l();
+                    j0.p_2 materialize2 = j0.a.c(composer2, emptyModifier);
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(updateNode);
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(setMeasurePolicy, composer2, measureAndLayout2);
-                    Updater.set(setLocalMap, composer2, composedWith2);
-                    NodeOutlines.applyCompositeKey(i2, composer2, setCompositeKey, composer2, setModifier);
-                    Updater.set(setDensity, composer2, materialize2);
+                    V.s_2.A(setMeasurePolicy, composer2, measureAndLayout2);
+                    V.s_2.A(setLocalMap, composer2, composedWith2);
+                    V.s_2.q(composer2, i2, setCompositeKey); V.s_2.w(composer2, applyHook);
+                    V.s_2.A(setModifier, composer2, materialize2);
                     // progress is read without a null check. The default branch creates variant 0
                     // only with a non-null progress.
                     TestProgress current = progress;
@@ -120,24 +89,24 @@ public final class SyncProgressContent implements Function3 {
                     int total = current.total;
                     // This yields the «Проверено N из M» counter, e.g. done 3 and total 10 give
                     // «Проверено 3 из 10».
-                    String counter = StringOutlines.join(done, total, "Проверено ", " из ");
-                    TextStyle subheadline = IosTypography.subheadline;
-                    TextStyle counterStyle = subheadline.merge(ThemeColors.emphasis);
+                    String counter = app.text.Strings.rangeMessage(done, total, "Проверено ", " из ");
+                    U0.O subheadline = IosTypography.subheadline;
+                    U0.O counterStyle = subheadline.merge(ThemeColors.emphasis);
                     IosColors colors = settings;
                     long labelColor = colors.label;
                     if (!(1.0F > 0.0)) {
-                        InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                        u.a.a("invalid weight; must be greater than zero");
                     }
                     // A weight of 1 with fill set makes the counter take all leftover row width,
                     // which pushes «Остановить» to the right edge.
-                    TextKt.Text(counter, new LayoutWeight(1.0F, true), labelColor, 0L, 0L, null, 0L, 0, false, 0, 0, counterStyle, composer2, 0, 12582912, 131064);
+                    Q.X0_2.b(counter, new t.T_2(1.0F, true), labelColor, 0L, 0L, null, 0L, 0, false, 0, 0, counterStyle, composer2, 0, 12582912, 131064);
                     // The stop label keeps subheadline but switches to SemiBold. The counter
                     // merges the emphasis style instead.
-                    TextStyle stopStyle = TextStyle.copyWith(subheadline, 0L, 0L, FontWeight.SemiBold, null, 0L, 0L, null, 16777211);
-                    long accent = colors.accent;
-                    TextKt.Text("Остановить", Clickables.clickable(emptyModifier, false, null, null, onStop, 15), accent, 0L, 0L, null, 0L, 0, false, 0, 0, stopStyle, composer2, 6, 0, 131064);
+                    U0.O stopStyle = U0.O.a(subheadline, 0L, 0L, Y0.u_2.j, null, 0L, 0L, null, 16777211);
+                    long accent = colors.tint;
+                    Q.X0_2.b("Остановить", o.z_2.j(emptyModifier, false, null, null, onStop, 15), accent, 0L, 0L, null, 0L, 0, false, 0, 0, stopStyle, composer2, 6, 0, 131064);
                     composer2.end(true);
-                    Spacing.spacer(composer2, Sizes.height(emptyModifier, 10));
+                    t.d_2.d(composer2, t.r0_2.c(emptyModifier, 10));
                     // A total of 0 shows an empty bar instead of dividing by zero. done is cast to
                     // float first, so 3 of 12 gives 0.25 rather than integer 0.
                     ComponentsKt.AnimatedProgressBar(total == 0 ? 0.0F : (float) current.done / total, 0, 0L, composer2, null);
@@ -148,8 +117,8 @@ public final class SyncProgressContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) obj;
-                Composer composer = (Composer) obj2;
+                l.B_2 AnimatedVisibility = (l.B_2) obj;
+                V.r_2 composer = (V.r_2) obj2;
                 ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 TestProgress out = progress;
@@ -159,7 +128,7 @@ public final class SyncProgressContent implements Function3 {
                     // whichever one was opened.
                     composer.startReplaceGroup(-1490460129);
                     // The new variant-0 lambda captures the null-checked local, not the field.
-                    ComponentsKt.LabeledTextRow(null, null, null, null, ComposableLambdas.rememberComposableLambda(1836080536, new SyncProgressContent(out, settings, onStop, 0), composer), composer, 24576, 15);
+                    ComponentsKt.LabeledTextRow(null, null, null, null, d0.k_2.c(1836080536, new SyncProgressContent(out, settings, onStop, 0), composer), composer, 24576, 15);
                 } else {
                     composer.startReplaceGroup(-1502879690);
                 }
