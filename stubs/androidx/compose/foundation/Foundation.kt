@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation's Canvas, background and border; drawing does nothing, so Canvas
+// Stand-in for androidx.compose.foundation's Canvas, background, border and vertical scroll; drawing does nothing, so Canvas
 // is an empty node and the modifiers return the modifier.
 package androidx.compose.foundation
 
@@ -12,5 +12,13 @@ fun Canvas(modifier: j0.p_2, onDraw: Any) {
 }
 
 fun j0.p_2.background(color: Color, shape: Any): j0.p_2 = this
+
+fun j0.p_2.background(color: Color): j0.p_2 = this
+
+class ScrollState(val initial: Int)
+
+fun rememberScrollState(): ScrollState = androidx.compose.runtime.remember(null, null) { ScrollState(0) }
+
+fun j0.p_2.verticalScroll(state: ScrollState): j0.p_2 = this
 
 fun j0.p_2.border(width: Float, color: Color, shape: Any): j0.p_2 = this

@@ -11,4 +11,6 @@ interface Modifier : j0.p_2 {
 object Alignment {
     val CenterVertically: Any = j0.c_2.n
     val Center: Any = j0.c_2.h
+    val BottomCenter: Any = j0.c_2.i
+    val CenterHorizontally: Any = j0.c_2.q
 }

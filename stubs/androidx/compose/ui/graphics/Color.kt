@@ -4,6 +4,10 @@ package androidx.compose.ui.graphics
 @JvmInline
 value class Color(val value: Long) {
     fun copy(alpha: Float): Color = Color(q0.u_2.b(alpha, value))
+
+    companion object {
+        val Black = Color(q0.u_2.b)
+    }
 }
 
 /** RectangleShape (shapes are drawing). */

@@ -40,8 +40,8 @@ import app.nodes.UpdateStage
 import app.nodes.store.UpdateInfo
 import app.ui.brand.AppLogo
 import app.ui.components.ActionButton
-import app.ui.components.ButtonTone
-import app.ui.components.CardCornerRadius
+import app.ui.components.ComponentsKt.DefaultIconSize as CardCornerRadius
+import app.ui.components.GlassVariant
 import app.ui.components.ProgressBar
 import app.ui.components.SheetGrabber
 
@@ -59,15 +59,15 @@ internal fun UpdateScreen(
     onLater: () -> Unit
 ) {
     // Critical updates change the heading and turn the update button destructive.
-    val critical = updateInfo.isCritical
+    val critical = updateInfo.critical
     val label = if (critical) "Важное обновление" else "Доступно обновление"
     // Version "1.0.30" with changelog "fixes" gives "Фарватер 1.0.29 → 1.0.30 · fixes". A blank
     // changelog drops the separator.
     val version = buildString {
         append("Фарватер 1.0.29 → ")
-        append(updateInfo.version)
-        if (!updateInfo.changelog.isBlank()) {
-            append(" · ").append(updateInfo.changelog)
+        append(updateInfo.versionName)
+        if (!updateInfo.published.isBlank()) {
+            append(" · ").append(updateInfo.published)
         }
     }
     // animation.value is 0 when the sheet is shown and 1 when it is hidden. The scrim alpha falls
@@ -88,7 +88,7 @@ internal fun UpdateScreen(
                     translationY = animation.value * size.height
                 }
                 .clip(RoundedCornerShape(topStart = cornerRadius, topEnd = cornerRadius))
-                .background(theme.background)
+                .background(Color(theme.background))
                 .windowInsetsPadding(WindowInsets.navigationBars)
                 .padding(horizontal = 24.dp),
             horizontalAlignment = Alignment.CenterHorizontally
@@ -100,13 +100,13 @@ internal fun UpdateScreen(
             Spacer(modifier = Modifier.height(14.dp))
             Text(
                 text = label,
-                color = theme.label,
+                color = Color(theme.label),
                 textAlign = TextAlign.Center,
-                style = IosTypography.title
+                style = IosTypography.title2
             )
             Text(
                 text = version,
-                color = theme.secondaryLabel,
+                color = Color(theme.secondaryLabel),
                 style = IosTypography.body
             )
             Spacer(modifier = Modifier.height(18.dp))
@@ -116,26 +116,26 @@ internal fun UpdateScreen(
                     .weight(1f, fill = false)
                     .fillMaxWidth()
                     .clip(RoundedCornerShape(CardCornerRadius))
-                    .background(theme.secondaryBackground)
+                    .background(Color(theme.cell))
                     .verticalScroll(rememberScrollState())
                     .padding(16.dp)
             ) {
                 Text(
                     text = "ЧТО НОВОГО",
-                    color = theme.secondaryLabel,
-                    style = IosTypography.caption
+                    color = Color(theme.secondaryLabel),
+                    style = IosTypography.caption1
                 )
                 Spacer(modifier = Modifier.height(8.dp))
-                val notes = updateInfo.changes
+                val notes = (updateInfo.notes as List<String>)
                     .ifEmpty { listOf("Исправления и улучшения") }
                 for (item in notes) {
                     Row(modifier = Modifier.padding(vertical = 3.dp)) {
                         // The 8dp top offset moves the 6dp dot down beside the first text line.
-                        Box(modifier = Modifier.padding(top = 8.dp).size(6.dp).clip(CircleShape).background(theme.accent))
+                        Box(modifier = Modifier.padding(top = 8.dp).size(6.dp).clip(CircleShape).background(Color(theme.tint)))
                         Spacer(modifier = Modifier.width(10.dp))
                         Text(
                             text = item,
-                            color = theme.label,
+                            color = Color(theme.label),
                             style = IosTypography.body
                         )
                     }
@@ -148,7 +148,7 @@ internal fun UpdateScreen(
                     val pct = (updateState.progress * 100).toInt()
                     Text(
                         text = "Скачиваю… $pct%",
-                        color = theme.label,
+                        color = Color(theme.label),
                         style = IosTypography.body.copy(fontWeight = FontWeight.Medium)
                     )
                     Spacer(modifier = Modifier.height(10.dp))
@@ -161,9 +161,9 @@ internal fun UpdateScreen(
                     if (updateState is Failed) {
                         Text(
                             text = updateState.message.replaceFirstChar { it.uppercase() },
-                            color = theme.destructive,
+                            color = Color(theme.red),
                             textAlign = TextAlign.Center,
-                            style = IosTypography.caption
+                            style = IosTypography.caption1
                         )
                         Spacer(modifier = Modifier.height(10.dp))
                     }
@@ -173,13 +173,13 @@ internal fun UpdateScreen(
                         text = actionTitle,
                         onClick = onUpdate,
                         modifier = Modifier.fillMaxWidth(),
-                        color = if (updateInfo.isCritical) theme.destructive else theme.accent
+                        color = Color(if (updateInfo.critical) theme.red else theme.tint)
                     )
                     ActionButton(
                         text = "Позже",
                         onClick = onLater,
                         modifier = Modifier.fillMaxWidth(),
-                        tone = ButtonTone.Plain
+                        tone = GlassVariant.Plain
                     )
                 }
             }
