@@ -21,6 +21,11 @@ public final class a {
         return String.valueOf(a0) + a1;
     }
 
+    /** StringBuilder concat outline: builder + a + b. */
+    public static String q(StringBuilder builder, String a0, String a1) {
+        return builder.append(a0).append(a1).toString();
+    }
+
     /*b(float,int,int)s*/public static int b(float a0, int a1, int a2) {
         return (a1 + Float.hashCode(a0)) * a2;
     }

@@ -1,7 +1,7 @@
-// Stand-in for a Compose library class under its obfuscated name (v.p_2); plain stand-in.
+// Stand-in for a Compose library class under its obfuscated name (v.p_2), LazyListState, a ScrollableState (app.snapshot.W0_2); plain stand-in.
 package v;
 
-public class p_2 {
+public class p_2 extends app.snapshot.W0_2 {
     public p_2() {
         
     }

@@ -80,6 +80,15 @@ public final class ProxyNode {
         return encryption != null && !encryption.isBlank() && !encryption.equals("none");
     }
 
+    /** Why the node's traffic goes unencrypted (VLESS with neither TLS/Reality nor its own encryption), null otherwise. */
+    public String unencryptedReason() {
+        String security = security();
+        if (protocol != NodeProtocol.VLESS || security.equals("tls") || security.equals("reality") || isEncrypted()) {
+            return null;
+        }
+        return "без шифрования";
+    }
+
     /** A transport carried over UDP (mKCP, QUIC). */
     public boolean isUdpTransport() {
         String type = params.get("type");

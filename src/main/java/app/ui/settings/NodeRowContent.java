@@ -3,7 +3,6 @@ package app.ui.settings;
 import app.obbebex.engine.TestResult;
 import app.model.ProxyNode;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -16,8 +15,8 @@ public final class NodeRowContent implements Function2 {
     public final TestResult item;
     public final boolean enabled;
     public final boolean checked;
-    public final Function0 onClick;
-    public final Function0 onLongClick;
+    public final J2.a onClick;
+    public final J2.a onLongClick;
 
     @Override
     public final Object invoke(Object object, Object object2) {
@@ -30,7 +29,7 @@ public final class NodeRowContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public NodeRowContent(ProxyNode node, TestResult item, boolean enabled, boolean checked, Function0 onClick, Function0 onLongClick, int i) {
+    public NodeRowContent(ProxyNode node, TestResult item, boolean enabled, boolean checked, J2.a onClick, J2.a onLongClick, int i) {
         this.$changed = i;
         this.node = node;
         this.item = item;

@@ -21,7 +21,7 @@ import app.ios.ThemeColors;
 
 import app.model.ProxyNode;
 
-import app.nodes.NodeNames;
+import app.nodes.Formatters;
 import app.nodes.SourceUi;
 import app.nodes.TabComponents;
 import app.nodes.UiState;
@@ -245,12 +245,12 @@ public abstract class NodeScreens {
             Object cachedParts = composer.L();
             V.e_2 emptyMarker = V.l_2.a;
             if (nameChanged || cachedParts == emptyMarker) {
-                cachedParts = NodeNames.splitFlag(name);
+                cachedParts = Formatters.splitFlag(name);
                 composer.g0(cachedParts);
             }
-            v2.j_2 parts = (v2.j_2) cachedParts;
-            String flag = (String) parts.d;
-            String title = (String) parts.e;
+            kotlin.Pair parts = (kotlin.Pair) cachedParts;
+            String flag = (String) parts.getFirst();
+            String title = (String) parts.getSecond();
             // The subtitle is keyed on the whole proxyNode because it depends on unencryptedReason
             // and the protocol label, not only on the name.
             boolean nodeChanged = composer.f(proxyNode);
@@ -270,7 +270,7 @@ public abstract class NodeScreens {
             } else {
                 subtitleColor = null;
             }
-            ComponentsKt.SettingsRow(title, null, subtitle, subtitleColor, 1, 0, null, 0L, d0.k_2.c(-289949262, new ColorsWallpaperOverlay(1, proxyNode, flag), composer), null, null, false,
+            ComponentsKt.SettingsRow(title, null, subtitle, subtitleColor, 1, 0, null, 0L, d0.k_2.c(-289949262, new SourceLabel(1, proxyNode, flag), composer), null, null, false,
                     null, onLongClick, onClick, null, null, d0.k_2.c(169444704, new IosRowContent(testing, testResult, selected, iosColors), composer), composer, 100687872,
                     dirty >> 6 & 0x1c00 | 0xc00000 | dirty & 0xe000, 106210);
         } else {
@@ -365,7 +365,7 @@ public abstract class NodeScreens {
                         if (currentTab == 2) {
                             matchesTab = proxyNode.security().equals("reality");
                         } else if (currentTab == 3) {
-                            matchesTab = proxyNode.transport().equals("xhttp");
+                            matchesTab = proxyNode.network().equals("xhttp");
                         } else {
                             matchesTab = true;
                         }
@@ -437,9 +437,9 @@ public abstract class NodeScreens {
                 for (SourceUi source : (Iterable<SourceUi>) sources) {
                     sourceIds.add(source.id);
                 }
-                ArrayList sourceOrder = w2.m_2.W(sourceIds, "manual");
+                List sourceOrder = w2.m_2.W(sourceIds, "manual");
                 R2.o_2 indexed = new R2.o_2(2, new w.E_2(2, sourceOrder));
-                int capacity = w2.x_2.j(w2.n_2.E(indexed, 10));
+                int capacity = app.ui.ComposeHelpersKt.mapCapacity(w2.n_2.E(indexed, 10));
                 // The map never starts below 16 slots. A computed capacity of 5 becomes 16.
                 int initialCapacity = capacity < 16 ? 16 : capacity;
                 Map orderBySource = new LinkedHashMap<>(initialCapacity);
@@ -472,7 +472,7 @@ public abstract class NodeScreens {
                 while (index < size) {
                     Object item = liveNodes.get(index);
                     index++;
-                    String sourceId = ((ProxyNode) item).sourceId;
+                    String sourceId = ((ProxyNode) item).source;
                     Object group = bySource.get(sourceId);
                     if (group == null) {
                         group = new ArrayList<>();
@@ -541,11 +541,11 @@ public abstract class NodeScreens {
                 composer.W(-278792281);
                 // The dialog title drops the flag from the name. The subtitle starts as "protocol,
                 // host:port", for example port 443 gives "…:443".
-                String title = (String) NodeNames.splitFlag(dialogValue.name).e;
+                String title = (String) Formatters.splitFlag(dialogValue.name).getSecond();
                 String protocol = dialogValue.protocol.label;
                 String host = dialogValue.host;
                 int port = dialogValue.port;
-                String sourceName = state.displayName(dialogValue.sourceId);
+                String sourceName = state.displayName(dialogValue.source);
                 String subtitle = B0.a.q(new StringBuilder().append(protocol).append(", ").append(host).append(":").append(port),
                         " · ", sourceName);
                 Object cachedDismiss = composer.L();

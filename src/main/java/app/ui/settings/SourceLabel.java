@@ -1,7 +1,7 @@
 package app.ui.settings;
 
 import runtime.UiComposer;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Draws a ServerTitle for a node with the given text. Kind 0 passes 40 with flags 384 and 0. Any
