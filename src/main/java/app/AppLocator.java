@@ -4,7 +4,6 @@ import app.model.ProxyNode;
 import app.obbebex.engine.TestResult;
 
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
@@ -21,11 +20,12 @@ public final class AppLocator {
             Set<String> deadKeys, Set<String> failedNames, long startMs) {
         ProxyNode best = null;
         TestResult bestResult = null;
+        // The endpoint and name check is DispatchLambda kind 13 over (node, result).
+        app.defaults.DispatchLambda deadEndpoint = new app.defaults.DispatchLambda(13, deadKeys, failedNames);
         for (ProxyNode node : nodes) {
             TestResult result = results.get(node.nodeId);
             if (result == null || !result.hasDelay() || tried.contains(node.nodeId) || deadIds.contains(node.nodeId)
-                    || deadKeys.contains(node.protocol + "/" + node.host + "/" + node.port)
-                    || failedNames.contains(node.name.toLowerCase(Locale.ROOT))) {
+                    || (Boolean) deadEndpoint.invoke(new kotlin.Pair(node, result))) {
                 continue;
             }
             boolean fresh = result.at >= startMs;
