@@ -15,7 +15,7 @@ public final class LabeledComposable implements J2.e_2 {
     }
 
     /**
-     * The incoming Integer is only cast-checked, and null or a non-Integer throws. IconInfoRow
+     * The incoming Integer is only cast-checked, and null or a non-Integer throws. featureItem
      * always gets V.s_2.D(3457).
      */
     @Override
@@ -23,7 +23,7 @@ public final class LabeledComposable implements J2.e_2 {
         V.r_2 composer = (V.r_2) obj;
         ((Integer) obj2).getClass();
         int changed = V.s_2.D(3457);
-        PreviewHelpers.IconInfoRow(model, key, label, hint, composer, changed);
+        FeatureItems.featureItem(model, key, label, hint, composer, changed);
         return v2.z_2.a;
     }
 }

@@ -1,22 +1,22 @@
 package app.ui.settings;
 
 import J2.Function2;
-import j0.Modifier;
-import v2.Unit;
-import w0.ImageVector;
+import j0.p_2;
+import kotlin.Unit;
+import w0.e_2;
 
 /**
  * Draws one StatTile from the values captured at construction.
  */
 public final class TitledIconRow implements Function2 {
     public final int $changed;
-    public final ImageVector icon;
+    public final e_2 icon;
     public final String title;
     public final String subtitle;
     public final long amount;
-    public final Modifier modifier;
+    public final p_2 modifier;
 
-    public TitledIconRow(ImageVector icon, String title, String subtitle, long amount, Modifier modifier, int flags) {
+    public TitledIconRow(e_2 icon, String title, String subtitle, long amount, p_2 modifier, int flags) {
         this.$changed = flags;
         this.icon = icon;
         this.title = title;
