@@ -1,5 +1,5 @@
 // Stands in for kotlin's coerceIn (P int, Q long) and CoroutineContext.plus (h0), under R8's name;
-// b0 and the caches a_2, d, e, f, g are material icons.
+// b0 and the caches a_2, d, e, f, g, h are material icons.
 package M2;
 
 import kotlin.coroutines.CoroutineContext;
@@ -44,6 +44,7 @@ public final class a {
 
     public static w0.e_2 g;
     public static w0.e_2 f;
+    public static w0.e_2 h;
     public static w0.e_2 e;
     public static w0.e_2 a_2;
     public static w0.e_2 d;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity's OnBackPressedDispatcherKt under R8's name (g = addCallback(owner, onBackPressed)),
-// and Compose's Dialog (a) and icon caches (d, e, f, h) and the icon getter x merged into the same class.
+// and Compose's Dialog (a) and icon caches (d, e, f, g, h) and the icon getter x merged into the same class.
 package T1;
 
 import androidx.activity.OnBackPressedDispatcher;
@@ -33,5 +33,6 @@ public class E_2 {
         return 0L;
     }
     public static w0.e_2 h;
+    public static w0.e_2 g;
     public static w0.e_2 e;
 }

@@ -1,8 +1,10 @@
 // Stand-in for a merged androidx class under R8's name; k = findViewTreeSavedStateRegistryOwner (a view tag);
-// r is a material icon getter and K(resId, composer) vectorResource.
+// r is a material icon getter, b an icon cache, and K(resId, composer) vectorResource.
 package u3;
 
 public class l_2 {
+    public static w0.e_2 b;
+
     public static Object k(android.view.View view) {
         return androidx.lifecycle.Q_2.find(view, 2131165302);
     }

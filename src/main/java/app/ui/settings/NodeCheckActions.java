@@ -3,7 +3,6 @@ package app.ui.settings;
 import app.ios.IosColors;
 import app.ios.IosTypography;
 import app.nodes.UiState;
-import app.outline.ComposeOutlines;
 import app.text.Strings;
 import app.ui.components.SettingsValueSupplier;
 import app.ui.components.ComponentsKt;
@@ -85,7 +84,7 @@ public final class NodeCheckActions implements Function3 {
                     J0.d_2 setModifier = J0.f_2.d;
                     V.s_2.A(setModifier, composer, materialized);
 
-                    String string = Strings.format("Найдено дублей: ", state.duplicates);
+                    String string = Strings.formatWithCount("Найдено дублей: ", state.duplicates);
                     U0.O headline = IosTypography.headline;
                     IosColors iosColors = this.colors;
                     Q.X0_2.b(string, null, iosColors.label, 0L, 0L, null, 0L, 0, false, 0, 0, headline, composer, 0, 12582912, 131066);
@@ -109,7 +108,7 @@ public final class NodeCheckActions implements Function3 {
                     }
                     V.s_2.A(setMeasurePolicy, composer, rowPolicy);
                     V.s_2.A(setLocals, composer, rowLocalMap);
-                    ComposeOutlines.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    V.s_2.q(composer, rowKeyHash, setKeyHash); V.s_2.w(composer, applyKeyHash);
                     V.s_2.A(setModifier, composer, rowModifier);
 
                     // Each button action is cached in its own slot. It is rebuilt when
@@ -124,7 +123,7 @@ public final class NodeCheckActions implements Function3 {
                         removeAction = new SettingsValueSupplier(handler, 3);
                         composer.g0(removeAction);
                     }
-                    Function0 onRemove = (Function0) removeAction;
+                    J2.a onRemove = (J2.a) removeAction;
                     if (!(1.0F > 0.0)) {
                         u.a.a("invalid weight; must be greater than zero");
                     }
@@ -142,7 +141,7 @@ public final class NodeCheckActions implements Function3 {
                         keepAction = new SettingsValueSupplier(handler, 4);
                         composer.g0(keepAction);
                     }
-                    ComponentsKt.actionButton("Оставить", (Function0) keepAction, keepWeight, GlassVariant.Tinted, 0L,
+                    ComponentsKt.actionButton("Оставить", (J2.a) keepAction, keepWeight, GlassVariant.Tinted, 0L,
                             null, false, composer, 3078, 112);
                     composer.p(true);
                     composer.p(true);

@@ -6,8 +6,6 @@ import app.nodes.UiState;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,7 +19,7 @@ public final class NodeGroupItem implements Function3 {
     public final String groupKey;
     public final List nodes;
     public final boolean enabled;
-    public final Function1 onRun;
+    public final J2.c_2 onRun;
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
@@ -59,13 +57,13 @@ public final class NodeGroupItem implements Function3 {
                     // from results counts as not responding. The < 0 test is true only on int
                     // overflow.
                     if (result != null && result.hasDelay() && ++responding < 0) {
-                        p0.h_2.C();
+                        kotlin.collections.CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
             }
 
-            Function1 onRun = this.onRun;
+            J2.c_2 onRun = this.onRun;
             // The cached OpenGroupAction depends only on onRun, checking and groupKey. Changes to
             // nodes or enabled do not rebuild it.
             boolean changedInputs = p1.f(onRun) | p1.g(checking) | p1.f(groupKey);
@@ -76,7 +74,7 @@ public final class NodeGroupItem implements Function3 {
                 p1.g0(rememberedValue);
             }
 
-            Function0 openGroupAction = (Function0) rememberedValue;
+            J2.a openGroupAction = (J2.a) rememberedValue;
             j0.p_2 itemModifier = v.c_2.a(p0);
             NodeScreens.expandableHeader(nodeName, totalNodes, responding, enabled, openGroupAction, itemModifier, p1, 0);
         } else {
@@ -86,7 +84,7 @@ public final class NodeGroupItem implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public NodeGroupItem(boolean checking, UiState resolver, String groupKey, List nodes, boolean enabled, Function1 onRun) {
+    public NodeGroupItem(boolean checking, UiState resolver, String groupKey, List nodes, boolean enabled, J2.c_2 onRun) {
         this.checking = checking;
         this.resolver = resolver;
         this.groupKey = groupKey;

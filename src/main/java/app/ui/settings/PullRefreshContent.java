@@ -8,9 +8,6 @@ import app.ui.components.ComponentsKt;
 import app.ui.components.GlassDefaults;
 import java.util.ArrayList;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,15 +15,15 @@ public final class PullRefreshContent implements Function3 {
     public final AlertDialogState state;
     public final v.p_2 listState;
     public final UiState resolver;
-    public final Function0 onRefresh;
+    public final J2.a onRefresh;
     public final IosColors settings;
-    public final Function1 onMode;
+    public final J2.c_2 onMode;
     public final K0.l0_2 sink;
-    public final Function1 onInterval;
+    public final J2.c_2 onInterval;
     public final ArrayList nodes;
-    public final Function0 onClose;
+    public final J2.a onClose;
     public final ArrayList groups;
-    public final Function2 onRun;
+    public final J2.e_2 onRun;
     public final V.X_2 refreshing;
     public final V.X_2 lastRun;
     public final V.Z0_2 sources;
@@ -54,31 +51,31 @@ public final class PullRefreshContent implements Function3 {
             // the holders it was built with.
             boolean changedInstance2 = composer.h(uiState);
 
-            Function0 refreshAction = this.onRefresh;
+            J2.a refreshAction = this.onRefresh;
             boolean changed7 = changedInstance2 | composer.f(refreshAction);
 
             IosColors iosColors = this.settings;
             boolean changed8 = changed7 | composer.f(iosColors);
 
-            Function1 clickHandler2 = this.onMode;
+            J2.c_2 clickHandler2 = this.onMode;
             boolean changed9 = changed8 | composer.f(clickHandler2);
 
             K0.l0_2 shareLauncher = sink;
             boolean changedInstance10 = changed9 | composer.h(shareLauncher);
 
-            Function1 clickHandler3 = this.onInterval;
+            J2.c_2 clickHandler3 = this.onInterval;
             boolean changed11 = changedInstance10 | composer.f(clickHandler3);
 
             ArrayList arrayList3 = nodes;
             boolean changedInstance12 = changed11 | composer.h(arrayList3);
 
-            Function0 closeAction = this.onClose;
+            J2.a closeAction = this.onClose;
             boolean changed13 = changedInstance12 | composer.f(closeAction);
 
             ArrayList arrayList = groups;
             boolean changedInstance14 = changed13 | composer.h(arrayList);
 
-            Function2 function2 = this.onRun;
+            J2.e_2 function2 = this.onRun;
             boolean changed15 = changedInstance14 | composer.f(function2);
             Object rememberedValue = composer.L();
 
@@ -91,7 +88,7 @@ public final class PullRefreshContent implements Function3 {
                 rememberedValue = subscriptionsContent;
             }
 
-            app.ui.ComposeHelpersKt.ThemedSurface(0, 504, (Function1) rememberedValue, composer, null, backdropModifier, null, null, null, iosPadding, listState, false);
+            app.ui.ComposeHelpersKt.ThemedSurface(0, 504, (J2.c_2) rememberedValue, composer, null, backdropModifier, null, null, null, iosPadding, listState, false);
 
             // Composed after the list, and shares state with the backdrop modifier.
             // sources.getValue() is cast to Boolean, so it must hold a Boolean or null.
@@ -102,7 +99,7 @@ public final class PullRefreshContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public PullRefreshContent(AlertDialogState state, v.p_2 listState, UiState resolver, Function0 onRefresh, IosColors settings, Function1 onMode, K0.l0_2 sink, Function1 onInterval, ArrayList nodes, Function0 onClose, ArrayList groups, Function2 onRun, V.X_2 refreshing, V.X_2 lastRun, V.Z0_2 sources) {
+    public PullRefreshContent(AlertDialogState state, v.p_2 listState, UiState resolver, J2.a onRefresh, IosColors settings, J2.c_2 onMode, K0.l0_2 sink, J2.c_2 onInterval, ArrayList nodes, J2.a onClose, ArrayList groups, J2.e_2 onRun, V.X_2 refreshing, V.X_2 lastRun, V.Z0_2 sources) {
         this.state = state;
         this.listState = listState;
         this.resolver = resolver;
