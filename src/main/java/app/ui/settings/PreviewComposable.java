@@ -25,13 +25,13 @@ public final class PreviewComposable implements J2.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         // Cases 0–11 all take a composer and a changed mask. They differ only in their target:
-        // PreviewFrame with a VpnScreens value, or SkinPreview with a SkinStyle.
+        // PreviewFrame with a PreviewHelpers value, or SkinPreview with a SkinStyle.
         switch (kind) {
             case 0:
                 V.r_2 composer = (V.r_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    PreviewHelpers.PreviewFrame(VpnScreens.nothingPreview, composer, 6);
+                    PreviewHelpers.PreviewFrame(PreviewHelpers.nothingPreview, composer, 6);
                 } else {
                     composer.R();
                 }
@@ -58,7 +58,7 @@ public final class PreviewComposable implements J2.e_2 {
                 V.r_2 composer4 = (V.r_2) obj;
                 int changed4 = (Integer) obj2;
                 if (composer4.O(changed4 & 1, (changed4 & 3) != 2)) {
-                    PreviewHelpers.PreviewFrame(VpnScreens.originPreview, composer4, 6);
+                    PreviewHelpers.PreviewFrame(PreviewHelpers.originPreview, composer4, 6);
                 } else {
                     composer4.R();
                 }
@@ -67,7 +67,7 @@ public final class PreviewComposable implements J2.e_2 {
                 V.r_2 composer5 = (V.r_2) obj;
                 int changed5 = (Integer) obj2;
                 if (composer5.O(changed5 & 1, (changed5 & 3) != 2)) {
-                    PreviewHelpers.PreviewFrame(VpnScreens.SEARCHING, composer5, 6);
+                    PreviewHelpers.PreviewFrame(PreviewHelpers.hyperPreview, composer5, 6);
                 } else {
                     composer5.R();
                 }
@@ -85,7 +85,7 @@ public final class PreviewComposable implements J2.e_2 {
                 V.r_2 composer7 = (V.r_2) obj;
                 int changed7 = (Integer) obj2;
                 if (composer7.O(changed7 & 1, (changed7 & 3) != 2)) {
-                    PreviewHelpers.PreviewFrame(VpnScreens.harmonyPreview, composer7, 6);
+                    PreviewHelpers.PreviewFrame(PreviewHelpers.harmonyPreview, composer7, 6);
                 } else {
                     composer7.R();
                 }
@@ -103,7 +103,7 @@ public final class PreviewComposable implements J2.e_2 {
                 V.r_2 composer9 = (V.r_2) obj;
                 int changed9 = (Integer) obj2;
                 if (composer9.O(changed9 & 1, (changed9 & 3) != 2)) {
-                    PreviewHelpers.PreviewFrame(VpnScreens.oneUiPreview, composer9, 6);
+                    PreviewHelpers.PreviewFrame(PreviewHelpers.oneUiPreview, composer9, 6);
                 } else {
                     composer9.R();
                 }
@@ -121,7 +121,7 @@ public final class PreviewComposable implements J2.e_2 {
                 V.r_2 composer11 = (V.r_2) obj;
                 int changed11 = (Integer) obj2;
                 if (composer11.O(changed11 & 1, (changed11 & 3) != 2)) {
-                    PreviewHelpers.PreviewFrame(VpnScreens.oxygenPreview, composer11, 6);
+                    PreviewHelpers.PreviewFrame(PreviewHelpers.oxygenPreview, composer11, 6);
                 } else {
                     composer11.R();
                 }

@@ -1,0 +1,12 @@
+@file:JvmName("SkinPreviewKt")
+
+package app.connection
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.ui.Modifier
+import app.nodes.store.UiStyle
+
+/** A UI style's preview tile in the style picker (its picture is the renderer's). */
+fun SkinPreview(style: UiStyle, modifier: j0.p_2?, composer: V.r_2, changed: Int) {
+    Box(modifier = modifier ?: Modifier)
+}
