@@ -3,6 +3,7 @@ package app.config
 import app.model.ContentInfo
 import app.model.NodeProtocol
 import app.model.ProxyNode
+import app.nodes.parse.ProxyLinkParser
 import config.SocksAuth
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
@@ -64,7 +65,9 @@ class ServiceConfigTest {
         fun grpc(vararg params: Pair<String, String>) = Json.parseToJsonElement(
             ServiceConfig.build(node(NodeProtocol.VLESS, "type" to "grpc", "security" to "tls", *params), false, false),
         ).jsonObject["outbounds"]!!.jsonArray[0].jsonObject["streamSettings"]!!.jsonObject
-        val multi = grpc("serviceName" to "svc", "mode" to "multi", "authority" to "a.example")
+        val link = "vless://id@127.0.0.1:443?type=grpc&security=tls&serviceName=svc&mode=multi&authority=a.example#G"
+        val multi = Json.parseToJsonElement(ServiceConfig.build(ProxyLinkParser.parseUriLink(link, NodeProtocol.VLESS, "manual"), false, false))
+            .jsonObject["outbounds"]!!.jsonArray[0].jsonObject["streamSettings"]!!.jsonObject
         assertEquals("grpc", multi.at("network"))
         assertEquals("svc", multi.at("grpcSettings", "serviceName"))
         assertEquals("true", multi.at("grpcSettings", "multiMode"))
