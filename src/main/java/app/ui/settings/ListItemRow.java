@@ -1,7 +1,7 @@
 package app.ui.settings;
 
 /**
- * Calls SubscriptionsScreenKt.ListItemRow again with the stored arguments. The changed flags come
+ * Calls NodeScreens.expandableHeader again with the stored arguments. The changed flags come
  * from V.s_2.D(1), while the stored $$changed is passed as an ordinary positional argument.
  */
 public final class ListItemRow implements J2.e_2 {
@@ -25,7 +25,7 @@ public final class ListItemRow implements J2.e_2 {
     public final Object e(Object obj, Object obj2) {
         V.r_2 composer = (V.r_2) obj;
         int changedFlags = V.s_2.D(1);
-        SubscriptionsScreenKt.ListItemRow(this.$label, this.$underline, this.$$changed, this.$enabled, this.$onClick, this.$modifier, composer, changedFlags);
+        NodeScreens.expandableHeader(this.$label, this.$underline, this.$$changed, this.$enabled, this.$onClick, this.$modifier, composer, changedFlags);
         return v2.z_2.a;
     }
 }

@@ -224,7 +224,7 @@ public abstract class NodeScreens {
         }
         V.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ExpandableHeaderRestart(title, total, shown, collapsed, onToggle, modifier, changed);
+            scope.d = new ListItemRow(title, total, shown, collapsed, onToggle, modifier, changed);
         }
     }
 

@@ -69,7 +69,7 @@ public final class SettingsScreens {
         }
         V.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SettingsScreenRestart(settings, onChange, onOpenDocument, page, onPage, hwid, onHwidCopied, updateLabel,
+            scope.d = new TextFieldComposable(settings, onChange, onOpenDocument, page, onPage, hwid, onHwidCopied, updateLabel,
                     updateFailed, onUpdate, duplicates, changed);
         }
     }
@@ -85,44 +85,6 @@ public final class SettingsScreens {
         @Override
         public final Object g(Object apps) {
             this.onChange.g(new IconFilter((java.util.Set) apps, 1));
-            return v2.z_2.a;
-        }
-    }
-
-    static final class SettingsScreenRestart implements J2.e_2 {
-        final AppSettings settings;
-        final J2.c_2 onChange;
-        final J2.c_2 onOpenDocument;
-        final String page;
-        final J2.c_2 onPage;
-        final String hwid;
-        final J2.a onHwidCopied;
-        final String updateLabel;
-        final boolean updateFailed;
-        final J2.a onUpdate;
-        final int duplicates;
-        final int changed;
-
-        SettingsScreenRestart(AppSettings settings, J2.c_2 onChange, J2.c_2 onOpenDocument, String page, J2.c_2 onPage, String hwid,
-                J2.a onHwidCopied, String updateLabel, boolean updateFailed, J2.a onUpdate, int duplicates, int changed) {
-            this.settings = settings;
-            this.onChange = onChange;
-            this.onOpenDocument = onOpenDocument;
-            this.page = page;
-            this.onPage = onPage;
-            this.hwid = hwid;
-            this.onHwidCopied = onHwidCopied;
-            this.updateLabel = updateLabel;
-            this.updateFailed = updateFailed;
-            this.onUpdate = onUpdate;
-            this.duplicates = duplicates;
-            this.changed = changed;
-        }
-
-        @Override
-        public final Object e(Object composer, Object flags) {
-            settingsScreen(settings, onChange, onOpenDocument, page, onPage, hwid, onHwidCopied, updateLabel, updateFailed, onUpdate,
-                    duplicates, (V.r_2) composer, V.s_2.D(changed | 1));
             return v2.z_2.a;
         }
     }

@@ -2,7 +2,7 @@ package app.ui.settings;
 
 public final class TextFieldComposable implements J2.e_2 {
 
-    public final app.nodes.store.DeviceSettings colors;
+    public final app.nodes.store.AppSettings colors;
     public final J2.c_2 onClick;
     public final J2.c_2 onLongClick;
     public final String text;
@@ -14,7 +14,7 @@ public final class TextFieldComposable implements J2.e_2 {
     public final J2.a onDismiss;
     public final int maxLines;
 
-    public TextFieldComposable(app.nodes.store.DeviceSettings colors, J2.c_2 onClick, J2.c_2 onLongClick, String text, J2.c_2 onValueChange, String placeholder, J2.a trailing, String supporting, boolean enabled, J2.a onDismiss, int maxLines, int mask) {
+    public TextFieldComposable(app.nodes.store.AppSettings colors, J2.c_2 onClick, J2.c_2 onLongClick, String text, J2.c_2 onValueChange, String placeholder, J2.a trailing, String supporting, boolean enabled, J2.a onDismiss, int maxLines, int mask) {
         this.colors = colors;
         this.onClick = onClick;
         this.onLongClick = onLongClick;
@@ -29,7 +29,7 @@ public final class TextFieldComposable implements J2.e_2 {
     }
 
     /**
-     * Passes the eleven captured values to DeviceSettingsForm in constructor order. The incoming
+     * Passes the eleven captured values to settingsScreen in constructor order. The incoming
      * Integer is only cast-checked, and the form always gets V.s_2.D(385) as its changed value.
      */
     @Override
@@ -37,7 +37,7 @@ public final class TextFieldComposable implements J2.e_2 {
         V.r_2 composer = (V.r_2) obj;
         ((Integer) obj2).getClass();
         int changed = V.s_2.D(385);
-        PreviewHelpers.DeviceSettingsForm(colors, onClick, onLongClick, text, onValueChange, placeholder, trailing, supporting, enabled, onDismiss, maxLines, composer, changed);
+        SettingsScreens.settingsScreen(colors, onClick, onLongClick, text, onValueChange, placeholder, trailing, supporting, enabled, onDismiss, maxLines, composer, changed);
         return v2.z_2.a;
     }
 }
