@@ -168,7 +168,7 @@ public final class SheetContent implements Function3 {
                     }
                     List list = (List) filtered;
                     t.h0_2 contentPadding = t.d_2.c(16, 16, 40, 2);
-                    t.e_2 verticalArrangement = t.j_2.c;
+                    t.i_2 verticalArrangement = t.j_2.c;
                     WeakHashMap weakHashMap = t.y0_2.v;
                     j0.p_2 listModifier = t.d_2.x(j0.m_2.a, t.c_2.e(composer2).e);
                     boolean changed6 = composer2.h(list) | composer2.f(theme)
@@ -186,7 +186,7 @@ public final class SheetContent implements Function3 {
                         composer2.g0(listContent);
                         content = listContent;
                     }
-                    app.ui.ComposeHelpersKt.ThemedSurface(24960, 490, (Function1) content, composer2, null, listModifier, null, null, verticalArrangement, contentPadding, null, false);
+                    app.ui.ComposeHelpersKt.ThemedSurface(24960, 490, (J2.c_2) content, composer2, null, listModifier, null, null, verticalArrangement, contentPadding, null, false);
                     composer2.p(false);
                 }
                 return unit;
