@@ -61,8 +61,8 @@ internal fun UpdateScreen(
     // Critical updates change the heading and turn the update button destructive.
     val critical = updateInfo.critical
     val label = if (critical) "Важное обновление" else "Доступно обновление"
-    // Version "1.0.30" with changelog "fixes" gives "Фарватер 1.0.29 → 1.0.30 · fixes". A blank
-    // changelog drops the separator.
+    // Version "1.0.30" published "2026-01-05" gives "Фарватер 1.0.29 → 1.0.30 · 2026-01-05". A blank
+    // date drops the separator.
     val version = buildString {
         append("Фарватер 1.0.29 → ")
         append(updateInfo.versionName)
