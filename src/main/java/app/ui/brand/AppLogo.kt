@@ -13,7 +13,7 @@ import app.ios.ThemeColors
 
 /** The app's logo tile: a rounded square of the given size in the theme accent. */
 @Composable
-fun AppLogo(size: Int) {
+fun AppLogo(size: Int, modifier: j0.p_2? = null) {
     val colors = ThemeColors.LocalColors.current
-    Box(modifier = Modifier.size(size.dp).clip(RoundedCornerShape((size / 4.5f).dp)).background(Color(colors.tint)))
+    Box(modifier = (modifier ?: Modifier).size(size.dp).clip(RoundedCornerShape((size / 4.5f).dp)).background(Color(colors.tint)))
 }

@@ -116,7 +116,7 @@ public final class SubscriptionSettingsContent implements J2.e_2 {
             j0.m_2 modifier = j0.m_2.a;
             t.d_2.d(composer, t.r0_2.c(modifier, 36));
 
-            p0.a.b(84, null, composer, 6);
+            app.ui.brand.AppLogoKt.AppLogo(84, null);
 
             float smallGap = 20;
             t.d_2.d(composer, t.r0_2.c(modifier, smallGap));
