@@ -6,4 +6,11 @@ public class AnimationSpecs {
         return null;
     }
 
+    public static m.V_2 tween(int durationMillis, int delayMillis, Object easing, int mask) {
+        return m.d_2.m(durationMillis, delayMillis, easing, mask);
+    }
+
+    public static m.c_2 animatable(float initialValue) {
+        return m.d_2.a(initialValue);
+    }
 }

@@ -8,4 +8,9 @@ public class Alignments {
 
     /*fcenterVertically*/public static j0.g_2 centerVertically = null;
 
+    public static j0.h_2 center = j0.c_2.h;
+
+    public static j0.h_2 topCenter = j0.c_2.e;
+
+    public static j0.f_2 centerHorizontally = j0.c_2.q;
 }

@@ -3,7 +3,7 @@ package app.ui.settings
 import animation.ColorAnimations
 import animation.Transitions
 import animation.Visibility
-import animationcore.AnimationSpecs
+import animation.AnimationSpecs
 import animationcore.FloatAnimatable
 import animationcore.FloatAnimations
 import async.TaskScope
@@ -47,10 +47,10 @@ import material.TypeScaleLocals
 import misc.BannerRestart
 import app.obbebex.core.model.SourceMode as ListType
 import app.obbebex.core.model.NetMode
-import modifier.Alignments
-import modifier.ModifierRoot
-import modifier.Modifiers
-import node.NodeOps
+import ui.Alignments
+import j0.m_2
+import ui.ComposedModifiers
+import runtime.NodeOps
 import platform.Clipboard
 import platform.PlatformLocals
 import refresh.PullRefresh
@@ -76,7 +76,7 @@ import app.nodes.Formatters
 import app.nodes.UiState
 import state.InsetLocals
 import state.SourceAlpha
-import state.SubscriptionSource
+import app.nodes.SourceUi
 import app.nodes.UpdateStage
 import text.FontStyleSpec
 import text.TextContentLambda
@@ -188,7 +188,7 @@ object VpnScreens {
             // third listItem argument, the one that receives message.
             Components.listItem(
                 "Сообщение подписки",
-                Layers.layer(ModifierRoot.EMPTY, layerBlock as AlphaLayer), message, null, 8, 0, icon, color,
+                Layers.layer(m_2.a, layerBlock as AlphaLayer), message, null, 8, 0, icon, color,
                 null, null, null, false, null, null, null, null, null, null, composer,
                 dirty shl 6 and 0x380 or 0x6006, 0, 261928
             )
@@ -209,8 +209,8 @@ object VpnScreens {
      */
     @JvmStatic
     fun ServerItem(
-        source: SubscriptionSource,
-        onToggle: (SubscriptionSource, Boolean) -> Unit,
+        source: SourceUi,
+        onToggle: (SourceUi, Boolean) -> Unit,
         onClick: () -> Unit,
         composer: UiComposer,
         changed: Int
@@ -247,7 +247,7 @@ object VpnScreens {
                 composer.updateRememberedValue(layerBlock)
             }
             Components.listItem(
-                name, Layers.layer(ModifierRoot.EMPTY, layerBlock as SourceAlpha), subtitle, accessoryTint, 4, 0, icon,
+                name, Layers.layer(m_2.a, layerBlock as SourceAlpha), subtitle, accessoryTint, 4, 0, icon,
                 textColor, null, null, null, false, null, null, onClick, null, null,
                 ComposableLambdas.rememberLambda(-1819646369, SourceActions(12, source, onToggle), composer), composer,
                 24576, dirty shl 6 and 0xe000 or 0xc00000, 114464
@@ -391,7 +391,7 @@ object VpnScreens {
             val boxPolicy = Boxes.policy(Alignments.topCenter, false)
             val keyHash = composer.compoundKeyHash.hashCode()
             val locals = composer.currentCompositionLocalMap()
-            val boxModifier = Modifiers.materialize(composer, fillMaxSize)
+            val boxModifier = ComposedModifiers.materialize(composer, fillMaxSize)
             val factory = NodeOps.create
             // The box node is created on first insertion and reused afterwards. Policy, locals,
             // key hash, hook and modifier are then written onto it.
@@ -426,7 +426,7 @@ object VpnScreens {
             val columnPolicy = Columns.policy(Arrangements.top, Alignments.centerHorizontally, composer, 0)
             val columnKeyHash = composer.compoundKeyHash.hashCode()
             val columnLocals = composer.currentCompositionLocalMap()
-            val columnMaterialized = Modifiers.materialize(composer, columnModifier)
+            val columnMaterialized = ComposedModifiers.materialize(composer, columnModifier)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(factory)
@@ -490,7 +490,7 @@ object VpnScreens {
                 )
                 composer.end(false)
             }
-            val modifierRoot = ModifierRoot.EMPTY
+            val modifierRoot = m_2.a
             // Card style puts the button and connect content into a card container. Every other
             // style lays out a centred button box, then a spacer, then the connect content.
             if (cardStyle) {
@@ -507,7 +507,7 @@ object VpnScreens {
                 val buttonPolicy = Boxes.policy(Alignments.center, false)
                 val buttonKeyHash = composer.compoundKeyHash.hashCode()
                 val buttonLocals = composer.currentCompositionLocalMap()
-                val buttonMaterialized = Modifiers.materialize(composer, buttonModifier)
+                val buttonMaterialized = ComposedModifiers.materialize(composer, buttonModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -692,15 +692,15 @@ object VpnScreens {
     fun SubscriptionsSection(
         state: UiState,
         onRefresh: () -> Unit,
-        onToggle: (SubscriptionSource, Boolean) -> Unit,
+        onToggle: (SourceUi, Boolean) -> Unit,
         onAddSubscription: (String) -> Unit,
         onPaste: (String) -> Unit,
-        onRemoveUserSource: (SubscriptionSource) -> Unit,
+        onRemoveUserSource: (SourceUi) -> Unit,
         onEnableCommunity: () -> Unit,
-        onSourceAction: ((SubscriptionSource) -> Unit)?,
-        onSourceClick: ((SubscriptionSource) -> Unit)?,
-        onSourceEdit: ((SubscriptionSource, Any?) -> Unit)?,
-        onSourceOption: ((SubscriptionSource, Any?) -> Unit)?,
+        onSourceAction: ((SourceUi) -> Unit)?,
+        onSourceClick: ((SourceUi) -> Unit)?,
+        onSourceEdit: ((SourceUi, Any?) -> Unit)?,
+        onSourceOption: ((SourceUi, Any?) -> Unit)?,
         composer: UiComposer,
         changed: Int
     ) {
@@ -730,13 +730,13 @@ object VpnScreens {
                 removal = StateUtils.mutable(null)
                 composer.updateRememberedValue(removal)
             }
-            val pendingRemoval = removal as MutableStateHolder<SubscriptionSource?>
+            val pendingRemoval = removal as MutableStateHolder<SourceUi?>
             var opened = composer.rememberedValue()
             if (opened === empty) {
                 opened = StateUtils.mutable(null)
                 composer.updateRememberedValue(opened)
             }
-            val openedSource = opened as MutableStateHolder<SubscriptionSource?>
+            val openedSource = opened as MutableStateHolder<SourceUi?>
             val clipboard = composer.consume(PlatformLocals.clipboard) as Clipboard
             // Sources are split into built-in and other, and each part keeps the list order.
             val builtInSources = sources.filter { it.builtIn }
@@ -915,7 +915,7 @@ object VpnScreens {
             val columnPolicy = Columns.policy(Arrangements.top, Alignments.centerHorizontally, composer, 0)
             val keyHash = composer.compoundKeyHash.hashCode()
             val locals = composer.currentCompositionLocalMap()
-            val columnModifier = Modifiers.materialize(composer, modifier)
+            val columnModifier = ComposedModifiers.materialize(composer, modifier)
             val factory = NodeOps.create
             composer.startReusableNode()
             if (composer.inserting) {
@@ -936,7 +936,7 @@ object VpnScreens {
             composer.startReplaceGroup(1525626397)
             val design = composer.consume(ThemeColors.LocalUiStyle)
             val nothing = UiStyle.NOTHING
-            val modifierRoot = ModifierRoot.EMPTY
+            val modifierRoot = m_2.a
             if (design == nothing) {
                 composer.startReplaceGroup(1525625466)
                 val valueStyle = (composer.consume(TypeScaleLocals.localTypeScale) as TypeScale).small
@@ -964,7 +964,7 @@ object VpnScreens {
                 val rowPolicy = Rows.policy(Arrangements.start, centerVertically, composer, 48)
                 val rowKeyHash = composer.compoundKeyHash.hashCode()
                 val rowLocals = composer.currentCompositionLocalMap()
-                val rowModifier = Modifiers.materialize(composer, modifierRoot)
+                val rowModifier = ComposedModifiers.materialize(composer, modifierRoot)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -980,7 +980,7 @@ object VpnScreens {
                 val boxPolicy = Boxes.policy(Alignments.center, false)
                 val boxKeyHash = composer.compoundKeyHash.hashCode()
                 val boxLocals = composer.currentCompositionLocalMap()
-                val boxModifier = Modifiers.materialize(composer, iconBackground)
+                val boxModifier = ComposedModifiers.materialize(composer, iconBackground)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -1121,7 +1121,7 @@ object VpnScreens {
      * missing part leaves no blank line.
      */
     @JvmStatic
-    fun describeSourceText(source: SubscriptionSource): String {
+    fun describeSourceText(source: SourceUi): String {
         val listType = source.listType
         val cachedCount = source.cachedCount
         val mode = SourceSheet.modeLabel(listType)
