@@ -3,9 +3,9 @@ package app.ui.screen
 import android.graphics.Typeface
 import android.text.Spannable
 import app.obbebex.core.model.NetModeChoice as NetworkMode
-import app.connection.NodeItem
+import app.connect.DelayLabel
 import app.obbebex.core.model.NetMode as RestrictionType
-import app.defaults.StateLambda
+import app.defaults.StateSetter
 import app.ios.IosColors
 import app.ios.IosTypography
 import app.ios.ThemeColors
@@ -13,16 +13,17 @@ import app.ui.components.AlertDialogState
 import app.ui.components.GlassDefaults
 import app.ui.components.GlassStyles
 import app.ui.components.ComponentsKt
-import app.nodes.ServiceState
+import app.nodes.SourceUi
 import app.nodes.TestProgress
 import app.nodes.UiState
 import app.model.ProxyNode
 import app.nodes.store.UiStyle
-import app.ui.history.ListContentLambda
+import app.ui.settings.ChangelogPanelContent
 import app.ui.settings.OpenLinkAction
 import app.ui.settings.SectionContent
-import app.ui.settings.ServerListDefaults
-import app.ui.settings.ToggleChangeHandler
+import app.ui.settings.NodeScreens
+import app.ui.settings.ModeChangeHandler
+import app.obbebex.engine.TestResult
 import Q.C0_2
 import Q.X0_2
 import V.Z0_2
@@ -304,7 +305,7 @@ class ScreenContentLambda(
                         // The list content is rebuilt only when composer.h(entries) reports a
                         // change or the slot is empty.
                         if (entriesChanged || content === emptySlot) {
-                            content = ListContentLambda(6, entries)
+                            content = ChangelogPanelContent.Items(entries)
                             composer.g0(content)
                         }
                         app.ui.ComposeHelpersKt.ThemedSurface(
@@ -320,13 +321,13 @@ class ScreenContentLambda(
             }
             6 -> {
                 val state = first as UiState
-                val item = second as NodeItem
+                val item = second as ProxyNode
                 val composer = arg2 as V.r_2
                 val changed = arg3 as Int
                 if (composer.O(changed and 1, (changed and 0x11) != 16)) {
-                    // get returns null for an id that is absent from nodes. The cast keeps the
+                    // get returns null for an id that is absent from results. The cast keeps the
                     // value nullable and passes it on as is.
-                    p0.b_2.b(state.nodes.get(item.id) as ProxyNode?, null, composer, 0)
+                    DelayLabel(state.results.get(item.id) as TestResult?)
                 } else {
                     composer.R()
                 }
@@ -364,7 +365,7 @@ class ScreenContentLambda(
                 // it.
                 if (progress != null) {
                     val total = progress.total
-                    val checked = progress.checked
+                    val checked = progress.done
                     composer.W(1553592790)
                     val horizontal = 20f
                     val columnModifier = t.d_2.t(emptyModifier, horizontal, 14f, horizontal, 0.0f, 8)
@@ -385,7 +386,7 @@ class ScreenContentLambda(
                     V.s_2.w(composer, J0.f_2.h)
                     V.s_2.A(J0.f_2.d, composer, materialized)
                     val label = "\u041f\u0440\u043e\u0432\u0435\u0440\u0435\u043d\u043e " + checked + " \u0438\u0437 " +
-                        total + ", \u043e\u0442\u0432\u0435\u0447\u0430\u044e\u0442 " + progress.responding
+                        total + ", \u043e\u0442\u0432\u0435\u0447\u0430\u044e\u0442 " + progress.alive
                     X0_2.b(
                         label, null, colors.secondaryLabel, 0L, 0L, null, 0L, 0, false, 0, 0,
                         IosTypography.footnote, composer, 0, 12582912, 131066,
@@ -436,7 +437,7 @@ class ScreenContentLambda(
                     // The query callback is rebuilt only when composer.f(query) reports a change
                     // or the slot is empty.
                     if (queryChanged || onQueryChange === emptySlot) {
-                        onQueryChange = StateLambda(query, 13)
+                        onQueryChange = StateSetter(query, 13)
                         composer.g0(onQueryChange)
                     }
                     ComponentsKt.SearchTextField(
@@ -449,14 +450,14 @@ class ScreenContentLambda(
                         8,
                     )
                     t.d_2.d(composer, t.r0_2.c(emptyModifier, 10f))
-                    val filters = ServerListDefaults.filters
+                    val filters = NodeScreens.filterTabs
                     val selected = selectedFilter.h()
                     val filterChanged = composer.f(selectedFilter)
                     var onSelect = composer.L()
                     // The select callback is rebuilt only when composer.f(selectedFilter) reports
                     // a change or the slot is empty.
                     if (filterChanged || onSelect === emptySlot) {
-                        onSelect = Q.M(selectedFilter, 2)
+                        onSelect = StateSetter(selectedFilter, 2)
                         composer.g0(onSelect)
                     }
                     ComponentsKt.OptionsSelector(filters, selected, onSelect as J2.c_2, null, composer, 0, 8)
@@ -523,12 +524,12 @@ class ScreenContentLambda(
                 unit
             }
             12 -> {
-                val serviceState = first as ServiceState
+                val serviceState = first as SourceUi
                 val onToggle = second as J2.e_2
                 val composer = arg2 as V.r_2
                 val changed = arg3 as Int
                 if (composer.O(changed and 1, (changed and 0x11) != 16)) {
-                    if (serviceState.isLoading) {
+                    if (serviceState.loading) {
                         composer.W(1992268621)
                         // While loading, the indicator sits in a fixed 51 by 31 box.
                         val boxModifier = t.r0_2.j(emptyModifier, 51f, 31f)
@@ -553,13 +554,13 @@ class ScreenContentLambda(
                         composer.p(false)
                     } else {
                         composer.W(1992391505)
-                        val enabled = serviceState.isEnabled
+                        val enabled = serviceState.enabled
                         // or evaluates both f calls on every pass. The handler is rebuilt when
                         // either reports a change, and it captures the current serviceState.
                         val dependenciesChanged = composer.f(onToggle) or composer.f(serviceState)
                         var onCheckedChange = composer.L()
                         if (dependenciesChanged || onCheckedChange === emptySlot) {
-                            onCheckedChange = ToggleChangeHandler(onToggle, serviceState, 0)
+                            onCheckedChange = ModeChangeHandler(onToggle, serviceState, 0)
                             composer.g0(onCheckedChange)
                         }
                         ComponentsKt.showToggleSwitch(enabled, onCheckedChange as J2.c_2, null, composer, 0)

@@ -32,10 +32,10 @@ public final class ChangelogPanelContent implements J2.f_2 {
     }
 
     /** The lazy column's content: one ChangelogReleaseLambda item per release. */
-    static final class Items implements J2.c_2 {
+    public static final class Items implements J2.c_2 {
         final List list;
 
-        Items(List list) {
+        public Items(List list) {
             this.list = list;
         }
 

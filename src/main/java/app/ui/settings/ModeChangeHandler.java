@@ -11,10 +11,15 @@ import kotlin.jvm.internal.Intrinsics;
  * Forwards a picked value, paired with the source's sourceId, to sink. Kind 0 takes a Boolean,
  * kind 1 a non-null CheckMode, and any other kind an Integer.
  */
-public final class ModeChangeHandler implements Function1 {
+public final class ModeChangeHandler implements J2.c_2 {
     public final int kind;
     public final Function2 sink;
     public final SourceUi state;
+
+    @Override
+    public final Object g(Object object) {
+        return invoke(object);
+    }
 
     @Override
     public final Object invoke(Object object) {
