@@ -5,4 +5,5 @@ public class Arrangements {
 
     /*fstart*/public static t.n0_2 start = null;
 
+    public static t.i_2 top = t.j_2.c;
 }

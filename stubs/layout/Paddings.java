@@ -16,4 +16,8 @@ public class Paddings {
     public static j0.p_2 padding(j0.p_2 a0, float a1, float a2, float a3, float a4) {
         return a0;
     }
+
+    public static j0.p_2 padding(j0.p_2 a0, float a1, int a2, float a3, float a4, int a5) {
+        return a0;
+    }
 }

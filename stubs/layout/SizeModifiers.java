@@ -15,4 +15,16 @@ public class SizeModifiers {
     public static j0.p_2 widthIn(j0.p_2 a0, float a1, float a2) {
         return a0;
     }
+
+    public static j0.p_2 width(j0.p_2 a0, int a1) {
+        return a0;
+    }
+
+    public static j0.p_2 height(j0.p_2 a0, int a1) {
+        return a0;
+    }
+
+    public static j0.p_2 size(j0.p_2 a0, int a1) {
+        return a0;
+    }
 }

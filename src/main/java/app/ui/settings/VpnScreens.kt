@@ -11,7 +11,7 @@ import cards.CardStyle
 import color.ColorValue
 import color.Layers
 import components.BannerDismiss
-import app.ui.components.Components
+import app.ui.components.ComponentsKt
 import components.DialogButton
 import components.DialogButtonStyle
 import components.TopBars
@@ -34,10 +34,9 @@ import lambdas.ComposableLambda
 import lambdas.ComposableLambdas
 import layout.Arrangements
 import layout.Boxes
-import layout.Columns
-import layout.Layouts
+import layout.Paddings
 import layout.Rows
-import layout.Sizes
+import layout.SizeModifiers
 import lazy.Lists
 import lists.SourceActions
 import material.IconViews
@@ -60,7 +59,6 @@ import runtime.MutableStateHolder
 import runtime.ReadState
 import runtime.StateLambdas
 import runtime.StateUtils
-import runtime.UiComposer
 import app.nodes.store.UiStyle
 import app.nodes.store.UpdateInfo
 import shape.Shapes
@@ -168,13 +166,13 @@ object VpnScreens {
      * Shows a subscription's message as a list item under a separator, faded by the given alpha.
      */
     @JvmStatic
-    fun SubscriptionMessage(message: String, alpha: Float, composer: UiComposer, changed: Int) {
+    fun SubscriptionMessage(message: String, alpha: Float, composer: V.r_2, changed: Int) {
         composer.startRestartGroup(-1611751717)
         // The message slot reads 4 or 2 and the alpha slot 32 or 16. The body is skipped only when
         // bit 0 is clear and both slots read "same".
         val dirty = changed or (if (composer.changed(message)) 4 else 2) or (if (composer.changed(alpha)) 32 else 16)
         if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-            Components.separator(59, composer, 6, 0)
+            ComponentsKt.Separator(59f, composer, 6, 0)
             val icon = SubscriptionIcons.message()
             val color = (composer.consume(ThemeColors.LocalColors) as IosColors).textSecondary
             var layerBlock = composer.rememberedValue()
@@ -186,7 +184,7 @@ object VpnScreens {
             }
             // "dirty shl 6 and 0x380" moves the message slot (bits 1–3) to bits 7–9. That is the
             // third listItem argument, the one that receives message.
-            Components.listItem(
+            ComponentsKt.SettingsRow(
                 "Сообщение подписки",
                 Layers.layer(m_2.a, layerBlock as AlphaLayer), message, null, 8, 0, icon, color,
                 null, null, null, false, null, null, null, null, null, null, composer,
@@ -212,7 +210,7 @@ object VpnScreens {
         source: SourceUi,
         onToggle: (SourceUi, Boolean) -> Unit,
         onClick: () -> Unit,
-        composer: UiComposer,
+        composer: V.r_2,
         changed: Int
     ) {
         composer.startRestartGroup(1055597103)
@@ -246,7 +244,7 @@ object VpnScreens {
                 layerBlock = SourceAlpha(alpha, 20)
                 composer.updateRememberedValue(layerBlock)
             }
-            Components.listItem(
+            ComponentsKt.SettingsRow(
                 name, Layers.layer(m_2.a, layerBlock as SourceAlpha), subtitle, accessoryTint, 4, 0, icon,
                 textColor, null, null, null, false, null, null, onClick, null, null,
                 ComposableLambdas.rememberLambda(-1819646369, SourceActions(12, source, onToggle), composer), composer,
@@ -298,7 +296,7 @@ object VpnScreens {
         onUpdate: (() -> Unit)?,
         onHeaderAction: (() -> Unit)?,
         nodeUnresponsive: Boolean,
-        composer: UiComposer,
+        composer: V.r_2,
         changed: Int
     ) {
         val networkMode = state.netMode
@@ -346,7 +344,7 @@ object VpnScreens {
             // Status style shows the stage in the header instead.
             val showStatusPanel = cardStyle || trafficStyle || labeledStyle || minimalStyle
             val scroll = FoundationModifiers.rememberScroll(composer)
-            Components.trackScroll(scroll, composer, 0)
+            ComponentsKt.ScrollHapticEffect(scroll, composer, 0)
             var scrolledState = composer.rememberedValue()
             val empty = Composers.Empty
             // The scrolled flag is a derived state created once. Only a change in its result
@@ -387,8 +385,8 @@ object VpnScreens {
                 composer
             )
             val topBarState = TopBars.rememberState(composer)
-            val fillMaxSize = Sizes.fillMaxSize
-            val boxPolicy = Boxes.policy(Alignments.topCenter, false)
+            val fillMaxSize = SizeModifiers.fillMaxSize
+            val boxPolicy = Boxes.measurePolicy(Alignments.topCenter, false)
             val keyHash = composer.compoundKeyHash.hashCode()
             val locals = composer.currentCompositionLocalMap()
             val boxModifier = ComposedModifiers.materialize(composer, fillMaxSize)
@@ -423,7 +421,7 @@ object VpnScreens {
                 composer.updateRememberedValue(glowBlock)
             }
             val columnModifier = DrawModifiers.drawBehind(scrollModifier, glowBlock as GlowBackground)
-            val columnPolicy = Columns.policy(Arrangements.top, Alignments.centerHorizontally, composer, 0)
+            val columnPolicy = t.v_2.a(Arrangements.top, Alignments.centerHorizontally, composer, 0)
             val columnKeyHash = composer.compoundKeyHash.hashCode()
             val columnLocals = composer.currentCompositionLocalMap()
             val columnMaterialized = ComposedModifiers.materialize(composer, columnModifier)
@@ -483,7 +481,7 @@ object VpnScreens {
                 composer.end(false)
             } else {
                 composer.startReplaceGroup(-32950422)
-                Components.section(
+                ComponentsKt.LabeledTextRow(
                     null, null, null, null,
                     ComposableLambdas.rememberLambda(-1669941195, SectionContent(update, colors, onUpdate), composer),
                     composer, 24576, 15
@@ -496,15 +494,15 @@ object VpnScreens {
             if (cardStyle) {
                 composer.startReplaceGroup(-32315294)
                 CardStyle.container(
-                    Layouts.padding(modifierRoot, 0.0f, 4, 0.0f, 0.0f, 13),
+                    Paddings.padding(modifierRoot, 0.0f, 4, 0.0f, 0.0f, 13),
                     ComposableLambdas.rememberLambda(-1531972704, SectionContent(stage, onToggle, connectContent, 2), composer),
                     composer, 54
                 )
                 composer.end(false)
             } else {
                 composer.startReplaceGroup(-32086297)
-                val buttonModifier = Layouts.padding(Sizes.fillMaxWidth(modifierRoot, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13)
-                val buttonPolicy = Boxes.policy(Alignments.center, false)
+                val buttonModifier = Paddings.padding(SizeModifiers.fillMaxWidth(modifierRoot, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13)
+                val buttonPolicy = Boxes.measurePolicy(Alignments.center, false)
                 val buttonKeyHash = composer.compoundKeyHash.hashCode()
                 val buttonLocals = composer.currentCompositionLocalMap()
                 val buttonMaterialized = ComposedModifiers.materialize(composer, buttonModifier)
@@ -555,7 +553,7 @@ object VpnScreens {
                 }
                 composer.end(true)
                 // Traffic and labeled buttons get a 16-unit gap below them; the others get 8.
-                Layouts.spacer(composer, Sizes.height(modifierRoot, if (!trafficStyle && !labeledStyle) 8 else 16))
+                Paddings.spacer(composer, SizeModifiers.height(modifierRoot, if (!trafficStyle && !labeledStyle) 8 else 16))
                 // Status style leaves out the connect content below the button.
                 if (!statusStyle) {
                     composer.startReplaceGroup(968837964)
@@ -595,7 +593,7 @@ object VpnScreens {
                     nodeTitle = "Узел для обычных блокировок"
                 }
             }
-            Components.section(
+            ComponentsKt.LabeledTextRow(
                 null, nodeTitle, null, null,
                 ComposableLambdas.rememberLambda(844124459, SectionContent(state, onOpenServers, colors, 0), composer),
                 composer, 24576, 13
@@ -609,14 +607,14 @@ object VpnScreens {
             )
             // The bottom spacer is 24 plus the bottom inset, so the last item can scroll clear of
             // that inset.
-            Layouts.spacer(
+            Paddings.spacer(
                 composer,
-                Sizes.height(modifierRoot, 24 + (composer.consume(InsetLocals.localInsets) as InsetValues).bottom)
+                SizeModifiers.height(modifierRoot, 24 + (composer.consume(InsetLocals.localInsets) as InsetValues).bottom)
             )
             composer.end(true)
             // The top bar comes after the column inside the box, so it is drawn over the scrolled
             // content.
-            Components.topBar("Фарватер", scrolled.value as Boolean, null, topBarState, composer, 6)
+            ComponentsKt.TitleBar("Фарватер", scrolled.value as Boolean, null, topBarState, composer, 6)
             composer.end(true)
         } else {
             composer.skipToGroupEnd()
@@ -642,7 +640,7 @@ object VpnScreens {
         traffic: TrafficStats,
         history: List<*>,
         expanded: Boolean,
-        composer: UiComposer,
+        composer: V.r_2,
         changed: Int
     ) {
         composer.startRestartGroup(1522433173)
@@ -668,7 +666,7 @@ object VpnScreens {
             }
             // The ticker is launched with since, so a different connection start relaunches it.
             StateUtils.launch(ticker as TimeTicker, composer, since)
-            Components.section(
+            ComponentsKt.LabeledTextRow(
                 null, "Сеанс", null, null,
                 ComposableLambdas.rememberLambda(
                     71975950, SectionContent2(history, colors, connected, traffic, expanded, nowState), composer
@@ -701,7 +699,7 @@ object VpnScreens {
         onSourceClick: ((SourceUi) -> Unit)?,
         onSourceEdit: ((SourceUi, Any?) -> Unit)?,
         onSourceOption: ((SourceUi, Any?) -> Unit)?,
-        composer: UiComposer,
+        composer: V.r_2,
         changed: Int
     ) {
         val sources = state.sources
@@ -742,7 +740,7 @@ object VpnScreens {
             val builtInSources = sources.filter { it.builtIn }
             val otherSources = sources.filter { !it.builtIn }
             val listPosition = Lists.rememberPosition(composer)
-            Components.trackScroll(listPosition, composer, 0)
+            ComponentsKt.ScrollHapticEffect(listPosition, composer, 0)
             var scrolledState = composer.rememberedValue()
             if (scrolledState === empty) {
                 scrolledState = StateUtils.derived(ListScrolledCheck(listPosition, 1))
@@ -751,7 +749,7 @@ object VpnScreens {
             val scrolled = scrolledState as ReadState<*>
             val topBarState = TopBars.rememberState(composer)
             PullRefresh.box(
-                state.refreshing, onRefresh, Sizes.fillMaxSize, null, null, null,
+                state.refreshing, onRefresh, SizeModifiers.fillMaxSize, null, null, null,
                 ComposableLambdas.rememberLambda(
                     1223904729,
                     SubscriptionsContent(
@@ -906,13 +904,13 @@ object VpnScreens {
      * with the value below.
      */
     @JvmStatic
-    fun StatTile(icon: VectorImage, label: String, value: String, background: Long, modifier: modifier.ModifierChain, composer: UiComposer, changed: Int) {
+    fun StatTile(icon: VectorImage, label: String, value: String, background: Long, modifier: modifier.ModifierChain, composer: V.r_2, changed: Int) {
         composer.startRestartGroup(1447457682)
         val dirty = changed or (if (composer.changed(icon)) 4 else 2) or (if (composer.changed(value)) 256 else 128) or
             (if (composer.changed(background)) 2048 else 1024) or (if (composer.changed(modifier)) 16384 else 8192)
         if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
             val colors = composer.consume(ThemeColors.LocalColors) as IosColors
-            val columnPolicy = Columns.policy(Arrangements.top, Alignments.centerHorizontally, composer, 0)
+            val columnPolicy = t.v_2.a(Arrangements.top, Alignments.centerHorizontally, composer, 0)
             val keyHash = composer.compoundKeyHash.hashCode()
             val locals = composer.currentCompositionLocalMap()
             val columnModifier = ComposedModifiers.materialize(composer, modifier)
@@ -944,7 +942,7 @@ object VpnScreens {
                     value, null, colors.label, 0L, 0L, null, 0L, 0, false, 1, 0, valueStyle, composer,
                     dirty shr 6 and 0xe, 24576, 114682
                 )
-                Layouts.spacer(composer, Sizes.height(modifierRoot, 2))
+                Paddings.spacer(composer, SizeModifiers.height(modifierRoot, 2))
                 // Locale.ROOT keeps the uppercase caption the same on every device locale. Without
                 // it, for example, the Turkish dotted-i rules would apply.
                 val caption = label.uppercase(Locale.ROOT)
@@ -961,7 +959,7 @@ object VpnScreens {
                 composer.startReplaceGroup(1504617882)
                 composer.end(false)
                 val centerVertically = Alignments.centerVertically
-                val rowPolicy = Rows.policy(Arrangements.start, centerVertically, composer, 48)
+                val rowPolicy = Rows.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48)
                 val rowKeyHash = composer.compoundKeyHash.hashCode()
                 val rowLocals = composer.currentCompositionLocalMap()
                 val rowModifier = ComposedModifiers.materialize(composer, modifierRoot)
@@ -976,8 +974,8 @@ object VpnScreens {
                 StateUtils.setKeyHash(composer, rowKeyHash, setKeyHash)
                 StateUtils.applyHook(composer, hook)
                 StateUtils.setNode(setModifier, composer, rowModifier)
-                val iconBackground = FoundationModifiers.background(Sizes.size(modifierRoot, 18), background, Shapes.circle)
-                val boxPolicy = Boxes.policy(Alignments.center, false)
+                val iconBackground = FoundationModifiers.background(SizeModifiers.size(modifierRoot, 18), background, Shapes.circle)
+                val boxPolicy = Boxes.measurePolicy(Alignments.center, false)
                 val boxKeyHash = composer.compoundKeyHash.hashCode()
                 val boxLocals = composer.currentCompositionLocalMap()
                 val boxModifier = ComposedModifiers.materialize(composer, iconBackground)
@@ -993,9 +991,9 @@ object VpnScreens {
                 StateUtils.applyHook(composer, hook)
                 StateUtils.setNode(setModifier, composer, boxModifier)
                 val tint = ColorValue.defaultTint
-                IconViews.icon(icon, null, Sizes.size(modifierRoot, 12), tint, composer, dirty and 0xe or 0xdb0, 0)
+                IconViews.icon(icon, null, SizeModifiers.size(modifierRoot, 12), tint, composer, dirty and 0xe or 0xdb0, 0)
                 composer.end(true)
-                Layouts.spacer(composer, Sizes.width(modifierRoot, 6))
+                Paddings.spacer(composer, SizeModifiers.width(modifierRoot, 6))
                 val caption = label.uppercase(Locale.ROOT)
                 val captionStyle = IosTypography.caption1
                 Texts.label(
@@ -1003,7 +1001,7 @@ object VpnScreens {
                     0, 12582912, 131066
                 )
                 composer.end(true)
-                Layouts.spacer(composer, Sizes.height(modifierRoot, 2))
+                Paddings.spacer(composer, SizeModifiers.height(modifierRoot, 2))
                 val valueStyle = IosTypography.body.withFont(ThemeColors.valueFont)
                 Texts.label(
                     value, null, colors.label, 0L, 0L, null, 0L, 0, false, 1, 0, valueStyle, composer,
@@ -1026,7 +1024,7 @@ object VpnScreens {
      * and dismissal goes through an action built from the task scope, the offset and onLater.
      */
     @JvmStatic
-    fun UpdateBanner(info: UpdateInfo, stage: UpdateStage, onUpdate: () -> Unit, onLater: () -> Unit, composer: UiComposer, changed: Int) {
+    fun UpdateBanner(info: UpdateInfo, stage: UpdateStage, onUpdate: () -> Unit, onLater: () -> Unit, composer: V.r_2, changed: Int) {
         composer.startRestartGroup(-1890342761)
         val dirty = changed or (if (composer.changedInstance(info)) 4 else 2) or (if (composer.changed(stage)) 32 else 16) or
             (if (composer.changedInstance(onUpdate)) 256 else 128) or (if (composer.changedInstance(onLater)) 2048 else 1024)
@@ -1105,7 +1103,7 @@ object VpnScreens {
      * Error uses error.
      */
     @JvmStatic
-    fun stageColor(stage: ConnectionState, composer: UiComposer): Long {
+    fun stageColor(stage: ConnectionState, composer: V.r_2): Long {
         val colors = composer.consume(ThemeColors.LocalColors) as IosColors
         return when (stage) {
             ConnectionState.Idle -> colors.tertiaryLabel
