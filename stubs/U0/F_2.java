@@ -2,6 +2,12 @@
 package U0;
 
 public class F_2 {
+    /** c fontWeight, d fontStyle, e fontSynthesis, f fontFamily. */
+    public Y0.u_2 c;
+    public Y0.q_2 d;
+    public Y0.q_2 e;
+    public Object f;
+
     /*fn*/public app.graphics.O n;
 
     /*fm*/public f1.l_2 m;

@@ -2,7 +2,11 @@
 package Y0;
 
 public class q_2 {
+    /** a: the packed int value. */
+    public int a;
+
     /*ctor(int)*/public q_2(int a0) {
+        this.a = a0;
     }
 
 }

@@ -7,6 +7,11 @@ public final class m_2 {
     public final Object b;
     public final Object c;
 
+    /** TypefaceDirtyTracker(resolveResult, next) form; c (the typeface) is not resolved here. */
+    public m_2(Object resolveResult, Object next) {
+        this(resolveResult, next, null);
+    }
+
     public m_2(Object key, Object contentType, Object content) {
         this.a = key;
         this.b = contentType;

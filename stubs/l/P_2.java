@@ -18,6 +18,13 @@ public class P_2 {
     public static l.W_2 h(kotlin.jvm.functions.Function1 targetOffsetX, m.o0_2 animationSpec) {
         return new l.W_2();
     }
+    /** a: fadeIn(animationSpec, mask); f: fadeOut() (transitions are not run here). */
+    public static l.V_2 a(m.V_2 animationSpec, int mask) {
+        return new l.V_2();
+    }
+    public static l.W_2 f() {
+        return new l.W_2();
+    }
     /*d(Object,float,int)s*/public static l.V_2 d(Object a0, float a1, int a2) {
         return new l.V_2();
     }

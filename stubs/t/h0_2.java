@@ -2,4 +2,10 @@
 package t;
 
 public class h0_2 {
+    public h0_2() {
+    }
+
+    /** PaddingValues(start, top, end, bottom); padding is not laid out here. */
+    public h0_2(float start, float top, float end, float bottom) {
+    }
 }

@@ -27,6 +27,11 @@ public class r0_2 {
         return a0;
     }
 
+    /** j(modifier, width, height): Modifier.size(width, height); layout sizes are not applied here. */
+    public static j0.p_2 j(j0.p_2 a0, float width, float height) {
+        return a0;
+    }
+
     /*j(j0.p_2,int,int)s*/public static j0.p_2 j(j0.p_2 a0, int a1, int a2) {
         return a0;
     }
