@@ -2,8 +2,8 @@
 package animation;
 
 public class AnimationSpecs {
-    /*spring(float,float,Object,int)s*/public static Object spring(float a0, float a1, Object a2, int a3) {
-        return null;
+    /*spring(float,float,Object,int)s*/public static m.V_2 spring(float a0, float a1, Object a2, int a3) {
+        return m.d_2.l(a0, a1, a2, a3);
     }
 
     public static m.V_2 tween(int durationMillis, int delayMillis, Object easing, int mask) {

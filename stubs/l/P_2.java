@@ -33,4 +33,13 @@ public class P_2 {
         return new l.W_2();
     }
 
+    /** a: expandVertically. */
+    public static l.V_2 a(m.V_2 animationSpec, int mask) {
+        return new l.V_2();
+    }
+
+    /** f: shrinkVertically. */
+    public static l.W_2 f() {
+        return new l.W_2();
+    }
 }

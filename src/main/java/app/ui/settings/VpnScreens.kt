@@ -1,8 +1,6 @@
 package app.ui.settings
 
 import animation.ColorAnimations
-import animation.Transitions
-import animation.Visibility
 import animation.AnimationSpecs
 import animationcore.FloatAnimatable
 import animationcore.FloatAnimations
@@ -54,9 +52,8 @@ import platform.Clipboard
 import platform.PlatformLocals
 import refresh.PullRefresh
 import runtime.Composers
-import runtime.LongState
-import runtime.MutableStateHolder
-import runtime.ReadState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import runtime.StateLambdas
 import runtime.StateUtils
 import app.nodes.store.UiStyle
@@ -67,7 +64,7 @@ import shared.CallbackLambda
 import shared.ContentLambda
 import shared.RestartLambda
 import app.defaults.ButtonSectionLambda
-import shared.StateSetterLambda
+import app.defaults.StateAction
 import shared.TextFieldLambda
 import sourceicons.SourceIcons
 import app.nodes.Formatters
@@ -353,7 +350,7 @@ object VpnScreens {
                 scrolledState = StateUtils.derived(ScrollOffsetCheck(scroll, 2))
                 composer.updateRememberedValue(scrolledState)
             }
-            val scrolled = scrolledState as ReadState<*>
+            val scrolled = scrolledState as State<*>
             val glowColor: Long
             // Idle glows with the accent colour at low strength: 0.1 for card style, 0.06
             // otherwise. Other stages use their stage colour at 0.26 or 0.2. Changes animate over
@@ -567,18 +564,18 @@ object VpnScreens {
             val testing = testProgress != null
             // The test progress panel is present only while testProgress is non-null. It fades and
             // springs in, and fades and shrinks out.
-            Visibility.animated(
+            l.A_2.c(
                 testing, null,
-                Transitions.fadeIn(null, 3).plus(Transitions.expand(AnimationSpecs.spring(0.85f, 380.0f, null, 4), 14)),
-                Transitions.fadeOut(null, 3).plus(Transitions.shrink()), null,
+                l.P_2.b(null, 3).a(l.P_2.a(AnimationSpecs.spring(0.85f, 380.0f, null, 4), 14)),
+                l.P_2.c(null, 3).a(l.P_2.f()), null,
                 ComposableLambdas.rememberLambda(-1182099540, SyncProgressContent(testProgress, colors, onCancelTest, 1), composer),
                 composer, 1600518
             )
             // The session section exists only while the tunnel is Connected.
-            Visibility.animated(
+            l.A_2.c(
                 vpn is Connected, null,
-                Transitions.fadeIn(null, 3).plus(Transitions.expand(AnimationSpecs.spring(0.85f, 380.0f, null, 4), 14)),
-                Transitions.fadeOut(null, 3).plus(Transitions.shrink()), null,
+                l.P_2.b(null, 3).a(l.P_2.a(AnimationSpecs.spring(0.85f, 380.0f, null, 4), 14)),
+                l.P_2.c(null, 3).a(l.P_2.f()), null,
                 ComposableLambdas.rememberLambda(-913126827, ButtonSectionLambda(vpn, traffic, history, state, 2), composer),
                 composer, 1600518
             )
@@ -599,9 +596,9 @@ object VpnScreens {
                 composer, 24576, 13
             )
             // The find-working action hides while any test, probe or node search is running.
-            Visibility.animated(
-                testProgress == null && probe == null && !searchingNodes, null, Transitions.fadeIn(null, 3),
-                Transitions.fadeOut(null, 3), null,
+            l.A_2.c(
+                testProgress == null && probe == null && !searchingNodes, null, l.P_2.b(null, 3),
+                l.P_2.c(null, 3), null,
                 ComposableLambdas.rememberLambda(966399796, ActionContentLambda(10, onFindWorking), composer),
                 composer, 1600518
             )
@@ -654,10 +651,10 @@ object VpnScreens {
             // The clock starts at the time of first composition and is kept across recompositions.
             if (now === empty) {
                 val currentTimeMillis = System.currentTimeMillis()
-                now = LongState(currentTimeMillis)
+                now = V.f0_2(currentTimeMillis)
                 composer.updateRememberedValue(now)
             }
-            val nowState = now as LongState
+            val nowState = now as V.f0_2
             val since: Long? = connected.since
             var ticker = composer.rememberedValue()
             if (ticker === empty) {
@@ -722,19 +719,19 @@ object VpnScreens {
                 addDialog = StateUtils.mutable(false)
                 composer.updateRememberedValue(addDialog)
             }
-            val showAddDialog = addDialog as MutableStateHolder<Boolean>
+            val showAddDialog = addDialog as MutableState<Boolean>
             var removal = composer.rememberedValue()
             if (removal === empty) {
                 removal = StateUtils.mutable(null)
                 composer.updateRememberedValue(removal)
             }
-            val pendingRemoval = removal as MutableStateHolder<SourceUi?>
+            val pendingRemoval = removal as MutableState<SourceUi?>
             var opened = composer.rememberedValue()
             if (opened === empty) {
                 opened = StateUtils.mutable(null)
                 composer.updateRememberedValue(opened)
             }
-            val openedSource = opened as MutableStateHolder<SourceUi?>
+            val openedSource = opened as MutableState<SourceUi?>
             val clipboard = composer.consume(PlatformLocals.clipboard) as Clipboard
             // Sources are split into built-in and other, and each part keeps the list order.
             val builtInSources = sources.filter { it.builtIn }
@@ -746,7 +743,7 @@ object VpnScreens {
                 scrolledState = StateUtils.derived(ListScrolledCheck(listPosition, 1))
                 composer.updateRememberedValue(scrolledState)
             }
-            val scrolled = scrolledState as ReadState<*>
+            val scrolled = scrolledState as State<*>
             val topBarState = TopBars.rememberState(composer)
             PullRefresh.box(
                 state.refreshing, onRefresh, SizeModifiers.fillMaxSize, null, null, null,
@@ -799,12 +796,12 @@ object VpnScreens {
                 var onClose = composer.rememberedValue()
                 if (onClose === empty) {
                     // onClose captures only the state holder, so it is created once.
-                    onClose = StateSetterLambda(openedSource, 16)
+                    onClose = StateAction(openedSource, 16)
                     composer.updateRememberedValue(onClose)
                 }
                 SourceSheet.show(
                     source, description, onEdit as SourceCallback, onOption as SourceCallback,
-                    onAction as CallbackLambda, onDelete as StateLambdas, onClose as StateSetterLambda, composer, 1572864
+                    onAction as CallbackLambda, onDelete as StateLambdas, onClose as StateAction, composer, 1572864
                 )
                 composer.end(false)
             } else {
@@ -820,13 +817,13 @@ object VpnScreens {
                     url = StateUtils.mutable("")
                     composer.updateRememberedValue(url)
                 }
-                val urlText = url as MutableStateHolder<String>
+                val urlText = url as MutableState<String>
                 var onCancel = composer.rememberedValue()
                 if (onCancel === empty) {
-                    onCancel = StateSetterLambda(showAddDialog, 17)
+                    onCancel = StateAction(showAddDialog, 17)
                     composer.updateRememberedValue(onCancel)
                 }
-                val cancelButton = DialogButton("Отмена", DialogButtonStyle.Default, onCancel as StateSetterLambda)
+                val cancelButton = DialogButton("Отмена", DialogButtonStyle.Default, onCancel as StateAction)
                 var onAdd = composer.rememberedValue()
                 // onAdd is rebuilt when onAddSubscription changed (its slot reads 2048).
                 if ((dirty and 0x1c00) == 2048 || onAdd === empty) {
@@ -839,11 +836,11 @@ object VpnScreens {
                 )
                 var onDismiss = composer.rememberedValue()
                 if (onDismiss === empty) {
-                    onDismiss = StateSetterLambda(showAddDialog, 18)
+                    onDismiss = StateAction(showAddDialog, 18)
                     composer.updateRememberedValue(onDismiss)
                 }
                 Components.dialog(
-                    "Добавить подписку", onDismiss as StateSetterLambda, buttons,
+                    "Добавить подписку", onDismiss as StateAction, buttons,
                     "Вставьте ссылку, которую дал ваш провайдер или автор подписки.",
                     ComposableLambdas.rememberLambda(-2087264808, TextFieldLambda(24, urlText), composer),
                     composer, 27702, 0
@@ -862,10 +859,10 @@ object VpnScreens {
                 val url = toRemove.url
                 var onCancel = composer.rememberedValue()
                 if (onCancel === empty) {
-                    onCancel = StateSetterLambda(pendingRemoval, 19)
+                    onCancel = StateAction(pendingRemoval, 19)
                     composer.updateRememberedValue(onCancel)
                 }
-                val cancelButton = DialogButton("Отмена", DialogButtonStyle.Cancel, onCancel as StateSetterLambda)
+                val cancelButton = DialogButton("Отмена", DialogButtonStyle.Cancel, onCancel as StateAction)
                 // onRemove is rebuilt when onRemoveUserSource changed (slot 131072) or when a
                 // different source is pending removal.
                 val removeChanged = ((0x70000 and dirty) == 131072) or composer.changed(toRemove)
@@ -880,10 +877,10 @@ object VpnScreens {
                 )
                 var onDismiss = composer.rememberedValue()
                 if (onDismiss === empty) {
-                    onDismiss = StateSetterLambda(pendingRemoval, 20)
+                    onDismiss = StateAction(pendingRemoval, 20)
                     composer.updateRememberedValue(onDismiss)
                 }
-                Components.dialog("Удалить подписку?", onDismiss as StateSetterLambda, buttons, url, null, composer, 54, 16)
+                Components.dialog("Удалить подписку?", onDismiss as StateAction, buttons, url, null, composer, 54, 16)
                 composer.end(false)
             }
         } else {
