@@ -17,10 +17,4 @@ public class A_2 {
         }
         composer.p(false);
     }
-
-    /** c: AnimatedVisibility outside a Row/Column scope, composed exactly while visible is true. */
-    public static void c(boolean visible, j0.p_2 modifier, l.V_2 enter, l.W_2 exit, String label, d0.f_2 content,
-            V.r_2 composer, int changed) {
-        b(null, visible, modifier, enter, exit, label, content, composer, changed);
-    }
 }

@@ -32,14 +32,4 @@ public class P_2 {
     /*e(float)s*/public static l.W_2 e(float a0) {
         return new l.W_2();
     }
-
-    /** a: expandVertically. */
-    public static l.V_2 a(m.V_2 animationSpec, int mask) {
-        return new l.V_2();
-    }
-
-    /** f: shrinkVertically. */
-    public static l.W_2 f() {
-        return new l.W_2();
-    }
 }
