@@ -114,7 +114,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function3
                         boolean changed = composer.changed(nodeName);
                         Object labelParts = composer.rememberedValue();
                         if (changed || labelParts == empty) {
-                            labelParts = uistate.NodeLabels.split(nodeName);
+                            labelParts = app.nodes.Formatters.splitFlag(nodeName);
                             composer.updateRemembered(labelParts);
                         }
                         kotlin.Pair pair = (kotlin.Pair) labelParts;
@@ -178,14 +178,14 @@ public final class SectionContent implements kotlin.jvm.functions.Function3
                 int changedFlags = ((Integer) flagsArg).intValue();
                 app.connection.ConnectionState connectionState = (app.connection.ConnectionState) this.model;
                 J2.a action = (J2.a) this.state;
-                lambdas.ItemContentColors itemContentColors = (lambdas.ItemContentColors) this.callback;
+                d0.f_2 itemContentColors = (d0.f_2) this.callback;
                 if (!composer.shouldCompose(changedFlags & 1, (changedFlags & 17) != 16)) {
                     composer.skipToGroupEnd();
                 } else {
                     // The connection button is drawn before the colour content, so it comes first
                     // in the section.
                     app.ui.ComposeHelpersKt.connectionButton(connectionState, action, null, 0.0f, composer, 0);
-                    itemContentColors.apply(composer, 6);
+                    itemContentColors.e(composer, 6);
                 }
                 return unit;
             }
