@@ -18,7 +18,7 @@ public class P_2 {
     public static l.W_2 h(kotlin.jvm.functions.Function1 targetOffsetX, m.o0_2 animationSpec) {
         return new l.W_2();
     }
-    /** a: fadeIn(animationSpec, mask); f: fadeOut() (transitions are not run here). */
+    /** a: fadeIn(animationSpec, mask) (also read as expandVertically); f: fadeOut() (also shrinkVertically); transitions are not run here. */
     public static l.V_2 a(m.V_2 animationSpec, int mask) {
         return new l.V_2();
     }
