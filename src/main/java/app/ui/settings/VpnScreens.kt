@@ -6,7 +6,6 @@ import animationcore.FloatAnimatable
 import animationcore.FloatAnimations
 import async.TaskScope
 import cards.CardStyle
-import color.ColorValue
 import color.Layers
 import components.BannerDismiss
 import app.ui.components.ComponentsKt
@@ -16,7 +15,6 @@ import components.TopBars
 import app.connect.ConnectionHelpers
 import app.ui.ComposeHelpersKt
 import draw.DrawModifiers
-import foundation.FoundationModifiers
 import foundation.ScrollOffsetCheck
 import graphics.VectorImage
 import app.connection.ConnectButtonKt
@@ -38,7 +36,6 @@ import layout.SizeModifiers
 import lazy.Lists
 import lists.SourceActions
 import material.IconViews
-import material.Texts
 import material.TypeScale
 import material.TypeScaleLocals
 import misc.BannerRestart
@@ -221,7 +218,7 @@ object VpnScreens {
             // The row is fully opaque only when the source is both enabled and active. Otherwise
             // it is 0.55, and the change animates over 220 ms.
             val targetAlpha = if (enabled && source.active) 1.0f else 0.55f
-            var accessoryTint: ColorValue? = null
+            var accessoryTint: q0.u_2? = null
             val alpha = FloatAnimations.animate(targetAlpha, AnimationSpecs.tween(220, 0, null, 6), "dim", composer, 3120, 20)
             val name = source.name
             // The first subtitle line is "<kind> · <summary>". The complete describeSourceText
@@ -230,7 +227,7 @@ object VpnScreens {
             // Sources that failed without any cached nodes get a warning tint.
             if (source.lastError != null && source.cachedCount == 0 && enabled) {
                 val errorColor = colors.red
-                accessoryTint = ColorValue(errorColor)
+                accessoryTint = q0.u_2(errorColor)
             }
             val icon = SourceIcons.link()
             val textColor = if (enabled) colors.tint else colors.secondaryLabel
@@ -340,7 +337,7 @@ object VpnScreens {
             // Only the card, traffic, labeled and minimal button styles get the status panel.
             // Status style shows the stage in the header instead.
             val showStatusPanel = cardStyle || trafficStyle || labeledStyle || minimalStyle
-            val scroll = FoundationModifiers.rememberScroll(composer)
+            val scroll = o.z_2.o(composer)
             ComponentsKt.ScrollHapticEffect(scroll, composer, 0)
             var scrolledState = composer.rememberedValue()
             val empty = Composers.Empty
@@ -358,10 +355,10 @@ object VpnScreens {
             if (stage == ConnectionState.Idle) {
                 composer.startReplaceGroup(-1082359863)
                 composer.end(false)
-                glowColor = ColorValue.withAlpha(if (cardStyle) 0.1f else 0.06f, colors.tint)
+                glowColor = q0.u_2.b(if (cardStyle) 0.1f else 0.06f, colors.tint)
             } else {
                 composer.startReplaceGroup(-1082357303)
-                glowColor = ColorValue.withAlpha(if (cardStyle) 0.26f else 0.2f, stageColor(stage, composer))
+                glowColor = q0.u_2.b(if (cardStyle) 0.26f else 0.2f, stageColor(stage, composer))
                 composer.end(false)
             }
             val glow = ColorAnimations.animate(glowColor, AnimationSpecs.tween(700, 0, null, 6), "glow", composer, 432, 8)
@@ -406,7 +403,7 @@ object VpnScreens {
             StateUtils.applyHook(composer, hook)
             val setModifier = NodeOps.setModifier
             StateUtils.setNode(setModifier, composer, boxModifier)
-            val scrollModifier = FoundationModifiers.verticalScroll(TopBars.nestedScroll(fillMaxSize, topBarState), scroll)
+            val scrollModifier = o.z_2.r(TopBars.nestedScroll(fillMaxSize, topBarState), scroll)
             // The glow draw block captures every style flag and the animated colour, so a change
             // in any of them rebuilds it.
             val glowChanged = composer.changed(sumie) or composer.changed(nothing) or composer.changed(trafficStyle) or
@@ -935,7 +932,7 @@ object VpnScreens {
             if (design == nothing) {
                 composer.startReplaceGroup(1525625466)
                 val valueStyle = (composer.consume(TypeScaleLocals.localTypeScale) as TypeScale).small
-                Texts.label(
+                Q.X0_2.b(
                     value, null, colors.label, 0L, 0L, null, 0L, 0, false, 1, 0, valueStyle, composer,
                     dirty shr 6 and 0xe, 24576, 114682
                 )
@@ -946,7 +943,7 @@ object VpnScreens {
                 val captionStyle = FontStyleSpec.copyWith(
                     ThemeColors.labelStyle, 0L, Units.sp(9), null, null, 0L, 0L, null, 16777213
                 )
-                Texts.label(
+                Q.X0_2.b(
                     caption, null, colors.tertiaryLabel, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer,
                     0, 0, 131066
                 )
@@ -971,7 +968,7 @@ object VpnScreens {
                 StateUtils.setKeyHash(composer, rowKeyHash, setKeyHash)
                 StateUtils.applyHook(composer, hook)
                 StateUtils.setNode(setModifier, composer, rowModifier)
-                val iconBackground = FoundationModifiers.background(SizeModifiers.size(modifierRoot, 18), background, Shapes.circle)
+                val iconBackground = o.z_2.e(SizeModifiers.size(modifierRoot, 18), background, Shapes.circle)
                 val boxPolicy = Boxes.measurePolicy(Alignments.center, false)
                 val boxKeyHash = composer.compoundKeyHash.hashCode()
                 val boxLocals = composer.currentCompositionLocalMap()
@@ -987,20 +984,20 @@ object VpnScreens {
                 StateUtils.setKeyHash(composer, boxKeyHash, setKeyHash)
                 StateUtils.applyHook(composer, hook)
                 StateUtils.setNode(setModifier, composer, boxModifier)
-                val tint = ColorValue.defaultTint
+                val tint = q0.u_2.g
                 IconViews.icon(icon, null, SizeModifiers.size(modifierRoot, 12), tint, composer, dirty and 0xe or 0xdb0, 0)
                 composer.end(true)
                 Paddings.spacer(composer, SizeModifiers.width(modifierRoot, 6))
                 val caption = label.uppercase(Locale.ROOT)
                 val captionStyle = IosTypography.caption1
-                Texts.label(
+                Q.X0_2.b(
                     caption, null, colors.tertiaryLabel, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer,
                     0, 12582912, 131066
                 )
                 composer.end(true)
                 Paddings.spacer(composer, SizeModifiers.height(modifierRoot, 2))
                 val valueStyle = IosTypography.body.withFont(ThemeColors.valueFont)
-                Texts.label(
+                Q.X0_2.b(
                     value, null, colors.label, 0L, 0L, null, 0L, 0, false, 1, 0, valueStyle, composer,
                     dirty shr 6 and 0xe, 12607488, 114682
                 )
