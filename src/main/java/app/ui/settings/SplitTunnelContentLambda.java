@@ -29,7 +29,7 @@ public final class SplitTunnelContentLambda implements J2.e_2 {
         ((Integer) o1).getClass();
         // The flags come from a fixed constant, not from o1.
         int changedFlags = V.s_2.D(196609);
-        SplitTunnelContentKt.SplitTunnelContent(this.settings, this.onChange, this.query, this.showSystemApps, this.onBack, this.onClose, composer, changedFlags);
+        SettingsPages.SubtitlePage(this.settings, this.onChange, this.query, this.showSystemApps, this.onBack, this.onClose, composer, changedFlags);
         return v2.z_2.a;
     }
 }
