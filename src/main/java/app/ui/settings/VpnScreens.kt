@@ -217,15 +217,15 @@ object VpnScreens {
             val enabled = source.enabled
             // The row is fully opaque only when the source is both enabled and active. Otherwise
             // it is 0.55, and the change animates over 220 ms.
-            val targetAlpha = if (enabled && source.active) 1.0f else 0.55f
+            val targetAlpha = if (enabled && source.inMode) 1.0f else 0.55f
             var accessoryTint: q0.u_2? = null
             val alpha = FloatAnimations.animate(targetAlpha, AnimationSpecs.tween(220, 0, null, 6), "dim", composer, 3120, 20)
-            val name = source.name
+            val name = source.title
             // The first subtitle line is "<kind> · <summary>". The complete describeSourceText
             // output follows on the next lines.
             val subtitle = source.kind + " · " + source.summary + "\n" + describeSourceText(source)
             // Sources that failed without any cached nodes get a warning tint.
-            if (source.lastError != null && source.cachedCount == 0 && enabled) {
+            if (source.error != null && source.nodeCount == 0 && enabled) {
                 val errorColor = colors.red
                 accessoryTint = q0.u_2(errorColor)
             }
@@ -249,7 +249,7 @@ object VpnScreens {
                 // enabled or message then replaces the group instead of reusing slots from the
                 // other branch.
                 composer.startReplaceGroup(816567821)
-                val message = source.message
+                val message = source.announce
                 if (message == null) {
                     composer.startReplaceGroup(-456201324)
                 } else {
@@ -731,8 +731,8 @@ object VpnScreens {
             val openedSource = opened as MutableState<SourceUi?>
             val clipboard = composer.consume(PlatformLocals.clipboard) as Clipboard
             // Sources are split into built-in and other, and each part keeps the list order.
-            val builtInSources = sources.filter { it.builtIn }
-            val otherSources = sources.filter { !it.builtIn }
+            val builtInSources = sources.filter { it.community }
+            val otherSources = sources.filter { !it.community }
             val listPosition = Lists.rememberPosition(composer)
             ComponentsKt.ScrollHapticEffect(listPosition, composer, 0)
             var scrolledState = composer.rememberedValue()
@@ -1114,17 +1114,17 @@ object VpnScreens {
      */
     @JvmStatic
     fun describeSourceText(source: SourceUi): String {
-        val listType = source.listType
-        val cachedCount = source.cachedCount
+        val listType = source.mode
+        val cachedCount = source.nodeCount
         val mode = SourceSheet.modeLabel(listType)
-        val refreshHours = source.refreshHours
+        val refreshHours = source.ownIntervalHours
         // refreshHours null means automatic, 0 means manual, and any other value is a fixed
         // interval. For example, null with autoRefreshHours 12 gives "авто, раз в" plus the
         // 12-hour label. If autoRefreshHours is null or 0 or below, the interval falls back to 6
         // hours.
         val refresh = if (refreshHours == null || refreshHours != 0) {
             if (refreshHours == null) {
-                val autoHours = source.autoRefreshHours?.takeIf { it > 0 } ?: 6
+                val autoHours = source.intervalHours?.takeIf { it > 0 } ?: 6
                 "авто, раз в " + SourceSheet.intervalLabel(autoHours)
             } else {
                 "раз в " + SourceSheet.intervalLabel(refreshHours)
@@ -1134,20 +1134,20 @@ object VpnScreens {
         }
         // Order matters. An update in progress hides every other status, then disabled, then
         // inactive. Error and freshness text appear only for an enabled, active source.
-        val status = if (source.updating) {
+        val status = if (source.loading) {
             "Обновляю…"
         } else if (!source.enabled) {
             "Выключена"
-        } else if (!source.active) {
+        } else if (!source.inMode) {
             // An inactive source names the mode that would switch it on, based on its own list
             // type. BLACK waits for ordinary blocking; any other type waits for whitelists.
-            if (source.listType == ListType.BLACK) {
+            if (source.mode == ListType.BLACK) {
                 "Включится при обычных блокировках"
             } else {
                 "Включится при белых списках"
             }
         } else {
-            val lastError = source.lastError
+            val lastError = source.error
             // With cached nodes the error becomes a suffix, e.g. "Из кэша: 40 узлов, <error>".
             // With no cache the error is shown alone, its first letter capitalised.
             if (lastError != null && cachedCount > 0) {
@@ -1166,12 +1166,12 @@ object VpnScreens {
                 }
             }
         }
-        val hidden = source.hiddenNote?.let { "\nСкрыто: $it" } ?: ""
+        val hidden = source.hidden?.let { "\nСкрыто: $it" } ?: ""
         var trafficLine = ""
-        val quota = source.traffic
+        val quota = source.usage
         if (quota != null) {
-            val expiresAt = quota.expiresAt
-            val limit = quota.limit
+            val expiresAt = quota.expire
+            val limit = quota.total
             // A limit of 0 or below is shown as unlimited. For example, 5 GB used with limit 0
             // reads as the 5 GB amount followed by "из ∞".
             val amount = Formatters.bytes(quota.used) + " из " + (if (limit > 0L) Formatters.bytes(limit) else "∞")
