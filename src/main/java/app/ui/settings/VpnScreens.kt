@@ -6,7 +6,6 @@ import animationcore.FloatAnimatable
 import animationcore.FloatAnimations
 import async.TaskScope
 import cards.CardStyle
-import color.Layers
 import components.BannerDismiss
 import app.ui.components.ComponentsKt
 import components.DialogButton
@@ -33,7 +32,6 @@ import layout.Boxes
 import layout.Paddings
 import layout.Rows
 import layout.SizeModifiers
-import lazy.Lists
 import lists.SourceActions
 import material.IconViews
 import material.TypeScale
@@ -67,7 +65,7 @@ import sourceicons.SourceIcons
 import app.nodes.Formatters
 import app.nodes.UiState
 import state.InsetLocals
-import state.SourceAlpha
+import app.nodes.GraphicsLayerBlock
 import app.nodes.SourceUi
 import app.nodes.UpdateStage
 import text.FontStyleSpec
@@ -180,7 +178,7 @@ object VpnScreens {
             // third listItem argument, the one that receives message.
             ComponentsKt.SettingsRow(
                 "Сообщение подписки",
-                Layers.layer(m_2.a, layerBlock as AlphaLayer), message, null, 8, 0, icon, color,
+                app.graphics.A_2.o(m_2.a, layerBlock as AlphaLayer), message, null, 8, 0, icon, color,
                 null, null, null, false, null, null, null, null, null, null, composer,
                 dirty shl 6 and 0x380 or 0x6006, 0, 261928
             )
@@ -235,11 +233,11 @@ object VpnScreens {
             var layerBlock = composer.rememberedValue()
             // The layer block is rebuilt whenever the animated alpha state object changes.
             if (alphaChanged || layerBlock === Composers.Empty) {
-                layerBlock = SourceAlpha(alpha, 20)
+                layerBlock = GraphicsLayerBlock(alpha, 20)
                 composer.updateRememberedValue(layerBlock)
             }
             ComponentsKt.SettingsRow(
-                name, Layers.layer(m_2.a, layerBlock as SourceAlpha), subtitle, accessoryTint, 4, 0, icon,
+                name, app.graphics.A_2.o(m_2.a, layerBlock as GraphicsLayerBlock), subtitle, accessoryTint, 4, 0, icon,
                 textColor, null, null, null, false, null, null, onClick, null, null,
                 ComposableLambdas.rememberLambda(-1819646369, SourceActions(12, source, onToggle), composer), composer,
                 24576, dirty shl 6 and 0xe000 or 0xc00000, 114464
@@ -733,11 +731,11 @@ object VpnScreens {
             // Sources are split into built-in and other, and each part keeps the list order.
             val builtInSources = sources.filter { it.community }
             val otherSources = sources.filter { !it.community }
-            val listPosition = Lists.rememberPosition(composer)
+            val listPosition = v.r_2.a(composer)
             ComponentsKt.ScrollHapticEffect(listPosition, composer, 0)
             var scrolledState = composer.rememberedValue()
             if (scrolledState === empty) {
-                scrolledState = StateUtils.derived(ListScrolledCheck(listPosition, 1))
+                scrolledState = StateUtils.derived(ShowStateCheck(listPosition, 1))
                 composer.updateRememberedValue(scrolledState)
             }
             val scrolled = scrolledState as State<*>
