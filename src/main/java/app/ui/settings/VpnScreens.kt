@@ -15,7 +15,6 @@ import app.connect.ConnectionHelpers
 import app.ui.ComposeHelpersKt
 import draw.DrawModifiers
 import foundation.ScrollOffsetCheck
-import graphics.VectorImage
 import app.connection.ConnectButtonKt
 import app.connection.ConnectionComponents
 import app.connection.ConnectionState
@@ -33,7 +32,6 @@ import layout.Paddings
 import layout.Rows
 import layout.SizeModifiers
 import lists.SourceActions
-import material.IconViews
 import material.TypeScale
 import material.TypeScaleLocals
 import misc.BannerRestart
@@ -43,8 +41,6 @@ import ui.Alignments
 import j0.m_2
 import ui.ComposedModifiers
 import runtime.NodeOps
-import platform.Clipboard
-import platform.PlatformLocals
 import refresh.PullRefresh
 import runtime.Composers
 import androidx.compose.runtime.MutableState
@@ -517,7 +513,7 @@ object VpnScreens {
                     composer.end(false)
                 } else if (nothing) {
                     composer.startReplaceGroup(2144121923)
-                    ConnectionUi.ConnectionButton(stage, onToggle, null, 204, composer, dirty shr 9 and 0x70 or 0xc00)
+                    ConnectionUi.ConnectionButton(stage, onToggle, null, 204f, composer, dirty shr 9 and 0x70 or 0xc00)
                     composer.end(false)
                 } else if (trafficStyle) {
                     composer.startReplaceGroup(2144125353)
@@ -540,7 +536,7 @@ object VpnScreens {
                     composer.end(false)
                 } else {
                     composer.startReplaceGroup(2144150464)
-                    ComposeHelpersKt.connectionButton(stage, onToggle, null, 184, composer, dirty shr 9 and 0x70 or 0xc00)
+                    ComposeHelpersKt.connectionButton(stage, onToggle, null, 184f, composer, dirty shr 9 and 0x70 or 0xc00)
                     composer.end(false)
                 }
                 composer.end(true)
@@ -727,7 +723,7 @@ object VpnScreens {
                 composer.updateRememberedValue(opened)
             }
             val openedSource = opened as MutableState<SourceUi?>
-            val clipboard = composer.consume(PlatformLocals.clipboard) as Clipboard
+            val clipboard = composer.consume(K0.p0_2.e) as K0.l0_2
             // Sources are split into built-in and other, and each part keeps the list order.
             val builtInSources = sources.filter { it.community }
             val otherSources = sources.filter { !it.community }
@@ -896,7 +892,7 @@ object VpnScreens {
      * with the value below.
      */
     @JvmStatic
-    fun StatTile(icon: VectorImage, label: String, value: String, background: Long, modifier: modifier.ModifierChain, composer: V.r_2, changed: Int) {
+    fun StatTile(icon: w0.e_2, label: String, value: String, background: Long, modifier: j0.p_2, composer: V.r_2, changed: Int) {
         composer.startRestartGroup(1447457682)
         val dirty = changed or (if (composer.changed(icon)) 4 else 2) or (if (composer.changed(value)) 256 else 128) or
             (if (composer.changed(background)) 2048 else 1024) or (if (composer.changed(modifier)) 16384 else 8192)
@@ -983,7 +979,7 @@ object VpnScreens {
                 StateUtils.applyHook(composer, hook)
                 StateUtils.setNode(setModifier, composer, boxModifier)
                 val tint = q0.u_2.g
-                IconViews.icon(icon, null, SizeModifiers.size(modifierRoot, 12), tint, composer, dirty and 0xe or 0xdb0, 0)
+                Q.t_2.b(icon, null, SizeModifiers.size(modifierRoot, 12), tint, composer, dirty and 0xe or 0xdb0, 0)
                 composer.end(true)
                 Paddings.spacer(composer, SizeModifiers.width(modifierRoot, 6))
                 val caption = label.uppercase(Locale.ROOT)
