@@ -2,8 +2,8 @@ package app.ui.settings
 
 import animation.ColorAnimations
 import animation.AnimationSpecs
-import animationcore.FloatAnimatable
-import animationcore.FloatAnimations
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
 import async.TaskScope
 import cards.CardStyle
 import components.BannerDismiss
@@ -49,7 +49,6 @@ import runtime.StateLambdas
 import runtime.StateUtils
 import app.nodes.store.UiStyle
 import app.nodes.store.UpdateInfo
-import shape.Shapes
 import shared.ActionContentLambda
 import shared.CallbackLambda
 import shared.ContentLambda
@@ -69,7 +68,7 @@ import text.TextContentLambda
 import app.ios.IosColors
 import app.ios.IosTypography
 import app.ios.ThemeColors
-import units.Units
+import androidx.compose.ui.unit.sp
 import app.vpn.Connected
 import app.vpn.Connecting
 import app.vpn.Failure
@@ -213,7 +212,7 @@ object VpnScreens {
             // it is 0.55, and the change animates over 220 ms.
             val targetAlpha = if (enabled && source.inMode) 1.0f else 0.55f
             var accessoryTint: q0.u_2? = null
-            val alpha = FloatAnimations.animate(targetAlpha, AnimationSpecs.tween(220, 0, null, 6), "dim", composer, 3120, 20)
+            val alpha = m.g_2.b(targetAlpha, AnimationSpecs.tween(220, 0, null, 6), "dim", composer, 3120, 20)
             val name = source.title
             // The first subtitle line is "<kind> · <summary>". The complete describeSourceText
             // output follows on the next lines.
@@ -935,7 +934,7 @@ object VpnScreens {
                 // it, for example, the Turkish dotted-i rules would apply.
                 val caption = label.uppercase(Locale.ROOT)
                 val captionStyle = FontStyleSpec.copyWith(
-                    ThemeColors.labelStyle, 0L, Units.sp(9), null, null, 0L, 0L, null, 16777213
+                    ThemeColors.labelStyle, 0L, 9.sp, null, null, 0L, 0L, null, 16777213
                 )
                 Q.X0_2.b(
                     caption, null, colors.tertiaryLabel, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer,
@@ -962,7 +961,7 @@ object VpnScreens {
                 StateUtils.setKeyHash(composer, rowKeyHash, setKeyHash)
                 StateUtils.applyHook(composer, hook)
                 StateUtils.setNode(setModifier, composer, rowModifier)
-                val iconBackground = o.z_2.e(SizeModifiers.size(modifierRoot, 18), background, Shapes.circle)
+                val iconBackground = o.z_2.e(SizeModifiers.size(modifierRoot, 18), background, z.e_2.a)
                 val boxPolicy = Boxes.measurePolicy(Alignments.center, false)
                 val boxKeyHash = composer.compoundKeyHash.hashCode()
                 val boxLocals = composer.currentCompositionLocalMap()
@@ -1033,7 +1032,7 @@ object VpnScreens {
                 offsetValue = AnimationSpecs.animatable(1.0f)
                 composer.updateRememberedValue(offsetValue)
             }
-            val offset = offsetValue as FloatAnimatable
+            val offset = offsetValue as Animatable<Float, AnimationVector1D>
             val offsetChanged = composer.changedInstance(offset)
             var enter = composer.rememberedValue()
             if (offsetChanged || enter === empty) {
