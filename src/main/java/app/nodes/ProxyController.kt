@@ -494,5 +494,18 @@ class ProxyController(application: Application) : AndroidViewModel(application) 
         /** Drops an import the user cancelled. */
         @JvmStatic
         fun resetState(controller: ProxyController) = controller.dismissImport()
+
+        /** Retests one node and connects to it when it answers (the form LoadTitleContinuation resumes). */
+        @JvmStatic
+        suspend fun loadTitle(controller: ProxyController, node: ProxyNode) = controller.retestSingle(node)
+
+        /** Shows the network mode just detected (the form LoadImageContinuation resumes). */
+        @JvmStatic
+        suspend fun loadImage(controller: ProxyController) = controller.onNetModeChanged()
+
+        /** Fetches one source (the form LoadTextContinuation resumes). */
+        @JvmStatic
+        suspend fun loadText(controller: ProxyController, name: String, urls: List<String>, isTunnelReady: Boolean) =
+            controller.fetchSource(name, urls, isTunnelReady)
     }
 }
