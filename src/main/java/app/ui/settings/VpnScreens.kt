@@ -1,6 +1,5 @@
 package app.ui.settings
 
-import animation.ColorAnimations
 import animation.AnimationSpecs
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
@@ -13,7 +12,6 @@ import components.DialogButtonStyle
 import components.TopBars
 import app.connect.ConnectionHelpers
 import app.ui.ComposeHelpersKt
-import draw.DrawModifiers
 import foundation.ScrollOffsetCheck
 import app.connection.ConnectButtonKt
 import app.connection.ConnectionComponents
@@ -354,7 +352,7 @@ object VpnScreens {
                 glowColor = q0.u_2.b(if (cardStyle) 0.26f else 0.2f, stageColor(stage, composer))
                 composer.end(false)
             }
-            val glow = ColorAnimations.animate(glowColor, AnimationSpecs.tween(700, 0, null, 6), "glow", composer, 432, 8)
+            val glow = l.c0_2.a(glowColor, AnimationSpecs.tween(700, 0, null, 6), "glow", composer, 432, 8)
             var nodeLabel = composer.rememberedValue()
             // The label is recomputed only on first run or when vpn changed (its slot reads 32).
             // It is the second part of Formatters.splitFlag for the connected node's name, and
@@ -407,7 +405,7 @@ object VpnScreens {
                 glowBlock = GlowBackground(sumie, nothing, trafficStyle, labeledStyle, statusStyle, minimalStyle, cardStyle, glow)
                 composer.updateRememberedValue(glowBlock)
             }
-            val columnModifier = DrawModifiers.drawBehind(scrollModifier, glowBlock as GlowBackground)
+            val columnModifier = n0.g_2.c(scrollModifier, glowBlock as GlowBackground)
             val columnPolicy = t.v_2.a(Arrangements.top, Alignments.centerHorizontally, composer, 0)
             val columnKeyHash = composer.compoundKeyHash.hashCode()
             val columnLocals = composer.currentCompositionLocalMap()
