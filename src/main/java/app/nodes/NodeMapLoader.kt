@@ -29,7 +29,10 @@ internal suspend fun ProxyController.loadNodeMap(
         val savedIds = idsForSource(newRaw, subUrl)
         // The selection is computed from the current filter, the test results and this source's
         // saved ids.
-        store.saveConfig(NodeConfig(subUrl, NodeSelector.selectReachable(uiState.value.nodeFilter, results.value, savedIds)))
+        store.saveConfig(NodeConfig(subUrl, NodeSelector.selectReachable(uiState.value.nodes, results.value, savedIds)))
         return savedIds
     }
 }
+
+/** The ids the saved node map gives to a source. */
+internal fun idsForSource(raw: Map<String, String>, sourceUrl: String): Set<String> = raw.filterValues { it == sourceUrl }.keys

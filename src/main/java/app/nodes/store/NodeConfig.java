@@ -36,6 +36,11 @@ public final class NodeConfig {
         this.usage = (mask & 512) != 0 ? null : usage;
     }
 
+    /** A source's selected nodes, as loadNodeMap saves them. */
+    public NodeConfig(String id, List nodes) {
+        this(id, null, null, List.of(), nodes, System.currentTimeMillis(), null, null, null, null, 960);
+    }
+
     /** The same snapshot with the error of a failed refresh. */
     public final NodeConfig withError(String error) {
         return new NodeConfig(id, title, announce, notices, nodes, updatedAt, error, skipped, interval, usage, 0);

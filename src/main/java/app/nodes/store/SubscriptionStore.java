@@ -2,6 +2,7 @@ package app.nodes.store;
 
 import app.defaults.TaskDispatcher;
 import app.obbebex.App;
+import app.model.ProxyNode;
 import app.nodes.parse.ParsedSubscription;
 import collections.CollectionSizes;
 import collections.EmptyItems;
@@ -276,6 +277,34 @@ public final class SubscriptionStore {
         } else {
             kotlin.io.FilesKt.writeText(file, hours.toString(), java.nio.charset.StandardCharsets.UTF_8);
         }
+    }
+
+    /** The saved node map, node id to source (nodes.map, one "id<TAB>source" a line; empty when absent). */
+    public final Map<String, String> loadRaw() {
+        Map<String, String> raw = new LinkedHashMap<>();
+        File file = new File(this.dir, "nodes.map");
+        for (String line : file.exists() ? kotlin.io.FilesKt.readLines(file, Charsets.UTF_8) : List.<String>of()) {
+            int tab = line.indexOf('\t');
+            if (tab > 0) {
+                raw.put(line.substring(0, tab), line.substring(tab + 1));
+            }
+        }
+        return raw;
+    }
+
+    public final void saveRaw(Map<String, String> raw) {
+        StringBuilder text = new StringBuilder();
+        raw.forEach((id, source) -> text.append(id).append('\t').append(source).append('\n'));
+        kotlin.io.FilesKt.writeText(new File(this.dir, "nodes.map"), text.toString(), Charsets.UTF_8);
+    }
+
+    /** Writes a source's selected nodes (selected.txt: the source, then one node id a line). */
+    public final void saveConfig(NodeConfig config) {
+        StringBuilder text = new StringBuilder(config.id).append('\n');
+        for (ProxyNode node : config.nodes) {
+            text.append(node.id).append('\n');
+        }
+        kotlin.io.FilesKt.writeText(new File(this.dir, "selected.txt"), text.toString(), Charsets.UTF_8);
     }
 
     // Rethrows a checked exception without declaring it.
