@@ -29,7 +29,6 @@ import layout.Boxes
 import layout.Paddings
 import layout.Rows
 import layout.SizeModifiers
-import lists.SourceActions
 import material.TypeScale
 import material.TypeScaleLocals
 import misc.BannerRestart
@@ -164,14 +163,14 @@ object VpnScreens {
             // The alpha layer is rebuilt only on first run or when alpha changed, which is when
             // its slot (0x70) reads 32.
             if ((dirty and 0x70) == 32 || layerBlock === Composers.Empty) {
-                layerBlock = AlphaLayer(alpha)
+                layerBlock = GraphicsLayerScale(alpha)
                 composer.updateRememberedValue(layerBlock)
             }
             // "dirty shl 6 and 0x380" moves the message slot (bits 1–3) to bits 7–9. That is the
             // third listItem argument, the one that receives message.
             ComponentsKt.SettingsRow(
                 "Сообщение подписки",
-                app.graphics.A_2.o(m_2.a, layerBlock as AlphaLayer), message, null, 8, 0, icon, color,
+                app.graphics.A_2.o(m_2.a, layerBlock as GraphicsLayerScale), message, null, 8, 0, icon, color,
                 null, null, null, false, null, null, null, null, null, null, composer,
                 dirty shl 6 and 0x380 or 0x6006, 0, 261928
             )
@@ -214,7 +213,7 @@ object VpnScreens {
             val name = source.title
             // The first subtitle line is "<kind> · <summary>". The complete describeSourceText
             // output follows on the next lines.
-            val subtitle = source.kind + " · " + source.summary + "\n" + describeSourceText(source)
+            val subtitle = source.author + " · " + source.description + "\n" + describeSourceText(source)
             // Sources that failed without any cached nodes get a warning tint.
             if (source.error != null && source.nodeCount == 0 && enabled) {
                 val errorColor = colors.red
@@ -232,7 +231,7 @@ object VpnScreens {
             ComponentsKt.SettingsRow(
                 name, app.graphics.A_2.o(m_2.a, layerBlock as GraphicsLayerBlock), subtitle, accessoryTint, 4, 0, icon,
                 textColor, null, null, null, false, null, null, onClick, null, null,
-                ComposableLambdas.rememberLambda(-1819646369, SourceActions(12, source, onToggle), composer), composer,
+                ComposableLambdas.rememberLambda(-1819646369, app.ui.screen.ScreenContentLambda(12, source, onToggle), composer), composer,
                 24576, dirty shl 6 and 0xe000 or 0xc00000, 114464
             )
             if (enabled) {
@@ -650,7 +649,7 @@ object VpnScreens {
                 composer.updateRememberedValue(ticker)
             }
             // The ticker is launched with since, so a different connection start relaunches it.
-            StateUtils.launch(ticker as TimeTicker, composer, since)
+            StateUtils.launch(ticker as Function2<Any?, Any?, Any?>, composer, since)
             ComponentsKt.LabeledTextRow(
                 null, "Сеанс", null, null,
                 ComposableLambdas.rememberLambda(
@@ -760,13 +759,13 @@ object VpnScreens {
                 val editChanged = ((0x70000000 and dirty) == 536870912) or composer.changed(source)
                 var onEdit = composer.rememberedValue()
                 if (editChanged || onEdit === empty) {
-                    onEdit = SourceCallback(onSourceEdit, source, 1)
+                    onEdit = ModeChangeHandler(onSourceEdit, source, 1)
                     composer.updateRememberedValue(onEdit)
                 }
                 val optionChanged = ((dirty1 and 0xe) == 4) or composer.changed(source)
                 var onOption = composer.rememberedValue()
                 if (optionChanged || onOption === empty) {
-                    onOption = SourceCallback(onSourceOption, source, 2)
+                    onOption = ModeChangeHandler(onSourceOption, source, 2)
                     composer.updateRememberedValue(onOption)
                 }
                 val actionChanged = ((0x1c00000 and dirty) == 8388608) or composer.changed(source)
@@ -787,8 +786,8 @@ object VpnScreens {
                     onClose = StateAction(openedSource, 16)
                     composer.updateRememberedValue(onClose)
                 }
-                SourceSheet.show(
-                    source, description, onEdit as SourceCallback, onOption as SourceCallback,
+                RefreshOptions.showStatusCard(
+                    source, description, onEdit as ModeChangeHandler, onOption as ModeChangeHandler,
                     onAction as CallbackLambda, onDelete as StateLambdas, onClose as StateAction, composer, 1572864
                 )
                 composer.end(false)
@@ -844,7 +843,7 @@ object VpnScreens {
             } else {
                 composer.startReplaceGroup(622808734)
                 // The confirmation dialog shows the source URL as its body.
-                val url = toRemove.url
+                val url = toRemove.title
                 var onCancel = composer.rememberedValue()
                 if (onCancel === empty) {
                     onCancel = StateAction(pendingRemoval, 19)
@@ -876,7 +875,7 @@ object VpnScreens {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = SubscriptionsRestart(
+            scope.updateBlock = SettingsContent(
                 state, onRefresh, onToggle, onAddSubscription, onPaste, onRemoveUserSource, onEnableCommunity,
                 onSourceAction, onSourceClick, onSourceEdit, onSourceOption, changed
             )
@@ -1034,10 +1033,10 @@ object VpnScreens {
             val offsetChanged = composer.changedInstance(offset)
             var enter = composer.rememberedValue()
             if (offsetChanged || enter === empty) {
-                enter = BannerEnterAnimation(offset, null)
+                enter = ScaleAnimation(offset)
                 composer.updateRememberedValue(enter)
             }
-            StateUtils.launch(enter as BannerEnterAnimation, composer, Unit)
+            StateUtils.launch(enter as Function2<Any?, Any?, Any?>, composer, Unit)
             // The dismiss action is rebuilt when the scope or offset instance changes, or when
             // onLater changed (slot 2048).
             val dismissChanged = composer.changedInstance(taskScope) or composer.changedInstance(offset) or
@@ -1107,7 +1106,7 @@ object VpnScreens {
     fun describeSourceText(source: SourceUi): String {
         val listType = source.mode
         val cachedCount = source.nodeCount
-        val mode = SourceSheet.modeLabel(listType)
+        val mode = RefreshOptions.modeLabel(listType)
         val refreshHours = source.ownIntervalHours
         // refreshHours null means automatic, 0 means manual, and any other value is a fixed
         // interval. For example, null with autoRefreshHours 12 gives "авто, раз в" plus the
@@ -1116,9 +1115,9 @@ object VpnScreens {
         val refresh = if (refreshHours == null || refreshHours != 0) {
             if (refreshHours == null) {
                 val autoHours = source.intervalHours?.takeIf { it > 0 } ?: 6
-                "авто, раз в " + SourceSheet.intervalLabel(autoHours)
+                "авто, раз в " + RefreshOptions.formatHours(autoHours)
             } else {
-                "раз в " + SourceSheet.intervalLabel(refreshHours)
+                "раз в " + RefreshOptions.formatHours(refreshHours)
             }
         } else {
             "вручную"
