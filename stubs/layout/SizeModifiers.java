@@ -24,6 +24,10 @@ public class SizeModifiers {
         return a0;
     }
 
+    public static j0.p_2 height(j0.p_2 a0, float a1) {
+        return a0;
+    }
+
     public static j0.p_2 size(j0.p_2 a0, int a1) {
         return a0;
     }

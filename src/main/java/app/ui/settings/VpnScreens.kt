@@ -3,13 +3,12 @@ package app.ui.settings
 import animation.AnimationSpecs
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
-import async.TaskScope
-import cards.CardStyle
+import V2.x_2 as TaskScope
 import components.BannerDismiss
 import app.ui.components.ComponentsKt
 import components.DialogButton
 import components.DialogButtonStyle
-import components.TopBars
+import app.ui.components.GlassDefaults
 import app.connect.ConnectionHelpers
 import app.ui.ComposeHelpersKt
 import foundation.ScrollOffsetCheck
@@ -21,7 +20,7 @@ import app.connection.ConnectionUi
 import app.connection.StatusIllustrations
 import app.connection.ModifierAction
 import icons.SubscriptionIcons
-import insets.InsetValues
+import g1.f_2 as InsetValues
 import lambdas.ComposableLambda
 import lambdas.ComposableLambdas
 import layout.Arrangements
@@ -29,8 +28,7 @@ import layout.Boxes
 import layout.Paddings
 import layout.Rows
 import layout.SizeModifiers
-import material.TypeScale
-import material.TypeScaleLocals
+import Q.f1_2 as TypeScale
 import misc.BannerRestart
 import app.obbebex.core.model.SourceMode as ListType
 import app.obbebex.core.model.NetMode
@@ -56,11 +54,10 @@ import shared.TextFieldLambda
 import sourceicons.SourceIcons
 import app.nodes.Formatters
 import app.nodes.UiState
-import state.InsetLocals
+import app.nodes.TabComponents
 import app.nodes.GraphicsLayerBlock
 import app.nodes.SourceUi
 import app.nodes.UpdateStage
-import text.FontStyleSpec
 import text.TextContentLambda
 import app.ios.IosColors
 import app.ios.IosTypography
@@ -71,8 +68,7 @@ import app.vpn.Connecting
 import app.vpn.Failure
 import app.vpn.TrafficStats
 import app.vpn.VpnState
-import window.Dialogs
-import windowprops.WindowOptions
+import j1.w_2 as WindowOptions
 
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -368,7 +364,7 @@ object VpnScreens {
                 ConnectContent(stage, state, nodeUnresponsive, vpn, sumie, colors, onFindWorking, nothing),
                 composer
             )
-            val topBarState = TopBars.rememberState(composer)
+            val topBarState = GlassDefaults.rememberBackdrop(composer)
             val fillMaxSize = SizeModifiers.fillMaxSize
             val boxPolicy = Boxes.measurePolicy(Alignments.topCenter, false)
             val keyHash = composer.compoundKeyHash.hashCode()
@@ -393,7 +389,7 @@ object VpnScreens {
             StateUtils.applyHook(composer, hook)
             val setModifier = NodeOps.setModifier
             StateUtils.setNode(setModifier, composer, boxModifier)
-            val scrollModifier = o.z_2.r(TopBars.nestedScroll(fillMaxSize, topBarState), scroll)
+            val scrollModifier = o.z_2.r(GlassDefaults.backdropModifier(fillMaxSize, topBarState), scroll)
             // The glow draw block captures every style flag and the animated colour, so a change
             // in any of them rebuilds it.
             val glowChanged = composer.changed(sumie) or composer.changed(nothing) or composer.changed(trafficStyle) or
@@ -477,7 +473,7 @@ object VpnScreens {
             // style lays out a centred button box, then a spacer, then the connect content.
             if (cardStyle) {
                 composer.startReplaceGroup(-32315294)
-                CardStyle.container(
+                ComposeHelpersKt.iconLabelRow(
                     Paddings.padding(modifierRoot, 0.0f, 4, 0.0f, 0.0f, 13),
                     ComposableLambdas.rememberLambda(-1531972704, SectionContent(stage, onToggle, connectContent, 2), composer),
                     composer, 54
@@ -593,7 +589,7 @@ object VpnScreens {
             // that inset.
             Paddings.spacer(
                 composer,
-                SizeModifiers.height(modifierRoot, 24 + (composer.consume(InsetLocals.localInsets) as InsetValues).bottom)
+                SizeModifiers.height(modifierRoot, 24 + (composer.consume(TabComponents.defaultTabShape) as InsetValues).d)
             )
             composer.end(true)
             // The top bar comes after the column inside the box, so it is drawn over the scrolled
@@ -731,7 +727,7 @@ object VpnScreens {
                 composer.updateRememberedValue(scrolledState)
             }
             val scrolled = scrolledState as State<*>
-            val topBarState = TopBars.rememberState(composer)
+            val topBarState = GlassDefaults.rememberBackdrop(composer)
             PullRefresh.box(
                 state.refreshing, onRefresh, SizeModifiers.fillMaxSize, null, null, null,
                 ComposableLambdas.rememberLambda(
@@ -921,7 +917,7 @@ object VpnScreens {
             val modifierRoot = m_2.a
             if (design == nothing) {
                 composer.startReplaceGroup(1525625466)
-                val valueStyle = (composer.consume(TypeScaleLocals.localTypeScale) as TypeScale).small
+                val valueStyle = (composer.consume(Q.g1_2.a) as TypeScale).i
                 Q.X0_2.b(
                     value, null, colors.label, 0L, 0L, null, 0L, 0, false, 1, 0, valueStyle, composer,
                     dirty shr 6 and 0xe, 24576, 114682
@@ -930,7 +926,7 @@ object VpnScreens {
                 // Locale.ROOT keeps the uppercase caption the same on every device locale. Without
                 // it, for example, the Turkish dotted-i rules would apply.
                 val caption = label.uppercase(Locale.ROOT)
-                val captionStyle = FontStyleSpec.copyWith(
+                val captionStyle = U0.O.copy(
                     ThemeColors.labelStyle, 0L, 9.sp, null, null, 0L, 0L, null, 16777213
                 )
                 Q.X0_2.b(
@@ -986,7 +982,7 @@ object VpnScreens {
                 )
                 composer.end(true)
                 Paddings.spacer(composer, SizeModifiers.height(modifierRoot, 2))
-                val valueStyle = IosTypography.body.withFont(ThemeColors.valueFont)
+                val valueStyle = IosTypography.body.merge(ThemeColors.EmptyColorSchemeValues)
                 Q.X0_2.b(
                     value, null, colors.label, 0L, 0L, null, 0L, 0, false, 1, 0, valueStyle, composer,
                     dirty shr 6 and 0xe, 12607488, 114682
@@ -1047,7 +1043,7 @@ object VpnScreens {
                 composer.updateRememberedValue(dismiss)
             }
             val onDismiss = dismiss as BannerDismiss
-            Dialogs.show(
+            T1.E_2.a(
                 onDismiss, WindowOptions(3),
                 ComposableLambdas.rememberLambda(
                     1350992750, UpdateBannerContent(offset, width, colors, info, stage, onUpdate, onDismiss), composer
