@@ -19,7 +19,6 @@ import app.connection.ConnectionStatusBar
 import app.connection.ConnectionUi
 import app.connection.StatusIllustrations
 import app.connection.ModifierAction
-import icons.SubscriptionIcons
 import g1.f_2 as InsetValues
 import lambdas.ComposableLambda
 import lambdas.ComposableLambdas
@@ -51,7 +50,6 @@ import shared.RestartLambda
 import app.defaults.ButtonSectionLambda
 import app.defaults.StateAction
 import shared.TextFieldLambda
-import sourceicons.SourceIcons
 import app.nodes.Formatters
 import app.nodes.UiState
 import app.nodes.TabComponents
@@ -153,7 +151,7 @@ object VpnScreens {
         val dirty = changed or (if (composer.changed(message)) 4 else 2) or (if (composer.changed(alpha)) 32 else 16)
         if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
             ComponentsKt.Separator(59f, composer, 6, 0)
-            val icon = SubscriptionIcons.message()
+            val icon = u3.l_2.r()
             val color = (composer.consume(ThemeColors.LocalColors) as IosColors).textSecondary
             var layerBlock = composer.rememberedValue()
             // The alpha layer is rebuilt only on first run or when alpha changed, which is when
@@ -215,7 +213,7 @@ object VpnScreens {
                 val errorColor = colors.red
                 accessoryTint = q0.u_2(errorColor)
             }
-            val icon = SourceIcons.link()
+            val icon = U1.v_2.w()
             val textColor = if (enabled) colors.tint else colors.secondaryLabel
             val alphaChanged = composer.changed(alpha)
             var layerBlock = composer.rememberedValue()
