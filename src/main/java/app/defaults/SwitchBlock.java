@@ -5,8 +5,8 @@ import app.nodes.store.AppSettings;
 
 /**
  * A zero-argument action over two captured values; kind picks it: 17 sets the theme, 19 picks a refresh
- * interval (hours, or null for automatic), 20 opens a source's home page and 21 its forum, 23 pastes
- * the clipboard's text into onAdd.
+ * interval (hours, or null for automatic), 20 opens a source's home page and 21 its forum, 22 refreshes
+ * a source (onRefresh(source.id)), 23 pastes the clipboard's text into onAdd.
  */
 public final class SwitchBlock implements J2.a {
     public final int kind;
@@ -40,6 +40,9 @@ public final class SwitchBlock implements J2.a {
                 break;
             case 21:
                 ((K0.Z_2) this.first).a((String) this.second);
+                break;
+            case 22:
+                ((kotlin.jvm.functions.Function1) this.first).invoke(((SourceUi) this.second).id);
                 break;
             case 23:
                 String text = ((K0.l0_2) this.second).b();

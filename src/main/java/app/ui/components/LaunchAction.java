@@ -6,9 +6,9 @@ public final class LaunchAction implements J2.a {
     public final int kind;
     public final V2.x_2 scope;
     public final m.c_2 state;
-    public final J2.a block;
+    public final kotlin.jvm.functions.Function0 block;
 
-    public LaunchAction(V2.x_2 scope, m.c_2 state, J2.a block, int kind) {
+    public LaunchAction(V2.x_2 scope, m.c_2 state, kotlin.jvm.functions.Function0 block, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.state = state;

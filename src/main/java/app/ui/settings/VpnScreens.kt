@@ -4,14 +4,13 @@ import animation.AnimationSpecs
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import V2.x_2 as TaskScope
-import components.BannerDismiss
+import app.ui.components.LaunchAction
 import app.ui.components.ComponentsKt
-import components.DialogButton
-import components.DialogButtonStyle
+import app.ui.components.AlertAction
+import app.ui.components.AlertRole
 import app.ui.components.GlassDefaults
 import app.connect.ConnectionHelpers
 import app.ui.ComposeHelpersKt
-import foundation.ScrollOffsetCheck
 import app.connection.ConnectButtonKt
 import app.connection.ConnectionComponents
 import app.connection.ConnectionState
@@ -28,7 +27,6 @@ import layout.Paddings
 import layout.Rows
 import layout.SizeModifiers
 import Q.f1_2 as TypeScale
-import misc.BannerRestart
 import app.obbebex.core.model.SourceMode as ListType
 import app.obbebex.core.model.NetMode
 import ui.Alignments
@@ -39,16 +37,16 @@ import refresh.PullRefresh
 import runtime.Composers
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import runtime.StateLambdas
 import runtime.StateUtils
 import app.nodes.store.UiStyle
 import app.nodes.store.UpdateInfo
 import shared.ActionContentLambda
-import shared.CallbackLambda
+import app.defaults.SwitchBlock
 import shared.ContentLambda
-import shared.RestartLambda
+import app.common.RestartLambda
 import app.defaults.ButtonSectionLambda
 import app.defaults.StateAction
+import shared.StateLambdas
 import shared.TextFieldLambda
 import app.nodes.Formatters
 import app.nodes.UiState
@@ -328,7 +326,7 @@ object VpnScreens {
             // The scrolled flag is a derived state created once. Only a change in its result
             // reaches the top bar, not every scroll offset change.
             if (scrolledState === empty) {
-                scrolledState = StateUtils.derived(ScrollOffsetCheck(scroll, 2))
+                scrolledState = StateUtils.derived(ShowStateCheck(scroll, 2))
                 composer.updateRememberedValue(scrolledState)
             }
             val scrolled = scrolledState as State<*>
@@ -445,7 +443,7 @@ object VpnScreens {
                 // Idle.
                 statusSubtitle(stage, vpn, state, sumie)
             }
-            Components.header(
+            ComponentsKt.SettingsRow(
                 title, subtitle, null,
                 ComposableLambdas.rememberLambda(
                     -1276513552, StatusTrailing(showStatusPanel, statusStyle, stage, state, onHeaderAction), composer
@@ -765,7 +763,7 @@ object VpnScreens {
                 val actionChanged = ((0x1c00000 and dirty) == 8388608) or composer.changed(source)
                 var onAction = composer.rememberedValue()
                 if (actionChanged || onAction === empty) {
-                    onAction = CallbackLambda(22, onSourceAction, source)
+                    onAction = SwitchBlock(22, onSourceAction, source)
                     composer.updateRememberedValue(onAction)
                 }
                 val sourceChanged = composer.changed(source)
@@ -782,7 +780,7 @@ object VpnScreens {
                 }
                 RefreshOptions.showStatusCard(
                     source, description, onEdit as ModeChangeHandler, onOption as ModeChangeHandler,
-                    onAction as CallbackLambda, onDelete as StateLambdas, onClose as StateAction, composer, 1572864
+                    onAction as SwitchBlock, onDelete as StateLambdas, onClose as StateAction, composer, 1572864
                 )
                 composer.end(false)
             } else {
@@ -804,7 +802,7 @@ object VpnScreens {
                     onCancel = StateAction(showAddDialog, 17)
                     composer.updateRememberedValue(onCancel)
                 }
-                val cancelButton = DialogButton("Отмена", DialogButtonStyle.Default, onCancel as StateAction)
+                val cancelButton = AlertAction("Отмена", AlertRole.Default, onCancel as StateAction)
                 var onAdd = composer.rememberedValue()
                 // onAdd is rebuilt when onAddSubscription changed (its slot reads 2048).
                 if ((dirty and 0x1c00) == 2048 || onAdd === empty) {
@@ -813,14 +811,14 @@ object VpnScreens {
                 }
                 val buttons = listOf(
                     cancelButton,
-                    DialogButton("Добавить", DialogButtonStyle.Preferred, onAdd as StateLambdas)
+                    AlertAction("Добавить", AlertRole.Preferred, onAdd as StateLambdas)
                 )
                 var onDismiss = composer.rememberedValue()
                 if (onDismiss === empty) {
                     onDismiss = StateAction(showAddDialog, 18)
                     composer.updateRememberedValue(onDismiss)
                 }
-                Components.dialog(
+                ComponentsKt.optionsDialog(
                     "Добавить подписку", onDismiss as StateAction, buttons,
                     "Вставьте ссылку, которую дал ваш провайдер или автор подписки.",
                     ComposableLambdas.rememberLambda(-2087264808, TextFieldLambda(24, urlText), composer),
@@ -843,7 +841,7 @@ object VpnScreens {
                     onCancel = StateAction(pendingRemoval, 19)
                     composer.updateRememberedValue(onCancel)
                 }
-                val cancelButton = DialogButton("Отмена", DialogButtonStyle.Cancel, onCancel as StateAction)
+                val cancelButton = AlertAction("Отмена", AlertRole.Cancel, onCancel as StateAction)
                 // onRemove is rebuilt when onRemoveUserSource changed (slot 131072) or when a
                 // different source is pending removal.
                 val removeChanged = ((0x70000 and dirty) == 131072) or composer.changed(toRemove)
@@ -854,14 +852,14 @@ object VpnScreens {
                 }
                 val buttons = listOf(
                     cancelButton,
-                    DialogButton("Удалить", DialogButtonStyle.Destructive, onRemove as StateLambdas)
+                    AlertAction("Удалить", AlertRole.Destructive, onRemove as StateLambdas)
                 )
                 var onDismiss = composer.rememberedValue()
                 if (onDismiss === empty) {
                     onDismiss = StateAction(pendingRemoval, 20)
                     composer.updateRememberedValue(onDismiss)
                 }
-                Components.dialog("Удалить подписку?", onDismiss as StateAction, buttons, url, null, composer, 54, 16)
+                ComponentsKt.optionsDialog("Удалить подписку?", onDismiss as StateAction, buttons, url, null, composer, 54, 16)
                 composer.end(false)
             }
         } else {
@@ -1008,7 +1006,7 @@ object VpnScreens {
             (if (composer.changedInstance(onUpdate)) 256 else 128) or (if (composer.changedInstance(onLater)) 2048 else 1024)
         if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
             val colors = composer.consume(ThemeColors.LocalColors) as IosColors
-            val width = Components.contentWidth(composer)
+            val width = ComponentsKt.platformIconSize(composer)
             var scopeValue = composer.rememberedValue()
             val empty = Composers.Empty
             if (scopeValue === empty) {
@@ -1037,10 +1035,10 @@ object VpnScreens {
                 ((dirty and 0x1c00) == 2048)
             var dismiss = composer.rememberedValue()
             if (dismissChanged || dismiss === empty) {
-                dismiss = BannerDismiss(taskScope, offset, onLater, 1)
+                dismiss = LaunchAction(taskScope, offsetValue as m.c_2, onLater, 1)
                 composer.updateRememberedValue(dismiss)
             }
-            val onDismiss = dismiss as BannerDismiss
+            val onDismiss = dismiss as LaunchAction
             T1.E_2.a(
                 onDismiss, WindowOptions(3),
                 ComposableLambdas.rememberLambda(
@@ -1053,7 +1051,7 @@ object VpnScreens {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = BannerRestart(info, stage, onUpdate, onLater, changed, 8)
+            scope.updateBlock = RestartLambda(info, stage, onUpdate, onLater, changed, 8)
         }
     }
 
