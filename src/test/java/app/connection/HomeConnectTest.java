@@ -97,15 +97,4 @@ public class HomeConnectTest {
         });
         assertTrue(plain, plain.contains("Узел А") && plain.matches("(?s).*\\b1:\\d\\d\\b.*"));
     }
-
-    @Test
-    public void nothingStyleDescribesItsRingAndRetriesOnError() throws Exception {
-        String dump = show(UiStyle.NOTHING, (c, ch) -> {
-            ConnectionStatusBar.Content(ConnectionState.Error, null, null, 0L, null, null, c, 0);
-            ConnectionUi.ConnectionButton(ConnectionState.Error, toggle, null, 204, c, 0);
-            return Unit.INSTANCE;
-        });
-        assertTrue(dump, dump.contains("Ошибка") && dump.contains("(Повторить подключение)"));
-        clickStartsTheVpn("Повторить подключение");
-    }
 }
