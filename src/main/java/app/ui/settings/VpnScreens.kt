@@ -713,8 +713,8 @@ object VpnScreens {
             val openedSource = opened as MutableState<SourceUi?>
             val clipboard = composer.consume(K0.p0_2.e) as K0.l0_2
             // Sources are split into built-in and other, and each part keeps the list order.
-            val builtInSources = sources.filter { it.community }
-            val otherSources = sources.filter { !it.community }
+            val builtInSources = sources.filterTo(ArrayList()) { it.community }
+            val otherSources = sources.filterTo(ArrayList()) { !it.community }
             val listPosition = v.r_2.a(composer)
             ComponentsKt.ScrollHapticEffect(listPosition, composer, 0)
             var scrolledState = composer.rememberedValue()
@@ -728,9 +728,10 @@ object VpnScreens {
                 state.refreshing, onRefresh, SizeModifiers.fillMaxSize, null, null, null,
                 ComposableLambdas.rememberLambda(
                     1223904729,
-                    SubscriptionsContent(
-                        topBarState, listPosition, state, onRefresh, colors, onPaste, clipboard, onSourceClick,
-                        otherSources, onEnableCommunity, builtInSources, onToggle, showAddDialog, openedSource, scrolled
+                    PullRefreshContent(
+                        topBarState, listPosition, state, onRefresh, colors, onPaste as (Any?) -> Any?, clipboard,
+                        onSourceClick as (Any?) -> Any?, otherSources, onEnableCommunity, builtInSources,
+                        onToggle as (Any?, Any?) -> Any?, showAddDialog as V.X_2, openedSource as V.X_2, scrolled as V.Z0_2
                     ),
                     composer
                 ),
