@@ -150,7 +150,7 @@ object VpnScreens {
         if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
             ComponentsKt.Separator(59f, composer, 6, 0)
             val icon = u3.l_2.r()
-            val color = (composer.consume(ThemeColors.LocalColors) as IosColors).textSecondary
+            val color = (composer.consume(ThemeColors.LocalColors) as IosColors).secondaryLabel
             var layerBlock = composer.rememberedValue()
             // The alpha layer is rebuilt only on first run or when alpha changed, which is when
             // its slot (0x70) reads 32.
@@ -533,7 +533,7 @@ object VpnScreens {
                 // Status style leaves out the connect content below the button.
                 if (!statusStyle) {
                     composer.startReplaceGroup(968837964)
-                    connectContent.render(composer, 6)
+                    connectContent.e(composer, 6)
                 } else {
                     composer.startReplaceGroup(-42828386)
                 }
@@ -924,7 +924,7 @@ object VpnScreens {
                 // it, for example, the Turkish dotted-i rules would apply.
                 val caption = label.uppercase(Locale.ROOT)
                 val captionStyle = U0.O.copy(
-                    ThemeColors.labelStyle, 0L, 9.sp, null, null, 0L, 0L, null, 16777213
+                    ThemeColors.NothingHeaderStyle, 0L, 9.sp, null, null, 0L, 0L, null, 16777213
                 )
                 Q.X0_2.b(
                     caption, null, colors.tertiaryLabel, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer,
