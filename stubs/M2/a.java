@@ -31,7 +31,7 @@ public final class a {
         return Math.max(a1, Math.min(a2, a0));
     }
 
-    /*H(j0.m_2,J2.a,boolean,V.r_2,int)s*/public static Object H(j0.m_2 a0, J2.a a1, boolean a2, V.r_2 a3, int a4) {
+    /*H(j0.p_2,J2.a,boolean,V.r_2,int)s*/public static Object H(j0.p_2 a0, J2.a a1, boolean a2, V.r_2 a3, int a4) {
         return null;
     }
 

@@ -79,9 +79,12 @@ public class d_2 {
     public static j0.p_2 q(j0.p_2 a0, float a1, float a2) {
         return a0;
     }
-    /*fb*/public static Object b = null;
+    /** b, a_2: two horizontal arrangements (Arrangement.Start-like); nothing is laid out here. */
+    /*fb*/public static t.c_2 b = new t.c_2() {
+    };
 
-    /*fa_2*/public static Object a_2 = null;
+    /*fa_2*/public static t.c_2 a_2 = new t.c_2() {
+    };
 
     /*n(float)s*/public static j0.p_2 n(float a0) {
         return j0.m_2.a;

@@ -58,6 +58,11 @@ public class r0_2 {
         return new t.B_2();
     }
 
+    /** h(modifier, minWidth, minHeight, maxWidth, maxHeight, defaults): Modifier.sizeIn; sizes are not applied here. */
+    public static j0.p_2 h(j0.p_2 a0, float a1, float a2, float a3, float a4, int a5) {
+        return a0;
+    }
+
     /*fb*/public static t.B_2 b = new t.B_2();
 
     /*fc*/public static t.B_2 c = new t.B_2();

@@ -2,7 +2,6 @@ package app.connection;
 
 import app.connect.LatencyDetails;
 import app.connect.LatencyUiKt;
-import app.nodes.store.NodeSnapshot;
 import app.model.ProxyNode;
 
 /**
@@ -17,7 +16,7 @@ public final class ModifierTextAction implements J2.e_2 {
     public final int changed;
     public final int defaultsMask;
 
-    public ModifierTextAction(NodeSnapshot nodeSnapshot, float size, j0.p_2 modifier, int changed, int defaultsMask) {
+    public ModifierTextAction(ProxyNode nodeSnapshot, float size, j0.p_2 modifier, int changed, int defaultsMask) {
         this.kind = 0;
         this.label = nodeSnapshot;
         this.size = size;
@@ -30,7 +29,7 @@ public final class ModifierTextAction implements J2.e_2 {
     public final Object e(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                NodeSnapshot nodeSnapshot = (NodeSnapshot) this.label;
+                ProxyNode nodeSnapshot = (ProxyNode) this.label;
                 j0.p_2 modifier = (j0.p_2) this.payload;
                 V.r_2 composer = (V.r_2) composerArg;
                 ((Integer) changedArg).intValue();
