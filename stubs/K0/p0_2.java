@@ -17,8 +17,10 @@ public class p0_2 {
     public static final V.a1_2 k = new V.a1_2(() -> new Y0.i_2());
 
     public static final V.a1_2 n = new V.a1_2(() -> g1.m_2.Ltr);
-    /*fw*/public static Object w = null;
+    /** LocalCursorBlinkEnabled */
+    public static final V.a1_2 w = new V.a1_2(() -> Boolean.TRUE);
 
-    /*ft*/public static Object t = null;
+    /** LocalWindowInfo */
+    public static final V.a1_2 t = new V.a1_2(() -> new D0_2());
 
 }

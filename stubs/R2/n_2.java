@@ -53,6 +53,6 @@ public class n_2 {
     public static void F(java.io.File file, String text) {
         kotlin.io.FilesKt.writeText(file, text, kotlin.text.Charsets.UTF_8);
     }
-    /*fh*/public static Object h = null;
+    /*fh*/public static w0.e_2 h = null;
 
 }

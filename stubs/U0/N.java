@@ -1,12 +1,20 @@
-// Stands in for Compose's TextRange helpers (obfuscated U0.N): b is equality of two packed ranges.
+// Stands in for Compose's TextRange (obfuscated U0.N) and its helpers: b is equality of two packed ranges.
 package U0;
 
 public final class N {
     public static boolean b(long first, long second) {
         return first == second;
     }
-    /*c(long)s*/public static Object c(long a0) {
-        return null;
+    /** The packed range. */
+    public final long a;
+
+    public N(long a) {
+        this.a = a;
+    }
+
+    /** c: whether the packed range is collapsed (start == end). */
+    public static boolean c(long range) {
+        return (int) (range >> 32) == (int) range;
     }
 
 

@@ -5,13 +5,13 @@ public class s_2 {
     public final Object text;
     public final long selection;
     /** The same values under the names the key handler reads: a_2 the text, b the selection. */
-    public final Object a_2;
+    public final U0.g_2 a_2;
     public final long b;
 
     public s_2(Object text, long selection) {
         this.text = text;
         this.selection = selection;
-        this.a_2 = text;
+        this.a_2 = (U0.g_2) text;
         this.b = selection;
     }
 

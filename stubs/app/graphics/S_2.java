@@ -3,8 +3,10 @@ package app.graphics;
 
 public class S_2 {
     /*ctor(long)*/public S_2(long a0) {
+        this.a = a0;
     }
 
-    /*fa*/public Object a;
+    /** a: the colour. */
+    public final long a;
 
 }

@@ -4,9 +4,9 @@ import app.nodes.store.AppSettings;
 
 /**
  * A settings control's handler (also written LambdaWrapper and h0.n_2): it hands onChange an updater
- * that sets one field from the picked value. Kind 3 takes the index of a check interval; 7, 11, 12, 15
- * and 17 take a switch's Boolean for hwidEnabled, autoUpdate, wallpaperColors, secureNodesOnly and
- * encryptedDns. Kind 18 (also written ActionLambda) hands onChange the source mode at the picked index.
+ * that sets one field from the picked value. Kind 3 takes the index of a check interval; 2, 7, 11, 12,
+ * 15 and 17 take a switch's Boolean for autoConnect, hwidEnabled, autoUpdate, wallpaperColors,
+ * secureNodesOnly and encryptedDns (kind 2 also written ValueChangeLambda). Kind 18 (also written ActionLambda) hands onChange the source mode at the picked index.
  */
 public final class ChoiceAction implements J2.c_2 {
     public final int kind;
@@ -46,6 +46,8 @@ public final class ChoiceAction implements J2.c_2 {
                     int minutes = ((Number) ((kotlin.Pair) app.ui.settings.SettingsOptions.intervalOptions.get((Integer) this.value)).getFirst()).intValue();
                     return AppSettings.copy$default(it, false, false, false, false, null, minutes, false, false, false, false, false, null, 0, null, null, null, false, false, false, false, false, 16777151);
                 }
+                case 2:
+                    return AppSettings.copy$default(it, false, false, false, false, null, 0, false, false, false, (Boolean) this.value, false, null, 0, null, null, null, false, false, false, false, false, 16773119);
                 case 7:
                     return AppSettings.copy$default(it, false, false, (Boolean) this.value, false, null, 0, false, false, false, false, false, null, 0, null, null, null, false, false, false, false, false, 16777211);
                 case 11:

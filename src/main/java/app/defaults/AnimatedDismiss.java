@@ -23,7 +23,7 @@ public final class AnimatedDismiss implements J2.c_2 {
             J2.a onDismiss = (J2.a) this.arg;
             kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     kotlinx.coroutines.CoroutineStart.DEFAULT,
-                    new app.ui.components.SettleAction(this.progress, () -> { ((J2.a) value).a(); return onDismiss.a(); }, null));
+                    new app.ui.components.SettleAction(this.progress, () -> { ((J2.a) value).a(); onDismiss.a(); return kotlin.Unit.INSTANCE; }, null));
         } else {
             kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     kotlinx.coroutines.CoroutineStart.DEFAULT,

@@ -5,7 +5,7 @@ import A.W0_2;
 import A.o0_2;
 import A.z0_2;
 import android.content.Context;
-import app.callbacks.ValueChangeLambda;
+import app.actions.ChoiceAction;
 import app.ui.components.ComponentsKt;
 import app.vpn.Connected;
 import app.vpn.TrafficStats;
@@ -162,7 +162,7 @@ public final class ButtonSectionLambda implements Function3 {
                 // which the shared p(false) still closes.
                 if (networkSetupState instanceof Connected) {
                     composer.W(-1341550729);
-                    VpnScreens.SessionSection((Connected) networkSetupState, connectedState, configProfiles, ui2.settings.sessionOptions, composer, 0);
+                    VpnScreens.SessionSection((Connected) networkSetupState, connectedState, configProfiles, ui2.settings.encryptedDns, composer, 0);
                 } else {
                     composer.W(1347732141);
                 }
@@ -171,9 +171,9 @@ public final class ButtonSectionLambda implements Function3 {
             }
             case 3: {
                 UiState ui3 = (UiState) contentLambda;
-                Function0 scanNetworks = (Function0) label;
+                J2.a scanNetworks = (J2.a) label;
                 IosColors colors = (IosColors) onAction;
-                Function0 refreshConfigs = (Function0) action;
+                J2.a refreshConfigs = (J2.a) action;
                 t.o0_2 $this$IosLargeTitle = (t.o0_2) receiver;
                 V.r_2 composer2 = (V.r_2) composerObj;
                 int changed = (Integer) changedObj;
@@ -239,10 +239,10 @@ public final class ButtonSectionLambda implements Function3 {
                     Object cachedToggle = composer3.L();
                     // The toggle wrapper is rebuilt only when onAutoReconnectChange changes.
                     if (changed2 || cachedToggle == empty) {
-                        cachedToggle = new ValueChangeLambda(onAutoReconnectChange, 2);
+                        cachedToggle = new ChoiceAction(onAutoReconnectChange, 2);
                         composer3.g0(cachedToggle);
                     }
-                    Function1 onRetry = (Function1) cachedToggle;
+                    J2.c_2 onRetry = (J2.c_2) cachedToggle;
                     String autoReconnectKey = "Автоподключение";
                     String autoReconnectKey3 = "Подключаться к последнему узлу, когда телефон включится";
                     ComponentsKt.SettingsRow(autoReconnectKey, null, autoReconnectKey3, null, Integer.MAX_VALUE, 2, imageVector3, color, null, null, null, false, null, null, null, autoReconnectKey2, onRetry, null, composer3, 221574, 0, 163594);
@@ -257,7 +257,7 @@ public final class ButtonSectionLambda implements Function3 {
                         cachedSettings = new OpenSettingsAction($this$IosSection, context, 0);
                         composer3.g0(cachedSettings);
                     }
-                    Function0 onInfo = (Function0) cachedSettings;
+                    J2.a onInfo = (J2.a) cachedSettings;
                     String autoReconnectKey4 = "Постоянный VPN в Android";
                     String autoReconnectKey5 = "Системная функция: Android сам включает VPN после перезагрузки и следит, чтобы он не отключался. Надёжнее автоподключения";
                     ComponentsKt.SettingsRow(autoReconnectKey4, null, autoReconnectKey5, null, Integer.MAX_VALUE, 2, imageVector4, color2, null, null, null, true, null, null, onInfo, null, null, null, composer3, 221574, 48, 243466);
