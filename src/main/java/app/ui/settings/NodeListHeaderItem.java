@@ -57,7 +57,7 @@ public final class NodeListHeaderItem implements J2.f_2 {
             String insecure = hiddenInsecure <= 0 ? "" : B0.a.l(", скрыто небезопасных ", hiddenInsecure);
             // The subtitle order is counts, mode, insecure, then duplicates. Duplicates show only
             // when hideDuplicates is set and the count is above 0.
-            ComponentsKt.SettingsRow("Узлы", result + mode + insecure + ((!state.settings.hideDuplicates || state.duplicates <= 0) ? "" : B0.a.l(", скрыто дублей ", state.duplicates)), null, d0.k_2.c(1287020754, new A.y0_2(state, onOpen, theme, onDetails, 3), $composer2), $composer2, 3078, 4);
+            ComponentsKt.SettingsRow("Узлы", result + mode + insecure + ((!state.settings.hideDuplicates || state.duplicates <= 0) ? "" : B0.a.l(", скрыто дублей ", state.duplicates)), null, d0.k_2.c(1287020754, new app.defaults.ButtonSectionLambda(state, onOpen, theme, onDetails, 3), $composer2), $composer2, 3078, 4);
         } else {
             $composer2.R();
         }

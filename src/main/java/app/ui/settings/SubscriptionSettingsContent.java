@@ -1,10 +1,10 @@
 package app.ui.settings;
 
 import Q.X0_2;
-import common.AnimatableCallbacks;
-import components.ButtonVariant;
-import components.Buttons;
-import components.CallbackInvoker;
+import app.nodes.GraphicsLayerScale;
+import app.ui.components.ComponentsKt;
+import app.ui.components.GlassVariant;
+import app.ui.components.SettingsValueSupplier;
 import app.ios.IosColors;
 import app.ios.IosTypography;
 
@@ -86,14 +86,14 @@ public final class SubscriptionSettingsContent implements J2.e_2 {
             Object layerBlock = composer.L();
             V.e_2 emptySlot = V.l_2.a;
             if (alphaChanged || layerBlock == emptySlot) {
-                layerBlock = new AnimatableCallbacks(alpha, 5);
+                layerBlock = new GraphicsLayerScale(alpha, 5);
                 composer.g0(layerBlock);
             }
-            j0.p_2 cardLayer = app.graphics.A_2.o(cardPadded, (J2.c_2) layerBlock);
+            j0.p_2 cardLayer = app.graphics.A_2.o(cardPadded, (kotlin.jvm.functions.Function1) layerBlock);
             float corner = padding;
             j0.p_2 cardClipped = n0.g_2.a(cardLayer, z.e_2.c(corner, corner, 12));
             IosColors colors = strings;
-            j0.p_2 cardScroll = o.z_2.r(t.d_2.x(o.z_2.e(cardClipped, colors.surface, rectangleShape), t.c_2.e(composer).e), o.z_2.o(composer));
+            j0.p_2 cardScroll = o.z_2.r(t.d_2.x(o.z_2.e(cardClipped, colors.background, rectangleShape), t.c_2.e(composer).e), o.z_2.o(composer));
             float sectionGap = 28;
             j0.p_2 cardModifier = t.d_2.r(cardScroll, sectionGap, 0.0F, 2);
             j0.f_2 columnAlignment = j0.c_2.q;
@@ -126,16 +126,16 @@ public final class SubscriptionSettingsContent implements J2.e_2 {
 
             t.d_2.d(composer, t.r0_2.c(modifier, sectionGap));
 
-            FeatureItems.featureItem(R2.n_2.q(), colors.primary, "Ваши подписки", "VLESS, Trojan, Shadowsocks, VMess и Hysteria2. Российские сервисы идут мимо VPN.", composer, 3456);
+            FeatureItems.featureItem(R2.n_2.q(), colors.blue, "Ваши подписки", "VLESS, Trojan, Shadowsocks, VMess и Hysteria2. Российские сервисы идут мимо VPN.", composer, 3456);
 
             FeatureItems.featureItem(U1.v_2.y(), colors.tint, "Публичные подписки", "Бесплатные серверы сообщества помогают при белых списках.", composer, 3456);
 
-            FeatureItems.featureItem(T1.E_2.x(), colors.warning, "Осторожно с паролями", "Владельцы чужих серверов видят, куда вы ходите. Не вводите через них пароли.", composer, 3456);
+            FeatureItems.featureItem(T1.E_2.x(), colors.yellow, "Осторожно с паролями", "Владельцы чужих серверов видят, куда вы ходите. Не вводите через них пароли.", composer, 3456);
 
             t.d_2.d(composer, t.r0_2.c(modifier, smallGap));
 
             // Row with the terms and privacy links
-            t.f_2 rowArrangement = t.j_2.d;
+            t.i_2 rowArrangement = t.j_2.d;
             j0.p_2 rowBase = t.r0_2.b(modifier, 1.0F);
             t.n0_2 rowPolicy = t.m0_2.a(rowArrangement, j0.c_2.m, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
@@ -158,11 +158,11 @@ public final class SubscriptionSettingsContent implements J2.e_2 {
             long termsColor = colors.tint;
             J2.c_2 linkCallback = onPrivacyClick;
             // Both links are cached in separate slots keyed on the same onPrivacyClick. They
-            // differ only in the tag passed to CallbackInvoker (28 here, 29 below).
+            // differ only in the tag passed to SettingsValueSupplier (28 here, 29 below).
             boolean termsChanged = composer.f(linkCallback);
             Object termsClick = composer.L();
             if (termsChanged || termsClick == emptySlot) {
-                termsClick = new CallbackInvoker(linkCallback, 28);
+                termsClick = new SettingsValueSupplier(linkCallback, 28);
                 composer.g0(termsClick);
             }
             j0.p_2 termsModifier = o.z_2.j(modifier, false, null, null, (J2.a) termsClick, 15);
@@ -174,7 +174,7 @@ public final class SubscriptionSettingsContent implements J2.e_2 {
             boolean privacyChanged = composer.f(linkCallback);
             Object privacyClick = composer.L();
             if (privacyChanged || privacyClick == emptySlot) {
-                privacyClick = new CallbackInvoker(linkCallback, 29);
+                privacyClick = new SettingsValueSupplier(linkCallback, 29);
                 composer.g0(privacyClick);
             }
             X0_2.b("Конфиденциальность", t.d_2.p(o.z_2.j(modifier, false, null, null, (J2.a) privacyClick, 15), linkPadding), privacyColor, 0L, 0L, null, 0L, 0, false, 0, 0, privacyStyle, composer, 6, 0, 131064);
@@ -197,10 +197,10 @@ public final class SubscriptionSettingsContent implements J2.e_2 {
             if (publicKeysChanged || enablePublicClick == emptySlot) {
                 // The last argument selects the choice: 0 for enabling public subscriptions, 1 for
                 // own subscriptions only.
-                enablePublicClick = new WelcomeChoiceAction(enablePublic, alpha, onSelect, 0);
+                enablePublicClick = new ScopedLaunchAction(enablePublic, alpha, onSelect, 0);
                 composer.g0(enablePublicClick);
             }
-            Buttons.appButton("Включить публичные", (J2.a) enablePublicClick, t.r0_2.b(modifier, 1.0F), null, 0L, null, false, composer, 390, 120);
+            ComponentsKt.actionButton("Включить публичные", (J2.a) enablePublicClick, t.r0_2.b(modifier, 1.0F), null, 0L, null, false, composer, 390, 120);
 
             j0.p_2 ownOnlyModifier = t.r0_2.b(modifier, 1.0F);
             // Same three keys and the same bitwise | as the first button, so this slot is rebuilt
@@ -208,10 +208,10 @@ public final class SubscriptionSettingsContent implements J2.e_2 {
             boolean ownOnlyChanged = composer.h(enablePublic) | composer.h(alpha) | composer.f(onSelect);
             Object ownOnlyClick = composer.L();
             if (ownOnlyChanged || ownOnlyClick == emptySlot) {
-                ownOnlyClick = new WelcomeChoiceAction(enablePublic, alpha, onSelect, 1);
+                ownOnlyClick = new ScopedLaunchAction(enablePublic, alpha, onSelect, 1);
                 composer.g0(ownOnlyClick);
             }
-            Buttons.appButton("Только мои подписки", (J2.a) ownOnlyClick, ownOnlyModifier, ButtonVariant.Plain, 0L, null, false, composer, 3462, 112);
+            ComponentsKt.actionButton("Только мои подписки", (J2.a) ownOnlyClick, ownOnlyModifier, GlassVariant.Plain, 0L, null, false, composer, 3462, 112);
 
             t.d_2.d(composer, t.r0_2.c(modifier, 12));
             // Closes the card column, then the next call closes the backdrop box.
