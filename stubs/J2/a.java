@@ -1,7 +1,7 @@
 // Stand-in for kotlin's Function0 under its obfuscated name (a() = invoke).
 package J2;
 
-public interface a extends kotlin.jvm.functions.Function0<Object> {
+public interface a extends kotlin.jvm.functions.Function0 {
     Object a();
 
     @Override

@@ -666,15 +666,15 @@ object VpnScreens {
     fun SubscriptionsSection(
         state: UiState,
         onRefresh: () -> Unit,
-        onToggle: (SourceUi, Boolean) -> Unit,
-        onAddSubscription: (String) -> Unit,
-        onPaste: (String) -> Unit,
-        onRemoveUserSource: (SourceUi) -> Unit,
+        onToggle: (Any?, Any?) -> Any?,
+        onAddSubscription: (Any?) -> Any?,
+        onPaste: (Any?) -> Any?,
+        onRemoveUserSource: (Any?) -> Any?,
         onEnableCommunity: () -> Unit,
-        onSourceAction: ((SourceUi) -> Unit)?,
-        onSourceClick: ((SourceUi) -> Unit)?,
-        onSourceEdit: ((SourceUi, Any?) -> Unit)?,
-        onSourceOption: ((SourceUi, Any?) -> Unit)?,
+        onSourceAction: ((Any?) -> Any?)?,
+        onSourceClick: ((Any?) -> Any?)?,
+        onSourceEdit: ((Any?, Any?) -> Any?)?,
+        onSourceOption: ((Any?, Any?) -> Any?)?,
         composer: V.r_2,
         changed: Int
     ) {
