@@ -13,8 +13,9 @@ public class c_2 {
         return null;
     }
 
-    /*h(android.content.pm.PackageManager,java.lang.String)i*/public android.content.pm.Signature[] h(android.content.pm.PackageManager a0, java.lang.String a1) {
-        return null;
+    /*h(android.content.pm.PackageManager,java.lang.String)i*/public android.content.pm.Signature[] h(android.content.pm.PackageManager a0, java.lang.String a1)
+            throws android.content.pm.PackageManager.NameNotFoundException {
+        return a0.getPackageInfo(a1, android.content.pm.PackageManager.GET_SIGNATURES).signatures;
     }
 
     /*n(java.util.List,long,float,int)s*/public static Object n(java.util.List a0, long a1, float a2, int a3) {
