@@ -4,7 +4,7 @@ package shared;
  * Animated-visibility content of the Home screen; kind 10 is the "find a working node" action,
  * a full-width button that runs the node search.
  */
-public final class ActionContentLambda implements kotlin.jvm.functions.Function3 {
+public final class ActionContentLambda implements J2.Function3 {
     public final int kind;
     public final J2.a action;
 

@@ -4,7 +4,7 @@ package shared;
  * Merged content singletons; VpnScreens keeps kinds 10 and 11 as cached ComposableLambdas that
  * nothing reads, so no kind has content of its own here and each one composes nothing.
  */
-public final class ContentLambda implements kotlin.jvm.functions.Function2 {
+public final class ContentLambda implements J2.Function2 {
     public final int kind;
 
     public ContentLambda(int kind) {

@@ -4,7 +4,7 @@ package text;
  * Merged text-content singletons; VpnScreens keeps kinds 22-29 as cached ComposableLambdas that
  * nothing reads, so no kind has a text of its own here and each one composes nothing.
  */
-public final class TextContentLambda implements kotlin.jvm.functions.Function2 {
+public final class TextContentLambda implements J2.Function2 {
     public final int kind;
 
     public TextContentLambda(int kind) {

@@ -8,7 +8,7 @@ import java.util.List;
  * Restart block for ConnectionCard. When its scope recomposes, it calls ConnectionCard again with
  * the captured arguments.
  */
-public final class ConnectionCardContent implements Function2 {
+public final class ConnectionCardContent implements J2.Function2 {
     public final ConnectionState state;
     public final String serverName;
     public final long downloaded;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * Restart block for TrafficMeter. It replays the call with the captured arguments and the caller's
  * original flags.
  */
-public final class TrafficMeterContent implements Function2 {
+public final class TrafficMeterContent implements J2.Function2 {
     public final long downloadedBytes;
     public final long uploadedBytes;
     public final boolean connected;

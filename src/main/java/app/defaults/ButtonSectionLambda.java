@@ -28,7 +28,7 @@ import java.util.List;
  * Dispatches on caseIndex 0 to 3 plus a default. The four fields change type per case, so
  * caseIndex and arguments must match.
  */
-public final class ButtonSectionLambda implements Function3 {
+public final class ButtonSectionLambda implements J2.Function3 {
     public final int caseIndex;
     public final Object contentLambda;
     public final Object label;

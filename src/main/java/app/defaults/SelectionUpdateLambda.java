@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Runs with new layout coordinates. They are stored on the state and the layout result first, so
  * the handle and toolbar updates below read current coordinates.
  */
-public final class SelectionUpdateLambda implements Function1 {
+public final class SelectionUpdateLambda implements J2.Function1 {
     public final o0_2 textFieldState;
     public final boolean enabled;
     public final K0.X0_2 focusState;

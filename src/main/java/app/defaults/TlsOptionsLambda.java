@@ -22,7 +22,7 @@ import java.util.Map;
  * types, so a constructor call must pair caseIndex with matching arguments or invoke throws
  * ClassCastException.
  */
-public final class TlsOptionsLambda implements Function1 {
+public final class TlsOptionsLambda implements J2.Function1 {
     public final int caseIndex;
     public final Object state;
     public final Object extra;

@@ -9,7 +9,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * One lambda class for several small bodies; kind picks the body. Kinds 17 and 18 make the child
  * serializers of UpdateInfo: the notes list and the assets map.
  */
-public final class IndexedLambda implements Function0 {
+public final class IndexedLambda implements J2.Function0 {
     public final int kind;
 
     public IndexedLambda(int kind) {

@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonObjectBuilder;
  * Kind 1 writes the one routing rule kept from an Xray JSON config: all traffic to the balancer
  * named by tag.
  */
-public final class RuleWriter implements Function1 {
+public final class RuleWriter implements J2.Function1 {
     public final String tag;
     public final int kind;
 

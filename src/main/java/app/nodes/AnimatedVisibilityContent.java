@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Three bodies chosen by mode. 0 is a shadowed card with a gradient border, 1 is a rounded card
  * with inverted colors, and any other value is an AnimatedVisibility row holding a dot or an icon.
  */
-public final class AnimatedVisibilityContent implements Function3 {
+public final class AnimatedVisibilityContent implements J2.Function3 {
     public final int mode;
     public final IosColors styles;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Two-argument callback that calls one of seven TabComponents items with the captured choice,
  * mode, viewModel and onSelect.
  */
-public final class ButtonBarAction implements Function2 {
+public final class ButtonBarAction implements J2.Function2 {
     public final int kind;
     public final boolean compactMode;
     public final Choice content;

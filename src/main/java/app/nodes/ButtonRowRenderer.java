@@ -9,7 +9,7 @@ import t.y0_2;
  * Modes 0 to 7 share one body. Any other mode takes the default branch, which ignores the incoming
  * flags.
  */
-public final class ButtonRowRenderer implements Function2 {
+public final class ButtonRowRenderer implements J2.Function2 {
     public final d0.f_2 painter;
     public final int mode;
 

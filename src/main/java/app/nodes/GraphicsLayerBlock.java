@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function1 serves many call sites, and kind picks the branch. valueState is read again on
  * every invoke, so each call sees the state's current value.
  */
-public final class GraphicsLayerBlock implements Function1 {
+public final class GraphicsLayerBlock implements J2.Function1 {
     public final int kind;
     public final Z0_2 valueState;
 

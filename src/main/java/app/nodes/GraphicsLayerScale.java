@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Same dispatch as GraphicsLayerBlock, but the value comes from animatable.d() and is read again
  * at each call.
  */
-public final class GraphicsLayerScale implements Function1 {
+public final class GraphicsLayerScale implements J2.Function1 {
     public final int kind;
     public final m.c_2 valueState;
 

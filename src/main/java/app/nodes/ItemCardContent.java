@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Box with three layers at the same alignment: a tab-size-scoped row, a padded card and a surface
  * row on top.
  */
-public final class ItemCardContent implements Function2 {
+public final class ItemCardContent implements J2.Function2 {
     public final Choice presenter;
     public final F0 shape;
     public final d0.f_2 colors;

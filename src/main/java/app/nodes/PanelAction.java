@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Zero-argument action on the controller; kind picks one of eight operations.
  */
-public final class PanelAction implements Function0 {
+public final class PanelAction implements J2.Function0 {
     public final int kind;
     public final ProxyController viewModel;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * 10 to pick a d value, and the semantics kinds pass it to R0.x_2.d. The AppSettings kinds pass it
  * to copy$default.
  */
-public final class ScreenStateBlock implements Function1 {
+public final class ScreenStateBlock implements J2.Function1 {
     public final int kind;
     public final boolean compactMode;
 

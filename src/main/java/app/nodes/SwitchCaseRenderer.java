@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Picks one TabComponents variant by mode: 0 Material, 1 Text, 2 Growing, 3 Ios, 4 Shrinking, 5
  * Sliding, 6 Elevated. Any other value gives Bouncing.
  */
-public final class SwitchCaseRenderer implements Function2 {
+public final class SwitchCaseRenderer implements J2.Function2 {
     public final int mode;
     public final Choice presenter;
     public final J2.c_2 content;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Function3 that takes padding, a composer and int flags, and lays out the selected tab's content.
  */
-public final class TabsContent implements Function3 {
+public final class TabsContent implements J2.Function3 {
     public final boolean compactMode;
     public final V.X_2 contentState;
     public final V.X_2 scrollState;

@@ -35,7 +35,8 @@ import widgets.WidgetRepository;
 /**
  * Starts the program under Robolectric and prints what its start set up:
  * mvn -q -B test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false
- * (-Dlink=obbebex://import?url=… and -Dclick=<text> are for the Activity, which joins later;
+ * then starts ObbebexActivity and prints its screen (-Dlink=obbebex://import?url=… opens a deep link,
+ * -Dclick=<text>[,<text>…] clicks controls by their text and prints the screen after each;
  * -Dvpn=<share link> connects its node through the VPN service and clicks the Quick Settings tile).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -85,6 +86,22 @@ public class Start {
                 Robolectric.buildService(QsTileService.class).create().get().onClick();
                 System.out.println("tile click sends " + Shadows.shadowOf(app).getNextStartedService().getAction());
             }
+        }
+            App.settings.prefs.edit().putBoolean("autoUpdate", false).commit();
+        String link = System.getProperty("link");
+        Intent launch = new Intent(Intent.ACTION_MAIN);
+        if (link != null) {
+            launch = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(link));
+        }
+        ObbebexActivity activity = Robolectric.buildActivity(ObbebexActivity.class, launch).setup().get();
+        android.view.View root = activity.getWindow().getDecorView();
+        ShadowLooper.idleMainLooper();
+        System.out.println("screen\n" + K0.o0_2.dump(root));
+        String click = System.getProperty("click");
+        for (String text : click == null ? new String[0] : click.split(",")) {
+            System.out.println("click \"" + text + "\" " + K0.o0_2.clickText(root, text));
+            ShadowLooper.idleMainLooper();
+            System.out.println("screen\n" + K0.o0_2.dump(root));
         }
     }
 }

@@ -18,7 +18,7 @@ import java.util.ArrayList;
  * Fills a JsonObjectBuilder. Kind 0 writes rules and balancers, and any other kind writes a single
  * balancer entry. Both return Unit.
  */
-public final class RoutingConfigBuilder implements Function1 {
+public final class RoutingConfigBuilder implements J2.Function1 {
     public final int kind;
     public final String tag;
     public final JsonObject config;

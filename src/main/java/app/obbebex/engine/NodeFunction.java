@@ -9,7 +9,7 @@ import app.model.ProxyNode;
 /**
  * Maps a node to a filter or sort key taken from its TestResult, chosen by mode.
  */
-public final class NodeFunction implements Function1 {
+public final class NodeFunction implements J2.Function1 {
     public final int mode;
     public final Map results;
 

@@ -213,8 +213,8 @@ class ScreenContentLambda(
                 unit
             }
             4 -> {
-                val onClick = first as J2.a
-                val onLongClick = second as J2.a
+                val onClick = first as J2.a?
+                val onLongClick = second as J2.a?
                 val base = arg1 as j0.p_2
                 val composer = arg2 as V.r_2
                 composer.W(403637696)

@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonElementBuildersKt;
 /**
  * Kind 2 adds each tag of the list to a JSON array (a balancer's selector).
  */
-public final class TagListWriter implements Function1 {
+public final class TagListWriter implements J2.Function1 {
     public final int kind;
     public final List tags;
 

@@ -17,7 +17,7 @@ import app.ios.IosColors;
  * Row content for one entry in a lazy list of installed apps. Each row is a column whose corner
  * rounding and separator depend on its position.
  */
-public final class AppListItemLambda implements Function4 {
+public final class AppListItemLambda implements J2.Function4 {
     public final List $items;
     public final List $entries;
     public final IosColors $settings;

@@ -4,7 +4,7 @@ package app.ui.settings;
  * The Home screen's merged content singletons; VpnScreens keeps kinds 0-11 as cached
  * ComposableLambdas that nothing reads, so no kind has content of its own here and each one composes nothing.
  */
-public final class HomeContentLambda implements kotlin.jvm.functions.Function2 {
+public final class HomeContentLambda implements J2.Function2 {
     public final int kind;
 
     public HomeContentLambda(int kind) {

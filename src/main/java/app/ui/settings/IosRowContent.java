@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Content of an IosRow: a loading indicator or a delay label, followed by content handed to
  * l.A_2.b together with enabled.
  */
-public final class IosRowContent implements Function3 {
+public final class IosRowContent implements J2.Function3 {
     public final boolean showLoading;
     public final TestResult item;
     public final boolean enabled;

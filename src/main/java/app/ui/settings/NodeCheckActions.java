@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Блок с найденными дублями узлов и кнопками «Убрать» и «Оставить».
  * Вид 0 — строка списка, остальные — содержимое секции.
  */
-public final class NodeCheckActions implements Function3 {
+public final class NodeCheckActions implements J2.Function3 {
     public final int kind;
     public final UiState state;
     public final IosColors colors;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Header item of one node group showing its name, its node count and how many of those nodes have
  * a measured delay.
  */
-public final class NodeGroupItem implements Function3 {
+public final class NodeGroupItem implements J2.Function3 {
     public final boolean checking;
     public final UiState resolver;
     public final String groupKey;

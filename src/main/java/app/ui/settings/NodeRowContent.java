@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Draws one node card from the captured node, its test result, the enabled and checked flags, and
  * both click handlers.
  */
-public final class NodeRowContent implements Function2 {
+public final class NodeRowContent implements J2.Function2 {
     public final int $changed;
     public final ProxyNode node;
     public final TestResult item;

@@ -18,7 +18,7 @@ import java.util.Locale;
 
 // Строка статуса узла и пояснение под ней. Если соединение установлено, но узел не отвечает,
 // пояснение заменяется подсказкой и добавляется кнопка «Найти рабочий».
-public final class NodeStatusContent implements Function4 {
+public final class NodeStatusContent implements J2.Function4 {
     public final UiState node;
     public final boolean isOnline;
     public final VpnState modifier;

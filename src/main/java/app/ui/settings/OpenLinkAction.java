@@ -12,7 +12,7 @@ import t.y_2;
  * Opens one fixed target through uriHandler. switchId 0 and 2 open the same web link, 1 a
  * different web link, and any other value a mailto address.
  */
-public final class OpenLinkAction implements Function0 {
+public final class OpenLinkAction implements J2.Function0 {
     public final int switchId;
     public final Z_2 uriHandler;
 

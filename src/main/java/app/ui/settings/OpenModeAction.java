@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Hands onOpen a CallbackAction over onSelect and node rather than calling onSelect itself. Kind 0
  * builds CallbackAction kind 1, and any other kind builds kind 0.
  */
-public final class OpenModeAction implements Function0 {
+public final class OpenModeAction implements J2.Function0 {
     public final int kind;
     public final Function1 onOpen;
     public final Function1 onSelect;

@@ -11,7 +11,7 @@ import app.ios.IosColors;
  * Two section rows share one class. Variant 0 renders the change-history row and any other value
  * renders the enable-public-subscriptions row. Both hand onClick to SettingsRow.
  */
-public final class PublicSubscriptionsLambda implements Function3 {
+public final class PublicSubscriptionsLambda implements J2.Function3 {
     public final int variant;
     public final IosColors settings;
     public final Function0 onClick;

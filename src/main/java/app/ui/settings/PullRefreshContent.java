@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PullRefreshContent implements Function3 {
+public final class PullRefreshContent implements J2.Function3 {
     public final AlertDialogState state;
     public final v.p_2 listState;
     public final UiState resolver;

@@ -18,7 +18,7 @@ import V.X_2;
 /**
  * Body of a pushed settings page, chosen by PageKind, followed by a bottom spacer.
  */
-public final class PushedPageContent implements Function3 {
+public final class PushedPageContent implements J2.Function3 {
     public final PageKind page;
     public final AppSettings settings;
     public final Function1 state;

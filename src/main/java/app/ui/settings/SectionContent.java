@@ -13,7 +13,7 @@ import vector.ImageVectorBuilder;
 import vector.VectorConstants;
 
 // Bodies of the settings screen sections; kind selects which one is drawn.
-public final class SectionContent implements kotlin.jvm.functions.Function3
+public final class SectionContent implements J2.Function3
 {
     /**
      * kind selects the branch in invoke and never changes. The other three fields carry different

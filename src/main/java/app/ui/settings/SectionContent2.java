@@ -23,7 +23,7 @@ import java.util.List;
  * third and fourth are cast in invoke. A value passed with the wrong constructor fails with a
  * ClassCastException at the cast, not at construction.
  */
-public final class SectionContent2 implements kotlin.jvm.functions.Function3 {
+public final class SectionContent2 implements J2.Function3 {
     public final int kind;
     public final Object first;
     public final Object second;

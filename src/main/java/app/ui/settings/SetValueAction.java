@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Puts the source into its state holder when invoked. */
-public final class SetValueAction implements Function0 {
+public final class SetValueAction implements J2.Function0 {
     public final int kind;
     public final SourceUi state;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes the subscriptions section with the same arguments. */
-public final class SettingsContent implements Function2 {
+public final class SettingsContent implements J2.Function2 {
     public final int $changed;
     public final UiState resolver;
     public final Function0 onRefresh;

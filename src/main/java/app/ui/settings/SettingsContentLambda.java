@@ -20,7 +20,7 @@ import app.ios.IosColors;
  * picks the block invoke renders. The generic fields are cast back to the types that constructor
  * stored.
  */
-public final class SettingsContentLambda implements Function3 {
+public final class SettingsContentLambda implements J2.Function3 {
     public final int variant;
     public final Object model;
     public final IosColors colors;

@@ -40,7 +40,7 @@ import t.y_2;
  * wallpaper-colors toggle. Every selection goes to onChange, and settings supplies which row is
  * currently marked.
  */
-public final class SettingsSectionContent implements Function3 {
+public final class SettingsSectionContent implements J2.Function3 {
     public final J2.c_2 onChange;
     public final AppSettings settings;
     public final int switchId;

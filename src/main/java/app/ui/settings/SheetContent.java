@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function3;
  * Содержимое листов настроек IosSheet: режим 0 — выбор приложений, идущих в интернет напрямую,
  * режим 1 — параметры подписки.
  */
-public final class SheetContent implements Function3 {
+public final class SheetContent implements J2.Function3 {
     /**
      * Fields are shared by both modes and hold different types in each; only the constructor sets
      * mode, so the casts in invoke always match the constructor that was used.

@@ -6,7 +6,7 @@ import app.nodes.UiState;
 /**
  * The Home header's trailing content: the refresh action while the sources are not refreshing.
  */
-public final class StatusTrailing implements J2.e_2 {
+public final class StatusTrailing implements J2.f_2 {
     public final boolean showStatusPanel;
     public final boolean statusStyle;
     public final ConnectionState stage;
@@ -22,10 +22,10 @@ public final class StatusTrailing implements J2.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object d(Object rowScope, Object composerArg, Object changedArg) {
         V.r_2 composer = (V.r_2) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             if (onHeaderAction != null && !state.refreshing) {
                 composer.W(-1276513500);
                 app.ui.components.ComponentsKt.ActionIcon(U1.v_2.z(), "Обновить источники", onHeaderAction, 0L, composer, 48, 8);

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 // Карточка прогресса проверки: счётчик «Проверено N из M», кнопка «Остановить» и полоса прогресса.
 // Вариант 0 рисует содержимое секции, остальные оборачивают его в IosSection, пока прогресс не null.
-public final class SyncProgressContent implements Function3 {
+public final class SyncProgressContent implements J2.Function3 {
     public final int variant;
     public final TestProgress progress;
     public final IosColors settings;

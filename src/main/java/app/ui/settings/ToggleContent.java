@@ -3,7 +3,7 @@ package app.ui.settings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ToggleContent implements Function2 {
+public final class ToggleContent implements J2.Function2 {
     public final int $changed;
     public final boolean enabled;
 
