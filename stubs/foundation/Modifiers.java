@@ -8,7 +8,7 @@ public class Modifiers {
 
 
     /*clickableWithRole(j0.p_2,r.j_2,boolean,R0.j_2,Object,Functions.Function0,int)s*/public static j0.p_2 clickableWithRole(j0.p_2 a0, r.j_2 a1, boolean a2, R0.j_2 a3, Object a4, kotlin.jvm.functions.Function0 a5, int a6) {
-        return a0;
+        return a0.c(new j0.ClickElement(a2, a5));
     }
 
     /*background(layout.FillModifier,long,app.graphics.P_2)s*/public static j0.p_2 background(layout.FillModifier a0, long a1, app.graphics.P_2 a2) {
@@ -24,7 +24,7 @@ public class Modifiers {
     }
 
     /*border(j0.p_2,int,app.graphics.E_2,z.d_2)s*/public static j0.p_2 border(j0.p_2 a0, int a1, app.graphics.E_2 a2, z.d_2 a3) {
-        return j0.m_2.a;
+        return a0;
     }
 
 }

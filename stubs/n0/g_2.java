@@ -19,11 +19,11 @@ public class g_2 {
     }
 
     /*d(t.B_2,Object)s*/public static j0.p_2 d(j0.p_2 a0, Object a1) {
-        return j0.m_2.a;
+        return a0;
     }
 
     /*c(t.B_2,J2.c_2)s*/public static j0.p_2 c(j0.p_2 a0, kotlin.jvm.functions.Function1 a1) {
-        return j0.m_2.a;
+        return a0;
     }
 
     /*c(j0.p_2,J2.c_2)s*/public static j0.p_2 c(j0.p_2 a0, J2.c_2 a1) {

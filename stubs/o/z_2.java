@@ -7,7 +7,7 @@ public class z_2 {
     }
 
     /*f(j0.p_2,float,long,z.d_2)s*/public static j0.p_2 f(j0.p_2 a0, float a1, long a2, z.d_2 a3) {
-        return j0.m_2.a;
+        return a0;
     }
 
     /*e(j0.p_2,long,app.graphics.L_2)s*/public static j0.p_2 e(j0.p_2 a0, long a1, app.graphics.L_2 a2) {

@@ -11,11 +11,11 @@ public class d_2 {
     }
 
     /*r(j0.p_2,float,float,int)s*/public static j0.p_2 r(j0.p_2 a0, float a1, float a2, int a3) {
-        return j0.m_2.a;
+        return a0;
     }
 
     /*t(j0.p_2,float,float,float,float,int)s*/public static j0.p_2 t(j0.p_2 a0, float a1, float a2, float a3, float a4, int a5) {
-        return j0.m_2.a;
+        return a0;
     }
 
     /*s(j0.p_2,float,float,float,float)s*/public static j0.p_2 s(j0.p_2 a0, float a1, float a2, float a3, float a4) {
@@ -23,7 +23,7 @@ public class d_2 {
     }
 
     /*s(j0.p_2,float,int,float,int)s*/public static j0.p_2 s(j0.p_2 a0, float a1, int a2, float a3, int a4) {
-        return j0.m_2.a;
+        return a0;
     }
 
     /*p(j0.p_2,int)s*/public static j0.p_2 p(j0.p_2 a0, int a1) {

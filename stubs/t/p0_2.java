@@ -5,7 +5,7 @@ public class p0_2 {
     /*fa_2*/public static t.p0_2 a_2 = new t.p0_2();
 
     /*a(j0.p_2)i*/public j0.p_2 a(j0.p_2 a0) {
-        return j0.m_2.a;
+        return a0;
     }
 
 }

@@ -3,17 +3,17 @@ package t;
 
 public class r0_2 {
     /*i(j0.p_2,float)s*/public static j0.p_2 i(j0.p_2 a0, float a1) {
-        return j0.m_2.a;
+        return a0;
     }
 
 
 
     /*i(j0.p_2,int)s*/public static j0.p_2 i(j0.p_2 a0, int a1) {
-        return j0.m_2.a;
+        return a0;
     }
 
     /*l(j0.p_2,int)s*/public static j0.p_2 l(j0.p_2 a0, int a1) {
-        return j0.m_2.a;
+        return a0;
     }
 
 
@@ -39,7 +39,7 @@ public class r0_2 {
 
 
     /*l(j0.p_2,float)s*/public static j0.p_2 l(j0.p_2 a0, float a1) {
-        return j0.m_2.a;
+        return a0;
     }
 
     /*m(j0.p_2,float,float)s*/public static j0.p_2 m(j0.p_2 a0, float a1, float a2) {

@@ -2,12 +2,14 @@
 package app.snapshot;
 
 public class W0_2 {
+    /** canScrollBackward (nothing scrolls in the stand-in). */
     public Object a() {
-        return null;
+        return Boolean.FALSE;
     }
 
+    /** canScrollForward. */
     public Object d() {
-        return null;
+        return Boolean.FALSE;
     }
 
     /** isScrollInProgress (nothing scrolls in the stand-in). */
