@@ -3,9 +3,11 @@ package g1;
 
 public class f_2 {
     /*ctor(float)*/public f_2(float a0) {
+        d = a0;
     }
 
     /*ctor(int)*/public f_2(int a0) {
+        d = a0;
     }
 
     /*compareTo(g1.f_2)i*/public int compareTo(g1.f_2 a0) {

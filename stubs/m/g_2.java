@@ -1,4 +1,4 @@
-// Stand-in for Compose's animate*AsState (b float, a Dp/Int): the animation jumps to its target, so the
+// Stand-in for Compose's animate*AsState (b float, a Dp): the animation jumps to its target, so the
 // state holds the target value.
 package m;
 
@@ -16,10 +16,10 @@ public class g_2 {
     }
 
     /*a(int,m.V_2,java.lang.String,V.r_2,int,int)s*/public static V.Z0_2 a(int a0, m.V_2 a1, java.lang.String a2, V.r_2 a3, int a4, int a5) {
-        return state(a0, a3);
+        return state(new g1.f_2(a0), a3);
     }
 
     /*a(float,m.V_2,java.lang.String,V.r_2,int,int)s*/public static V.Z0_2 a(float a0, m.V_2 a1, java.lang.String a2, V.r_2 a3, int a4, int a5) {
-        return state(a0, a3);
+        return state(new g1.f_2(a0), a3);
     }
 }

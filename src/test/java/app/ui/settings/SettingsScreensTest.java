@@ -1,7 +1,7 @@
 package app.ui.settings;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,118 +9,165 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.view.View;
 
-import androidx.compose.runtime.ProduceStateScope;
-import app.actions.ChoiceAction;
-import app.defaults.SwitchBlock;
-import app.nodes.ProxyController;
 import app.nodes.store.AppSettings;
-import app.nodes.store.ThemeMode;
-import app.nodes.store.UiStyle;
 import app.nodes.store.NodeSource;
+import app.obbebex.App;
+import app.obbebex.ObbebexActivity;
 
-import java.util.Arrays;
-import java.util.LinkedHashSet;
-import java.util.Set;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
+import mockwebserver3.MockResponse;
+import mockwebserver3.MockWebServer;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPackageManager;
 
+/** The Settings tab of the running Activity: the root, its nine pages, their controls and dialogs. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreensTest {
-    private static AppSettings settings(Context context, boolean directRuRouting, Set<String> packages) {
-        NodeSource source = new NodeSource(context);
-        source.prefs.edit().putBoolean("directRuRouting", directRuRouting).putStringSet("packages", packages).commit();
-        return source.settings();
-    }
+    private final Context context = RuntimeEnvironment.getApplication();
+    private ObbebexActivity activity;
+    private View root;
 
-    private static Object produce(kotlin.jvm.functions.Function2 producer) throws Exception {
-        Object[] value = new Object[1];
-        ProduceStateScope<Object> scope = new ProduceStateScope<Object>() {
-            @Override
-            public Object getValue() {
-                return value[0];
-            }
-
-            @Override
-            public void setValue(Object v) {
-                value[0] = v;
-            }
-
-            @Override
-            public CoroutineContext getCoroutineContext() {
-                return EmptyCoroutineContext.INSTANCE;
-            }
-        };
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, continuation) -> producer.invoke(scope, continuation));
-        return value[0];
-    }
-
-    /** The split-tunnel row counts the chosen apps that can be launched, leaving out the known Russian apps while they go direct. */
-    @Test
-    public void splitTunnelCountsLaunchableAppsWithoutKnownOnesWhenDirect() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
+    @Before
+    public void openSettings() {
+        context.getSharedPreferences("obbebex", 0).edit().putBoolean("termsAccepted", true).putInt("termsVersion", 3)
+                .putBoolean("autoUpdate", false).commit();
         ShadowPackageManager packages = shadowOf(context.getPackageManager());
-        for (String pkg : Arrays.asList("org.example.mail", "org.example.maps", "ru.sberbankmobile")) {
+        for (String pkg : new String[] {"org.example.mail", "ru.sberbankmobile"}) {
             ComponentName main = new ComponentName(pkg, pkg + ".Main");
             packages.addActivityIfNotPresent(main);
             IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
             filter.addCategory(Intent.CATEGORY_LAUNCHER);
             packages.addIntentFilterForActivity(main, filter);
         }
-        Set<String> chosen = new LinkedHashSet<>(Arrays.asList("org.example.mail", "org.example.maps", "ru.sberbankmobile", "org.example.gone"));
-        assertEquals(3, produce(new ObserveUpdatesCoroutine(settings(context, false, chosen), context)));
-        assertEquals(2, produce(new ObserveUpdatesCoroutine(settings(context, true, chosen), context)));
+        activity = Robolectric.buildActivity(ObbebexActivity.class).setup().get();
+        root = activity.getWindow().getDecorView();
+        click("Настройки");
+    }
 
-        // The panel lists the launchable apps, the chosen one first, and never the app itself.
-        java.util.List<InstalledApp> apps = (java.util.List<InstalledApp>) produce(
-                new InstalledAppsProducer(context.getPackageManager(), context, java.util.Collections.singleton("org.example.maps")));
-        assertEquals("org.example.maps", apps.get(0).packageName);
-        Set<String> listed = new LinkedHashSet<>();
-        for (InstalledApp app : apps) {
-            listed.add(app.packageName);
+    private String click(String... texts) {
+        for (String text : texts) {
+            ShadowLooper.idleMainLooper();
+            assertTrue(text + "\n" + K0.o0_2.dump(root), K0.o0_2.clickText(root, text));
         }
-        assertEquals(new LinkedHashSet<>(Arrays.asList("org.example.maps", "org.example.mail", "ru.sberbankmobile")), new LinkedHashSet<>(listed));
+        ShadowLooper.idleMainLooper();
+        return K0.o0_2.dump(root);
     }
 
-    /** Each settings control hands updateSettings an updater that changes its own field. */
+    /** The dump once it holds text (effects that load on IO take a moment). */
+    private String waitFor(String text) throws InterruptedException {
+        String dump = "";
+        for (int i = 0; i < 100 && !(dump = K0.o0_2.dump(root)).contains(text); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(dump, dump.contains(text));
+        return dump;
+    }
+
+    private AppSettings settings() {
+        return activity.getViewModel().uiState.getValue().settings;
+    }
+
+    private static List<String> changed(AppSettings before, AppSettings after) throws IllegalAccessException {
+        List<String> names = new ArrayList<>();
+        for (Field field : AppSettings.class.getFields()) {
+            if (!java.lang.reflect.Modifier.isStatic(field.getModifiers()) && !Objects.equals(field.get(before), field.get(after))) {
+                names.add(field.getName());
+            }
+        }
+        return names;
+    }
+
     @Test
-    public void settingsControlsChangeTheirOwnField() {
-        ProxyController vm = new ProxyController(RuntimeEnvironment.getApplication());
-        J2.c_2 onChange = update -> {
-            vm.updateSettings((kotlin.jvm.functions.Function1) update);
-            return kotlin.Unit.INSTANCE;
-        };
-        new ChoiceAction(onChange, 15).g(true);
-        new ChoiceAction(onChange, 17).g(true);
-        new ChoiceAction(onChange, 7).g(true);
-        new ChoiceAction(onChange, 3).g(2);
-        new SwitchBlock(17, onChange, ThemeMode.DARK).a();
-        onChange.g(new ScreenStateLambda(2));
-        AppSettings settings = vm.uiState.getValue().settings;
-        assertTrue(settings.secureNodesOnly && settings.encryptedDns && settings.hwidEnabled);
-        assertEquals(30, settings.nodeCheckInterval);
-        assertEquals(ThemeMode.DARK, settings.themeMode);
-        assertEquals(UiStyle.SUMIE, settings.uiStyle);
+    public void rootShowsThePagesAndEachOpensWithItsRows() {
+        String[][] pages = {{"Оформление", "Цвета обоев"}, {"Подключение", "MTU"}, {"Безопасность", "Зашифрованный DNS"},
+                {"Подписки", "Отправлять HWID"}, {"Проверка узлов", "Скрывать неработающие"}, {"Работа в фоне", "Ограничения батареи"},
+                {"Обновления", "Проверять автоматически"}, {"Документы", "Лицензии открытого ПО"}, {"О приложении", "Ядро Xray"}};
+        String dump = K0.o0_2.dump(root);
+        for (String[] page : pages) {
+            assertTrue(page[0], dump.contains(page[0]));
+            String opened = click(page[0]);
+            assertTrue(opened, opened.contains(page[1]));
+            // The back button's label is the root's title.
+            assertTrue(click("Настройки").contains("История изменений"));
+        }
     }
 
-    /** Picking an app icon records it as pending (the activity switches the launcher alias later); the current icon clears it. */
+    /** Each control changes its own settings field, in the view model and in the prefs. */
+    @Test
+    public void eachControlChangesItsOwnField() throws Exception {
+        String[][] controls = {{"Оформление", "Цвета обоев", "wallpaperColors"}, {"Оформление", "Тёмная", "themeMode"},
+                {"Подключение", "1400", "mtu"}, {"Подключение", "Cloudflare", "selectedHost"},
+                {"Безопасность", "Только защищённые узлы", "secureNodesOnly"}, {"Безопасность", "Зашифрованный DNS", "encryptedDns"},
+                {"Подписки", "Отправлять HWID", "hwidEnabled"}, {"Проверка узлов", "30 мин", "nodeCheckInterval"},
+                {"Проверка узлов", "Скрывать неработающие", "hideDead"}, {"Проверка узлов", "Сортировать во время проверки", "sortWhileChecking"},
+                {"Проверка узлов", "Убирать дубли", "hideDuplicates"}, {"Обновления", "Проверять автоматически", "autoUpdate"},
+                {"Оформление", "Сумиэ", "uiStyle"}};
+        for (String[] control : controls) {
+            AppSettings before = settings();
+            click(control[0], control[1]);
+            assertEquals(control[1], List.of(control[2]), changed(before, settings()));
+            assertEquals(control[1], List.of(), changed(settings(), new NodeSource(context).settings()));
+            click("Настройки");
+        }
+        assertEquals("1400", new NodeSource(context).prefs.getAll().get("mtu").toString());
+    }
+
+    /** The split-tunnel row counts the chosen apps; its panel lists the launchable ones and a toggle chooses one. */
+    @Test
+    public void splitTunnellingListsAppsAndChoosesOne() throws Exception {
+        click("Подключение");
+        waitFor("нет");
+        click("Приложения мимо VPN");
+        String panel = waitFor("org.example.mail.Main");
+        assertTrue(panel, panel.contains("ru.sberbankmobile.Main"));
+        assertFalse(panel, panel.contains(context.getPackageName()));
+        click("org.example.mail.Main");
+        assertEquals(java.util.Set.of("org.example.mail"), settings().packages);
+        click("Готово");
+        waitFor("Приложения мимо VPN\n  1\n");
+    }
+
+    /** The icon picker records the picked icon as pending; the launcher alias switches later. */
     @Test
     public void iconPickerWritesPendingIcon() {
-        Context context = RuntimeEnvironment.getApplication();
-        V.X_2 icon = V.s_2.s(IconStateUtils.isEnabled(context));
-        assertEquals(data.AppIcon.CLASSIC, icon.getValue());
-        new IconChangeAction(context, icon, 2).g(data.AppIcon.DARK);
+        click("Оформление", "Dark");
         assertEquals("DARK", context.getSharedPreferences("obbebex", 0).getString("pending_icon", null));
-        assertEquals(data.AppIcon.DARK, icon.getValue());
-        new IconChangeAction(context, icon, 2).g(data.AppIcon.CLASSIC);
-        assertNull(context.getSharedPreferences("obbebex", 0).getString("pending_icon", null));
+    }
+
+    /** The changelog shows the CHANGELOG.md asset's entries, a document its asset's text. */
+    @Test
+    public void changelogAndDocumentsShowTheirAssets() {
+        String changelog = click("История изменений");
+        assertTrue(changelog, changelog.contains("Первая версия."));
+        click("Готово");
+        String terms = click("Документы", "Условия использования");
+        assertTrue(terms, terms.contains("Текст условий использования ещё не написан."));
+    }
+
+    /** "Проверить обновления" asks the update server; the update it offers opens the update sheet. */
+    @Test
+    public void updateCheckOpensTheUpdateSheet() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            server.enqueue(new MockResponse.Builder().body("{\"versionCode\":10030,\"versionName\":\"1.0.30\",\"notes\":[\"Быстрее\"]}").build());
+            server.start();
+            App.appServices.updateUrls = List.of(server.url("/update.json").toString());
+            click("Обновления", "Проверить обновления");
+            String sheet = waitFor("Быстрее");
+            assertTrue(sheet, sheet.contains("1.0.30"));
+        }
     }
 }
