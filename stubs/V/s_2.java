@@ -18,8 +18,6 @@ public final class s_2 {
 
     static final Set<K0.o0_2> views = Collections.newSetFromMap(new WeakHashMap<>());
     static boolean posted;
-    /** Counts state writes, so snapshotFlow looks at its block again after each one. */
-    public static final kotlinx.coroutines.flow.MutableStateFlow<Integer> writes = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
     static final android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
 
     public static void register(K0.o0_2 view) {
@@ -28,7 +26,6 @@ public final class s_2 {
 
     /** A state changed: recompose every live ComposeView, once, on the main looper. */
     public static void invalidate() {
-        writes.setValue(writes.getValue() + 1);
         r_2 composing = r_2.current;
         if (composing != null && composing.composing) {
             return;

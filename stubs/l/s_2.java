@@ -1,7 +1,7 @@
-// Stand-in for a Compose library class under its obfuscated name; drawing members do nothing.
+// Stand-in for Compose's AnimatedContentScope under its obfuscated name (an AnimatedVisibilityScope, l.B_2); drawing members do nothing.
 package l;
 
-public class s_2 {
+public class s_2 extends B_2 {
     /*c()i*/public Object c() {
         return null;
     }
