@@ -13,6 +13,7 @@ public final class TextFieldComposable implements J2.e_2 {
     public final boolean enabled;
     public final J2.a onDismiss;
     public final int maxLines;
+    public final int mask;
 
     public TextFieldComposable(app.nodes.store.AppSettings colors, J2.c_2 onClick, J2.c_2 onLongClick, String text, J2.c_2 onValueChange, String placeholder, J2.a trailing, String supporting, boolean enabled, J2.a onDismiss, int maxLines, int mask) {
         this.colors = colors;
@@ -26,17 +27,18 @@ public final class TextFieldComposable implements J2.e_2 {
         this.enabled = enabled;
         this.onDismiss = onDismiss;
         this.maxLines = maxLines;
+        this.mask = mask;
     }
 
     /**
-     * Passes the eleven captured values to settingsScreen in constructor order. The incoming
-     * Integer is only cast-checked, and the form always gets V.s_2.D(385) as its changed value.
+     * Passes the eleven captured values to settingsScreen in constructor order, with the stored
+     * changed flags (mask) marked as forced.
      */
     @Override
     public final Object e(Object obj, Object obj2) {
         V.r_2 composer = (V.r_2) obj;
         ((Integer) obj2).getClass();
-        int changed = V.s_2.D(385);
+        int changed = V.s_2.D(this.mask | 1);
         SettingsScreens.settingsScreen(colors, onClick, onLongClick, text, onValueChange, placeholder, trailing, supporting, enabled, onDismiss, maxLines, composer, changed);
         return v2.z_2.a;
     }

@@ -167,7 +167,7 @@ public class SettingsScreensTest {
             App.appServices.updateUrls = List.of(server.url("/update.json").toString());
             click("Обновления", "Проверить обновления");
             String sheet = waitFor("Быстрее");
-            assertTrue(sheet, sheet.contains("1.0.30"));
+            assertTrue(sheet, sheet.contains("Доступно обновление") && sheet.contains("1.0.30"));
         }
     }
 }
