@@ -12,6 +12,8 @@ public class LayoutNode {
     public final List<String> texts = new ArrayList<>();
     public j0.p_2 modifier = j0.m_2.a;
     public Object measurePolicy;
+    /** A text field's onValueChange, or null. */
+    public kotlin.jvm.functions.Function1 onValueChange;
 
     public void add(LayoutNode child) {
         child.parent = this;

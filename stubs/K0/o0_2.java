@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposeView: an Android view that composes its content into a plain node tree.
 // dump(view) gives the texts on screen (a "[click]" mark on what can be clicked; content descriptions in
 // parentheses); clickText(view, text) runs the click handler of the node that holds the text or description
-// (or of its nearest clickable ancestor).
+// (or of its nearest clickable ancestor); type(view, text) enters text in the first text field.
 package K0;
 
 import android.content.Context;
@@ -109,6 +109,29 @@ public class o0_2 extends android.widget.FrameLayout {
             }
         }
         return false;
+    }
+
+    /** Enters text in the first text field on screen (its onValueChange); false when there is none. */
+    public static boolean type(View view, String text) {
+        o0_2 compose = find(view);
+        J0.LayoutNode node = compose == null ? null : findInput(compose.composer.root);
+        if (node != null) {
+            node.onValueChange.invoke(text);
+        }
+        return node != null;
+    }
+
+    static J0.LayoutNode findInput(J0.LayoutNode node) {
+        if (node == null || node.onValueChange != null) {
+            return node;
+        }
+        for (J0.LayoutNode child : node.children) {
+            J0.LayoutNode found = findInput(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     static J0.LayoutNode findText(J0.LayoutNode node, String text) {
