@@ -18,9 +18,12 @@ public final class s_2 {
 
     static final Set<K0.o0_2> views = Collections.newSetFromMap(new WeakHashMap<>());
     static boolean posted;
-    static final android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+    static android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
 
+    /** A new view (a new test's Activity too) starts with no recomposition pending on the current main looper. */
     public static void register(K0.o0_2 view) {
+        posted = false;
+        main = new android.os.Handler(android.os.Looper.getMainLooper());
         views.add(view);
     }
 
