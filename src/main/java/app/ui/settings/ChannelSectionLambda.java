@@ -79,11 +79,11 @@ public final class ChannelSectionLambda implements J2.f_2 {
                         // index starts at 0 and only grows, so the else branch, which always
                         // throws, is reached only if the counter overflows.
                         if (index >= 0) {
-                            v2.j_2 pair = (v2.j_2) next;
+                            kotlin.Pair pair = (kotlin.Pair) next;
                             // Each interval entry must be a pair of Integer hours and String
                             // label, or these casts throw ClassCastException.
-                            Integer hours = (Integer) pair.d;
-                            String label = (String) pair.e;
+                            Integer hours = (Integer) pair.getFirst();
+                            String label = (String) pair.getSecond();
                             // Separator between rows, none before the first one
                             if (index > 0) {
                                 composer.W(-314462753);
