@@ -44,14 +44,6 @@ public class SettingsScreensTest {
     public void openSettings() {
         context.getSharedPreferences("obbebex", 0).edit().putBoolean("termsAccepted", true).putInt("termsVersion", 3)
                 .putBoolean("autoUpdate", false).commit();
-        ShadowPackageManager packages = shadowOf(context.getPackageManager());
-        for (String pkg : new String[] {"org.example.mail", "ru.sberbankmobile"}) {
-            ComponentName main = new ComponentName(pkg, pkg + ".Main");
-            packages.addActivityIfNotPresent(main);
-            IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
-            filter.addCategory(Intent.CATEGORY_LAUNCHER);
-            packages.addIntentFilterForActivity(main, filter);
-        }
         activity = Robolectric.buildActivity(ObbebexActivity.class).setup().get();
         root = activity.getWindow().getDecorView();
         click("Настройки");
@@ -126,17 +118,27 @@ public class SettingsScreensTest {
         assertEquals("1400", new NodeSource(context).prefs.getAll().get("mtu").toString());
     }
 
-    /** The split-tunnel row counts the chosen apps; its panel lists the launchable ones and a toggle chooses one. */
+    /** The split-tunnel row counts the chosen apps but the known Russian ones while they go direct; the panel lists the launchable apps and a toggle chooses one. */
     @Test
     public void splitTunnellingListsAppsAndChoosesOne() throws Exception {
+        ShadowPackageManager packages = shadowOf(context.getPackageManager());
+        for (String pkg : new String[] {"org.example.mail", "ru.sberbankmobile"}) {
+            ComponentName main = new ComponentName(pkg, pkg + ".Main");
+            packages.addActivityIfNotPresent(main);
+            IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+            filter.addCategory(Intent.CATEGORY_LAUNCHER);
+            packages.addIntentFilterForActivity(main, filter);
+        }
+        new NodeSource(context).prefs.edit().putBoolean("directRuRouting", true).putStringSet("packages", java.util.Set.of("ru.sberbankmobile")).commit();
+        activity.getViewModel().updateSettings(it -> new NodeSource(context).settings());
         click("Подключение");
-        waitFor("нет");
+        waitFor("Приложения мимо VPN\n  нет\n");
         click("Приложения мимо VPN");
         String panel = waitFor("org.example.mail.Main");
-        assertTrue(panel, panel.contains("ru.sberbankmobile.Main"));
+        assertTrue(panel, panel.contains("ru.sberbankmobile.Main\nнапрямую"));
         assertFalse(panel, panel.contains(context.getPackageName()));
         click("org.example.mail.Main");
-        assertEquals(java.util.Set.of("org.example.mail"), settings().packages);
+        assertEquals(java.util.Set.of("org.example.mail", "ru.sberbankmobile"), settings().packages);
         click("Готово");
         waitFor("Приложения мимо VPN\n  1\n");
     }
