@@ -149,7 +149,8 @@ class ProxyController(application: Application) : AndroidViewModel(application) 
             settings.subscriptions().map { Triple(it.id, it.url, false) }).map { (id, title, community) ->
             val config = groups[id]
             SourceUi(id, config?.title ?: title, "", "", "", null, "", community, isSourceEnabled(id), config?.nodes?.size ?: 0,
-                config?.updatedAt ?: 0L, config?.error, false, null, sourceMode(id), config?.interval, config?.interval,
+                config?.updatedAt ?: 0L, config?.error, false, null, sourceMode(id), config?.interval,
+                File(store.dir, "$id.interval").takeIf { it.exists() }?.readText()?.trim()?.toIntOrNull(),
                 inMode(id), config?.usage, config?.announce)
         }
         val nodes = LinkedHashMap<String, ProxyNode>()

@@ -55,7 +55,7 @@ public class SourcesScreenTest {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 String name = request.getUrl().encodedPath().substring(1);
-                return new MockResponse.Builder().addHeader("profile-title", name).body("vless://id@" + name + "1.example:443?security=none#"
+                return new MockResponse.Builder().addHeader("profile-title", name).addHeader("profile-update-interval", "12").body("vless://id@" + name + "1.example:443?security=none#"
                         + name + "1\nvless://id@" + name + "2.example:443?security=none#" + name + "2\n").build();
             }
         });
@@ -143,7 +143,7 @@ public class SourcesScreenTest {
     public void showsTheTwoSubscriptionsAndTheirNodes() {
         String dump = dump();
         assertTrue(dump, dump.contains("МОИ ПОДПИСКИ") && dump.contains("Alpha") && dump.contains("Beta") && dump.contains("Узлов в работе: 4"));
-        assertTrue(dump, dump.contains("2 узлов, только что"));
+        assertTrue(dump, dump.contains("БС и ЧС · обновление авто, раз в 12 часов") && dump.contains("2 узлов, только что"));
         assertEquals(4, vm.uiState.getValue().nodes.size());
     }
 
@@ -169,16 +169,17 @@ public class SourcesScreenTest {
         assertEquals("/Alpha", server.takeRequest(5, TimeUnit.SECONDS).getUrl().encodedPath());
     }
 
-    /** The sheet of one subscription: its network mode, its refresh interval, and its deletion after a confirmation. */
+    /** The sheet of one subscription: its network mode, its own refresh interval over the one it gives, and its deletion after a confirmation. */
     @Test
     public void sheetSetsModeAndIntervalAndDeletes() throws Exception {
         click("Alpha");
         assertTrue(dump(), dump().contains("ОБНОВЛЯТЬ") && dump().contains("Удалить подписку"));
         clickAfter("РЕЖИМ СЕТИ", "БС");
         assertEquals(SourceMode.WHITE, source("Alpha").mode);
+        assertEquals(null, source("Alpha").ownIntervalHours);
         click("Каждый час");
         assertEquals(Integer.valueOf(1), source("Alpha").ownIntervalHours);
-        assertTrue(dump(), dump().contains("БС · обновление раз в"));
+        assertTrue(dump(), dump().contains("БС · обновление раз в час"));
         click("Удалить подписку");
         assertTrue(dump(), dump().contains("Удалить подписку?"));
         click("Удалить");
