@@ -65,6 +65,9 @@ class ProxyController(application: Application) : AndroidViewModel(application) 
     /** Each source's cached snapshot by source id (also written cachedSources, groups). */
     @JvmField val fetchedSources: Y2.V_2<Map<String, NodeConfig>> = Y2.V_2(emptyMap())
 
+    /** The sources being fetched now; their rows show that they update. */
+    @JvmField val loadingSources = MutableStateFlow<Set<String>>(emptySet())
+
     /** The latest test result by node id (also written testResults, pingResults). */
     @JvmField val results = MutableStateFlow<Map<String, TestResult>>(emptyMap())
 
@@ -149,7 +152,7 @@ class ProxyController(application: Application) : AndroidViewModel(application) 
             settings.subscriptions().map { Triple(it.id, it.url, false) }).map { (id, title, community) ->
             val config = groups[id]
             SourceUi(id, config?.title ?: title, "", "", "", null, "", community, isSourceEnabled(id), config?.nodes?.size ?: 0,
-                config?.updatedAt ?: 0L, config?.error, false, null, sourceMode(id), config?.interval,
+                config?.updatedAt ?: 0L, config?.error, id in loadingSources.value, null, sourceMode(id), config?.interval,
                 File(store.dir, "$id.interval").takeIf { it.exists() }?.readText()?.trim()?.toIntOrNull(),
                 inMode(id), config?.usage, config?.announce)
         }
@@ -168,8 +171,14 @@ class ProxyController(application: Application) : AndroidViewModel(application) 
 
     /** Fetches one source through the store and puts its snapshot in the node list. */
     suspend fun fetchSource(name: String, urls: List<String>, isTunnelReady: Boolean) {
-        val config = withContext(Dispatchers.IO) { store.fetchSource(name, urls, isTunnelReady) }
-        fetchedSources.update { it + (name to config) }
+        loadingSources.update { it + name }
+        rebuildNodes()
+        try {
+            val config = withContext(Dispatchers.IO) { store.fetchSource(name, urls, isTunnelReady) }
+            fetchedSources.update { it + (name to config) }
+        } finally {
+            loadingSources.update { it - name }
+        }
         rebuildNodes()
     }
 

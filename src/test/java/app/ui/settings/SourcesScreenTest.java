@@ -45,6 +45,7 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class SourcesScreenTest {
     private final MockWebServer server = new MockWebServer();
+    private volatile long delayMs;
     private ObbebexActivity activity;
     private ProxyController vm;
     private View root;
@@ -55,7 +56,8 @@ public class SourcesScreenTest {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 String name = request.getUrl().encodedPath().substring(1);
-                return new MockResponse.Builder().addHeader("profile-title", name).addHeader("profile-update-interval", "12").body("vless://id@" + name + "1.example:443?security=none#"
+                return new MockResponse.Builder().addHeader("profile-title", name).addHeader("profile-update-interval", "12")
+                        .headersDelay(delayMs, TimeUnit.MILLISECONDS).body("vless://id@" + name + "1.example:443?security=none#"
                         + name + "1\nvless://id@" + name + "2.example:443?security=none#" + name + "2\n").build();
             }
         });
@@ -164,9 +166,17 @@ public class SourcesScreenTest {
         paths.add(server.takeRequest(5, TimeUnit.SECONDS).getUrl().encodedPath());
         Collections.sort(paths);
         assertEquals(List.of("/Alpha", "/Beta"), paths);
+        // While one source is fetched its row says so and can't be opened.
         click("Alpha");
+        delayMs = 1500;
         click("Обновить сейчас");
+        assertTrue(source("Alpha").loading);
+        assertTrue(dump(), dump().contains("Обновляю…"));
         assertEquals("/Alpha", server.takeRequest(5, TimeUnit.SECONDS).getUrl().encodedPath());
+        Thread.sleep(1600);
+        settle();
+        assertFalse(source("Alpha").loading);
+        assertFalse(dump(), dump().contains("Обновляю…"));
     }
 
     /** The sheet of one subscription: its network mode, its own refresh interval over the one it gives, and its deletion after a confirmation. */
