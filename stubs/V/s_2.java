@@ -93,8 +93,9 @@ public final class s_2 {
         composer.g0(effect);
         composer.runAfterComposition(() -> {
             if (!effect.forgotten) {
-                effect.job = kotlinx.coroutines.BuildersKt.launch(composer.scope,
-                        kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+                // The block's receiver is the effect's coroutine as the obfuscated CoroutineScope the code casts to.
+                effect.job = kotlinx.coroutines.BuildersKt.launch(composer.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, c) -> block.invoke((V2.x_2) scope::getCoroutineContext, c));
             }
         });
     }

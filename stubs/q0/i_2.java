@@ -2,7 +2,8 @@
 package q0;
 
 public class i_2 {
-    /*fa*/public android.graphics.Path a;
+    /** The platform path it wraps. */
+    public android.graphics.Path a = new android.graphics.Path();
 
     /*b(q0.i_2,java.lang.Object)s*/public static Object b(q0.i_2 a0, java.lang.Object a1) {
         return null;

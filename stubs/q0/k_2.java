@@ -3,8 +3,9 @@ package q0;
 
 public class k_2 {
 
-    /*a()s*/public static q0.i_2 a() {
-        return null;
+    /** Path(): a new empty path. */
+    public static q0.i_2 a() {
+        return new q0.i_2();
     }
 
 

@@ -51,7 +51,7 @@ import app.snapshot.i0_2;
 import app.snapshot.z0_2;
 
 import app.graphics.A_2;
-import app.graphics.u_2;
+import q0.u_2;
 
 import t.B_2;
 import t.r0_2;

@@ -4,21 +4,23 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
 
-import app.ios.ThemeColors;
 import app.model.NodeProtocol;
 import app.model.ProxyNode;
 import app.nodes.ProxyController;
-import app.nodes.parse.ProxyLinkParser;
-import app.nodes.store.UiStyle;
+import app.obbebex.App;
+import app.obbebex.ObbebexActivity;
+import app.obbebex.engine.ActionDispatcher;
+import app.vpn.Connected;
+import app.vpn.Idle;
+import app.vpn.TrafficStats;
+import app.vpn.VpnStatus;
 
-import java.util.Arrays;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import java.time.Duration;
+import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,73 +30,45 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowVpnService;
 
-/** The Home screen's status island and connect buttons, composed in three UI styles. */
+/** The running Home screen in three UI styles: state, node, connect button, then traffic and session time. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeConnectTest {
-    private final Application app = RuntimeEnvironment.getApplication();
-    private final ProxyController vm = new ProxyController(app);
-    private final J2.a toggle = () -> {
-        vm.toggleConnection();
-        return Unit.INSTANCE;
-    };
+    private final ProxyNode node = new ProxyNode("n1", NodeProtocol.VLESS, "🇩🇪 Узел А", "127.0.0.1", 443,
+            "b831381d-6324-4d53-ad4f-8cda48b30811", Collections.singletonMap("security", "none"), "vless://n1", "manual");
 
-    private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-
-    private String show(UiStyle style, Function2<V.r_2, Integer, Unit> content) {
-        // The previous screen leaves the window, which stops its effects.
-        activity.setContentView(new android.view.View(activity));
-        K0.o0_2 view = new K0.o0_2(activity);
-        activity.setContentView(view);
-        view.setContent((composer, changed) -> {
-            V.s_2.a(ThemeColors.LocalUiStyle.a(style), (c, ch) -> content.invoke((V.r_2) c, 0), (V.r_2) composer, 0);
-            return Unit.INSTANCE;
-        });
+    private String show(ProxyController vm, View root, J2.c_2 style) {
+        vm.updateSettings(style);
         ShadowLooper.idleMainLooper();
-        String dump = K0.o0_2.dump(view);
-        this.view = view;
-        return dump;
+        return K0.o0_2.dump(root);
     }
 
-    private K0.o0_2 view;
-
-    private void clickStartsTheVpn(String label) throws Exception {
+    @Test
+    public void homeShowsStateNodeAndButtonInThreeStylesAndItsButtonStartsTheVpn() {
+        App.settings.prefs.edit().putBoolean("autoUpdate", false).putBoolean("termsAccepted", true).putInt("termsVersion", 3).commit();
+        ObbebexActivity activity = Robolectric.buildActivity(ObbebexActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        ProxyController vm = activity.getViewModel();
+        View root = activity.getWindow().getDecorView();
+        vm.select(node);
         ShadowVpnService.setPrepareResult(null);
-        vm.select(ProxyLinkParser.parseUriLink("vless://id@127.0.0.1:443?security=none#A", NodeProtocol.VLESS, "manual"));
-        assertTrue(K0.o0_2.clickText(view, label));
-        Intent start = shadowOf(app).getNextStartedService();
-        assertEquals("app.obbebex.action.START", start.getAction());
-    }
+        // The style rows of the settings hand these blocks to updateSettings: iOS, Hyper, Harmony.
+        int[] styles = {24, 23, 27};
+        String[] idle = {"Нажмите кнопку, чтобы подключиться", "Выключен", "Выключен"};
+        String[] connected = {"Трафик идёт через выбранный узел", "Узел А\n↓ 1.5 МБ", "Узел А\n1:0\\d"};
+        for (int i = 0; i < styles.length; i++) {
+            VpnStatus.state.setValue(Idle.INSTANCE);
+            String dump = show(vm, root, new ActionDispatcher(styles[i]));
+            assertTrue(dump, dump.contains("Не подключено") && dump.contains(idle[i]) && dump.contains("Узел А"));
+            assertTrue(K0.o0_2.clickText(root, "Подключиться"));
+            assertEquals("app.obbebex.action.START", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getAction());
 
-    @Test
-    public void labeledStyleShowsTheStateAndItsButtonReachesToggleConnection() throws Exception {
-        String dump = show(UiStyle.HARMONY, (c, ch) -> {
-            ConnectionStatusBar.Content(ConnectionState.Idle, null, null, 0L, null, null, c, 0);
-            ConnectButtonKt.ConnectButton(ConnectionState.Idle, "Выключен", toggle, null, c, 0);
-            return Unit.INSTANCE;
-        });
-        assertTrue(dump, dump.contains("VPN") && dump.contains("Выключен") && dump.contains("[click]"));
-        clickStartsTheVpn("Подключиться");
-    }
-
-    @Test
-    public void trafficStyleShowsTheNodeTrafficAndSessionWhenConnected() throws Exception {
-        long since = System.currentTimeMillis() - 65_000;
-        String dump = show(UiStyle.HYPER, (c, ch) -> {
-            ConnectionStatusBar.Content(ConnectionState.Connected, "Узел А", since, 1_572_864L, null, null, c, 0);
-            ConnectionComponents.ConnectionCard(ConnectionState.Connected, "Узел А", 1_572_864L, 2_048L, Arrays.asList(1_000L, 2_000_000L),
-                    toggle, null, c, 0);
-            return Unit.INSTANCE;
-        });
-        // HYPER's island shows what came in; the card shows the node and both directions.
-        assertTrue(dump, dump.contains("↓ 1.5 МБ") && dump.contains("Узел А") && dump.contains("Загрузка")
-                && dump.contains("1.5") && dump.contains("МБ") && dump.contains("Отдача") && dump.contains("КБ"));
-        clickStartsTheVpn("Отключиться");
-
-        // Other styles' island shows the session time instead.
-        String plain = show(UiStyle.IOS, (c, ch) -> {
-            ConnectionStatusBar.Content(ConnectionState.Connected, "Узел А", since, 0L, null, null, c, 0);
-            return Unit.INSTANCE;
-        });
-        assertTrue(plain, plain.contains("Узел А") && plain.matches("(?s).*\\b1:\\d\\d\\b.*"));
+            // What the service publishes once the tunnel is up; Hyper's island shows "Подключено" big for 1.8 s,
+            // then what came in, Harmony's the session time.
+            VpnStatus.state.setValue(new Connected(node, System.currentTimeMillis() - 65_000));
+            VpnStatus.traffic.setValue(new TrafficStats(1_572_864L, 2_048L, 3_145_728L, 4_096L, 5_000_000L));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            dump = K0.o0_2.dump(root);
+            assertTrue(dump, dump.contains("Подключено") && dump.contains("(Отключиться)") && dump.contains("ЗАГРУЗКА\n1.5 МБ/с")
+                    && dump.matches("(?s).*" + connected[i] + ".*") && dump.matches("(?s).*В сети\n1:0\\d\nЗа сеанс\n3.0 МБ.*"));
+        }
     }
 }
