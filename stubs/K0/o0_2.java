@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposeView: an Android view that composes its content into a plain node tree.
 // dump(view) gives the texts on screen (a "[click]" mark on what can be clicked; content descriptions in
 // parentheses); clickText(view, text) runs the click handler of the node that holds the text or description
-// (or of its nearest clickable ancestor); type(view, text) enters text in the first text field.
+// (or of its nearest clickable ancestor), longClickText its long-click handler; type(view, text) enters text in the first text field.
 package K0;
 
 import android.content.Context;
@@ -105,6 +105,20 @@ public class o0_2 extends android.widget.FrameLayout {
             j0.ClickElement click = node.click();
             if (click != null) {
                 click.onClick.invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Long-clicks the node holding text (or its nearest long-clickable ancestor); false when there is none. */
+    public static boolean longClickText(View view, String text) {
+        o0_2 compose = find(view);
+        J0.LayoutNode node = compose == null ? null : findText(compose.composer.root, text);
+        for (; node != null; node = node.parent) {
+            j0.ClickElement click = node.click();
+            if (click != null && click.onLongClick != null) {
+                click.onLongClick.invoke();
                 return true;
             }
         }

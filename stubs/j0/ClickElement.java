@@ -4,6 +4,8 @@ package j0;
 public final class ClickElement implements p_2 {
     public final boolean enabled;
     public final kotlin.jvm.functions.Function0 onClick;
+    /** combinedClickable's onLongClick, or null. */
+    public kotlin.jvm.functions.Function0 onLongClick;
 
     public ClickElement(boolean enabled, kotlin.jvm.functions.Function0 onClick) {
         this.enabled = enabled;

@@ -1,23 +1,16 @@
-// Stand-in for a Compose library class under its obfuscated name; drawing members do nothing.
+// Stand-in for ComposeUiNode.Companion's members under word names: the same setters as J0.f_2.
 package node;
 
 public class NodeSetters {
+    /*fconstructor*/public static J0.e_2 constructor = J0.f_2.b;
 
+    /*fmeasurePolicySetter*/public static J0.d_2 measurePolicySetter = J0.f_2.f;
 
+    /*flocalsSetter*/public static J0.d_2 localsSetter = J0.f_2.e;
 
+    /*fcompositeKeyHashSetter*/public static J0.d_2 compositeKeyHashSetter = J0.f_2.g;
 
+    /*fdeactivatedCallback*/public static J0.c_2 deactivatedCallback = J0.f_2.h;
 
-
-    /*fconstructor*/public static J0.e_2 constructor = null;
-
-    /*fmeasurePolicySetter*/public static J0.d_2 measurePolicySetter = null;
-
-    /*flocalsSetter*/public static J0.d_2 localsSetter = null;
-
-    /*fcompositeKeyHashSetter*/public static J0.d_2 compositeKeyHashSetter = null;
-
-    /*fdeactivatedCallback*/public static J0.c_2 deactivatedCallback = null;
-
-    /*fmodifierSetter*/public static J0.d_2 modifierSetter = null;
-
+    /*fmodifierSetter*/public static J0.d_2 modifierSetter = J0.f_2.d;
 }

@@ -66,9 +66,14 @@ public class z_2 {
     public static j0.p_2 r(j0.p_2 modifier, o.J0_2 state) {
         return modifier;
     }
-    /** combinedClickable: the node keeps the click handler (the last one; a long press is not simulated). */
+    /** combinedClickable: the node keeps the click handler (the last one) and the long-click one (first). */
     public static j0.p_2 l(j0.p_2 modifier, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 onClick) {
-        return onClick == null ? modifier : modifier.c(new j0.ClickElement(true, onClick));
+        if (onClick == null) {
+            return modifier;
+        }
+        j0.ClickElement click = new j0.ClickElement(true, onClick);
+        click.onLongClick = first;
+        return modifier.c(click);
     }
 
     /** combinedClickable with an interaction source: as l. */

@@ -5,7 +5,7 @@ import app.nodes.store.AppSettings;
 
 /**
  * One-argument lambda over the view model; kind 26 is the node list's duplicates choice: hide the
- * duplicate nodes (true) or show them (false).
+ * duplicate nodes (true) or show them (false), which dismisses the notice.
  */
 public final class ViewModelCallback implements J2.c_2 {
     public final int kind;
@@ -19,9 +19,11 @@ public final class ViewModelCallback implements J2.c_2 {
     @Override
     public final Object g(Object hide) {
         boolean hideDuplicates = (Boolean) hide;
-        // 14680063: every bit but 21 (hideDuplicates) keeps its field.
-        this.viewModel.updateSettings(s -> AppSettings.copy$default(s, false, false, false, false, null, 0, false, false,
-                false, false, false, null, 0, null, null, null, false, false, hideDuplicates, false, false, 14680063));
+        // Either answer is the choice: the notice is dismissed with it.
+        this.viewModel.updateSettings(s -> new AppSettings(s.secureNodesOnly, s.encryptedDns, s.hwidEnabled, s.publicSubscriptionsEnabled,
+                s.wallpaperColors, s.directRuRouting, s.autoUpdate, s.autoConnect, s.autoSwitch, s.deepCheck, s.hideDead, hideDuplicates,
+                true, s.sortWhileChecking, s.splitByMode, s.termsAccepted, s.termsVersion, s.nodeCheckInterval, s.mtu, s.selectedHost,
+                s.probeTarget, s.packages, s.connectionMode, s.uiStyle, s.themeMode));
         return v2.z_2.a;
     }
 }

@@ -157,14 +157,15 @@ class ProxyController(application: Application) : AndroidViewModel(application) 
                 inMode(id), config?.usage, config?.announce)
         }
         val nodes = LinkedHashMap<String, ProxyNode>()
-        var total = 0
         for ((id, config) in groups) {
             if (id == "manual" || !isSourceEnabled(id) || !inMode(id)) continue
-            total += config.nodes.size
             config.nodes.forEach { nodes.putIfAbsent(it.id, it) }
         }
-        groups["manual"]?.nodes?.forEach { total++; nodes.putIfAbsent(it.id, it) }
-        uiState.update { it.copy(sources = sources, nodes = nodes.values.toList(), duplicates = total - nodes.size) }
+        groups["manual"]?.nodes?.forEach { nodes.putIfAbsent(it.id, it) }
+        // A duplicate has the address, port and protocol of an earlier node but other settings; hideDuplicates keeps the first.
+        val unique = nodes.values.distinctBy { Triple(it.protocol, it.host, it.port) }
+        val shown = if (settings.settings().hideDuplicates) unique else nodes.values.toList()
+        uiState.update { it.copy(sources = sources, nodes = shown, duplicates = nodes.size - unique.size) }
     }
 
     fun refreshNodes() = rebuildNodes()
@@ -421,6 +422,7 @@ class ProxyController(application: Application) : AndroidViewModel(application) 
         val updated = block(settings.settings()) as AppSettings
         settings.saveSettings(updated)
         uiState.update { it.copy(settings = updated) }
+        rebuildNodes()
     }
 
     /** Runs a settings change given as an action (the terms dialog's acceptance). */

@@ -20,7 +20,7 @@ public class MainScreenActionsTest {
     }
 
     @Test
-    public void onboardingAcceptsTermsAndDuplicatesChoiceChangesOnlyItsField() {
+    public void onboardingAcceptsTermsAndDuplicatesChoiceChangesOnlyItsField() throws Exception {
         V.X_2 forced = V.s_2.s(Boolean.TRUE);
         new app.defaults.ViewModelStateCallback(18, vm, forced).g(Boolean.FALSE);
         AppSettings accepted = settings();
@@ -33,8 +33,13 @@ public class MainScreenActionsTest {
         new app.callbacks.ViewModelCallback(26, vm).g(hide);
         AppSettings after = settings();
         assertEquals(hide, after.hideDuplicates);
-        assertEquals(accepted, AppSettings.copy$default(after, false, false, false, false, null, 0, false, false, false, false, false,
-                null, 0, null, null, null, false, false, !hide, false, false, 14680063));
+        // The choice also dismisses the notice; every other field stays.
+        assertTrue(after.duplicatesDismissed);
+        for (java.lang.reflect.Field field : AppSettings.class.getFields()) {
+            if (!field.getName().contains("uplicates")) {
+                assertEquals(field.getName(), field.get(accepted), field.get(after));
+            }
+        }
 
         // The tab lambdas: Home's "servers" opens Nodes, back goes Home.
         V.X_2 tab = V.s_2.s(Choice.Sources);

@@ -1,30 +1,40 @@
 package app.nodes;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
+import app.model.ProxyNode;
 import app.obbebex.App;
 import app.obbebex.ObbebexActivity;
 
+import java.net.ServerSocket;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The Nodes tab ("Узлы") of the running Activity, with manual nodes imported through the view model. */
+/**
+ * The Nodes tab ("Узлы") of the running Activity, with manual nodes imported through the view model:
+ * Gamma answers on a local socket, Alpha and Beta have nobody listening, Delta repeats Gamma's address.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class NodesScreenTest {
-    static final String ALPHA = "vless://11111111-2222-3333-4444-555555555555@127.0.0.1:1?security=reality&type=tcp&sni=a.example&pbk=key#Alpha";
-    static final String BETA = "trojan://secret@Beta.Example.COM:2?type=xhttp#Beta";
-    static final String GAMMA = "vless://11111111-2222-3333-4444-555555555555@127.0.0.1:3?security=none#Gamma";
-
+    private static final String ID = "vless://11111111-2222-3333-4444-555555555555@127.0.0.1:";
+    private ServerSocket alive;
+    private String gamma;
     private ProxyController vm;
     private View root;
 
@@ -36,27 +46,114 @@ public class NodesScreenTest {
         ShadowLooper.idleMainLooper();
     }
 
-    private String click(String text) throws InterruptedException {
-        assertTrue(text, K0.o0_2.clickText(root, text));
+    private String dump() {
         ShadowLooper.idleMainLooper();
         return K0.o0_2.dump(root);
     }
 
+    private String click(String text) {
+        assertTrue(text, K0.o0_2.clickText(root, text));
+        return dump();
+    }
+
+    private void longClick(String text) {
+        assertTrue(text, K0.o0_2.longClickText(root, text));
+        ShadowLooper.idleMainLooper();
+    }
+
+    private ProxyNode node(String name) {
+        for (Object node : vm.uiState.getValue().nodes) {
+            if (((ProxyNode) node).name.equals(name)) {
+                return (ProxyNode) node;
+            }
+        }
+        return null;
+    }
+
     @Before
     public void startOnTheNodesTab() throws Exception {
+        alive = new ServerSocket(0);
+        int port = alive.getLocalPort();
+        gamma = ID + port + "?security=none#Gamma";
         App.settings.prefs.edit().putBoolean("termsAccepted", true).putInt("termsVersion", 3).putBoolean("autoUpdate", false)
                 .putBoolean("publicSubscriptionsEnabled", false).commit();
         ObbebexActivity activity = Robolectric.buildActivity(ObbebexActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
         root = activity.getWindow().getDecorView();
         vm = activity.getViewModel();
-        vm.importText(ALPHA + "\n" + BETA + "\n" + GAMMA);
-        await(() -> vm.uiState.getValue().nodes.size() == 3);
+        vm.importText(ID + "1?security=reality&type=tcp&sni=a.example&pbk=key#Alpha\ntrojan://secret@LocalHost:2?type=xhttp#Beta\n"
+                + gamma + "\n" + ID + port + "?security=none&type=ws#Delta");
+        await(() -> vm.uiState.getValue().nodes.size() == 4);
         click("Узлы");
     }
 
+    @After
+    public void close() throws Exception {
+        alive.close();
+    }
+
     @Test
-    public void showsTheNodes() throws Exception {
-        String dump = K0.o0_2.dump(root);
+    public void showsTheNodesAndTheDuplicatesNoticeHidesTheRepeat() {
+        String dump = dump();
+        assertTrue(dump, dump.contains("4 в списке, не проверены") && dump.contains("ВРУЧНУЮ") && dump.contains("Alpha")
+                && dump.contains("VLESS · Reality") && dump.contains("Beta") && dump.contains("Gamma") && dump.contains("Delta")
+                && dump.contains("Найдено дублей: 1"));
+        dump = click("Убрать");
+        assertTrue(vm.uiState.getValue().settings.hideDuplicates && vm.uiState.getValue().settings.duplicatesDismissed);
+        assertTrue(dump, !dump.contains("Delta") && !dump.contains("Найдено дублей") && dump.contains("скрыто дублей 1"));
+    }
+
+    @Test
+    public void filterTabsAndSearchNarrowTheList() throws Exception {
+        String dump = click("Reality");
+        assertTrue(dump, dump.contains("Alpha") && !dump.contains("Beta") && !dump.contains("Gamma"));
+        dump = click("XHTTP");
+        assertTrue(dump, dump.contains("Beta") && !dump.contains("Alpha") && !dump.contains("Gamma"));
+        dump = click("Все");
         assertTrue(dump, dump.contains("Alpha") && dump.contains("Beta") && dump.contains("Gamma"));
+        // The host matches whatever its case.
+        assertTrue(K0.o0_2.type(root, "localhost"));
+        dump = dump();
+        assertTrue(dump, dump.contains("Beta") && !dump.contains("Alpha") && !dump.contains("Gamma"));
+    }
+
+    @Test
+    public void checkAllMeasuresEveryNodeAndAliveKeepsTheAnsweringOnes() throws Exception {
+        click("Проверить все узлы");
+        await(() -> vm.uiState.getValue().results.size() == 4 && vm.uiState.getValue().progress == null);
+        String dump = click("Живые");
+        assertTrue(dump, dump.contains("Gamma") && dump.contains("Delta") && !dump.contains("Alpha") && !dump.contains("Beta"));
+    }
+
+    @Test
+    public void tapSelectsANodeAndTheHeaderFoldsItsGroup() {
+        click("Alpha");
+        assertEquals(node("Alpha").id, vm.uiState.getValue().selectedId);
+        String dump = click("Свернуть");
+        assertTrue(vm.uiState.getValue().collapsedGroups.contains("manual"));
+        assertFalse(dump, dump.contains("Alpha"));
+    }
+
+    @Test
+    public void longPressActionsCheckShareCopyAndDeleteTheNode() throws Exception {
+        longClick("Gamma");
+        click("Скопировать");
+        Context app = RuntimeEnvironment.getApplication();
+        assertEquals(gamma, ((ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText());
+        assertEquals("Ссылка скопирована", vm.uiState.getValue().message);
+
+        longClick("Gamma");
+        click("Поделиться");
+        Intent chooser = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(gamma, ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
+
+        String id = node("Gamma").id;
+        longClick("Gamma");
+        click("Проверить");
+        await(() -> vm.uiState.getValue().results.containsKey(id) && vm.uiState.getValue().checking.isEmpty());
+        assertTrue(vm.results.getValue().get(id).hasDelay());
+
+        longClick("Gamma");
+        String dump = click("Удалить");
+        assertTrue(dump, !dump.contains("Gamma") && node("Gamma") == null && node("Delta") != null);
     }
 }

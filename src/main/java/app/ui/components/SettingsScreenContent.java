@@ -241,6 +241,8 @@ public final class SettingsScreenContent implements Functions.Function2 {
             // The first end(true) closes the row node and the second closes the box node. Each
             // must stay paired with its startReusableNode.
             composer.end(true);
+            // The panel's content follows the header; its close settles the sheet, then runs the chosen action.
+            this.$viewModel.m(t.y_2.a, onNavigate, composer, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
