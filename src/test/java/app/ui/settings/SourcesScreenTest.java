@@ -56,6 +56,9 @@ public class SourcesScreenTest {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 String name = request.getUrl().encodedPath().substring(1);
+                if (name.equals("missing")) {
+                    return new MockResponse.Builder().code(404).build();
+                }
                 return new MockResponse.Builder().addHeader("profile-title", name).addHeader("profile-update-interval", "12")
                         .headersDelay(delayMs, TimeUnit.MILLISECONDS).body("vless://id@" + name + "1.example:443?security=none#"
                         + name + "1\nvless://id@" + name + "2.example:443?security=none#" + name + "2\n").build();
@@ -150,12 +153,16 @@ public class SourcesScreenTest {
     }
 
     @Test
-    public void emptyUrlGivesTheMessageAndAddsNothing() throws Exception {
+    public void emptyUrlGivesTheMessageAndAFailingOneShowsItsError() throws Exception {
         click("Добавить подписку");
         click("Добавить");
         assertEquals("Это не адрес подписки", vm.uiState.getValue().message);
         assertTrue(dump(), dump().contains("Это не адрес подписки"));
         assertEquals(2, App.settings.subscriptions().size());
+        // An address that serves no list is kept, its row showing the failure.
+        add(server.url("/missing").toString());
+        assertEquals("HTTP 404", source(server.url("/missing").toString()).error);
+        assertTrue(dump(), dump().contains("HTTP 404"));
     }
 
     @Test
@@ -179,17 +186,15 @@ public class SourcesScreenTest {
         assertFalse(dump(), dump().contains("Обновляю…"));
     }
 
-    /** The sheet of one subscription: its network mode, its own refresh interval over the one it gives, and its deletion after a confirmation. */
+    /** The sheet of one subscription: its own refresh interval over the one it gives, and its deletion after a confirmation. */
     @Test
     public void sheetSetsModeAndIntervalAndDeletes() throws Exception {
         click("Alpha");
         assertTrue(dump(), dump().contains("ОБНОВЛЯТЬ") && dump().contains("Удалить подписку"));
-        clickAfter("РЕЖИМ СЕТИ", "БС");
-        assertEquals(SourceMode.WHITE, source("Alpha").mode);
         assertEquals(null, source("Alpha").ownIntervalHours);
         click("Каждый час");
         assertEquals(Integer.valueOf(1), source("Alpha").ownIntervalHours);
-        assertTrue(dump(), dump().contains("БС · обновление раз в час"));
+        assertTrue(dump(), dump().contains("БС и ЧС · обновление раз в час"));
         click("Удалить подписку");
         assertTrue(dump(), dump().contains("Удалить подписку?"));
         click("Удалить");
@@ -199,10 +204,16 @@ public class SourcesScreenTest {
     }
 
     @Test
-    public void networkModeAndPasteReachTheViewModel() throws Exception {
+    public void networkModeSourceModeAndPasteReachTheViewModel() throws Exception {
         click("ЧС");
         assertEquals(NetModeChoice.BLACK, App.settings.settings().connectionMode);
         assertTrue(dump(), dump().contains("Обычные блокировки"));
+        // A subscription for whitelists only waits while ordinary blocking is chosen.
+        click("Alpha");
+        clickAfter("РЕЖИМ СЕТИ", "БС");
+        assertEquals(SourceMode.WHITE, source("Alpha").mode);
+        assertTrue(dump(), dump().contains("Включится при белых списках") && dump().contains("Узлов в работе: 2"));
+        assertEquals(2, vm.uiState.getValue().nodes.size());
         ((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE))
                 .setPrimaryClip(ClipData.newPlainText(null, "vless://id@pasted.example:443?security=none#Pasted"));
         click("Вставить из буфера");
