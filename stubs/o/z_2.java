@@ -2,8 +2,11 @@
 package o;
 
 public class z_2 {
-    /*a(j0.p_2,J2.c_2,V.r_2,int)s*/public static void a(j0.p_2 a0, J2.c_2 a1, V.r_2 a2, int a3) {
-        
+    /** Canvas(modifier, onDraw): drawing is the renderer's, so it adds an empty node (with the modifier's semantics and click). */
+    public static void a(j0.p_2 a0, J2.c_2 a1, V.r_2 a2, int a3) {
+        J0.LayoutNode node = new J0.LayoutNode();
+        node.modifier = j0.a.c(a2, a0);
+        a2.currentNode().add(node);
     }
 
     /*f(j0.p_2,float,long,z.d_2)s*/public static j0.p_2 f(j0.p_2 a0, float a1, long a2, z.d_2 a3) {

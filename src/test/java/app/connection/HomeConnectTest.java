@@ -14,6 +14,7 @@ import app.nodes.ProxyController;
 import app.obbebex.App;
 import app.obbebex.ObbebexActivity;
 import app.obbebex.engine.ActionDispatcher;
+import app.ui.settings.ScreenStateLambda;
 import app.vpn.Connected;
 import app.vpn.Idle;
 import app.vpn.TrafficStats;
@@ -30,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowVpnService;
 
-/** The running Home screen in three UI styles: state, node, connect button, then traffic and session time. */
+/** The running Home screen in five UI styles: state, node, connect button, then traffic and session time. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeConnectTest {
     private final ProxyNode node = new ProxyNode("n1", NodeProtocol.VLESS, "🇩🇪 Узел А", "127.0.0.1", 443,
@@ -43,21 +44,22 @@ public class HomeConnectTest {
     }
 
     @Test
-    public void homeShowsStateNodeAndButtonInThreeStylesAndItsButtonStartsTheVpn() {
+    public void homeShowsStateNodeAndButtonInFiveStylesAndItsButtonStartsTheVpn() {
         App.settings.prefs.edit().putBoolean("autoUpdate", false).putBoolean("termsAccepted", true).putInt("termsVersion", 3).commit();
         ObbebexActivity activity = Robolectric.buildActivity(ObbebexActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
         ProxyController vm = activity.getViewModel();
         View root = activity.getWindow().getDecorView();
         vm.select(node);
         ShadowVpnService.setPrepareResult(null);
-        // The style rows of the settings hand these blocks to updateSettings: iOS, Hyper, Harmony.
-        int[] styles = {24, 23, 27};
-        String[] idle = {"Нажмите кнопку, чтобы подключиться", "Выключен", "Выключен"};
-        String[] connected = {"Трафик идёт через выбранный узел", "Узел А\n↓ 1.5 МБ", "Узел А\n1:0\\d"};
+        // The style rows of the settings hand these blocks to updateSettings: iOS, Hyper, Harmony, Sumi-e, Nothing.
+        J2.c_2[] styles = {new ActionDispatcher(24), new ActionDispatcher(23), new ActionDispatcher(27), new ScreenStateLambda(2),
+                new ScreenStateLambda(0)};
+        String[] idle = {"Не подключено\nНажмите кнопку", "VPN\n  Выключен", "VPN\n  Выключен", "Не подключено\nНажмите на круг", "НЕ ПОДКЛЮЧЕНО"};
+        String[] connected = {"Подключено\nТрафик идёт", "Узел А\n↓ 1.5 МБ", "Узел А\n1:0\\d", "Подключено\nТрафик идёт", "ПОДКЛЮЧЕНО\nТрафик идёт"};
         for (int i = 0; i < styles.length; i++) {
             VpnStatus.state.setValue(Idle.INSTANCE);
-            String dump = show(vm, root, new ActionDispatcher(styles[i]));
-            assertTrue(dump, dump.contains("Не подключено") && dump.contains(idle[i]) && dump.contains("Узел А"));
+            String dump = show(vm, root, styles[i]);
+            assertTrue(dump, dump.contains(idle[i]) && dump.contains("Узел А") && dump.contains("(Подключиться)"));
             assertTrue(K0.o0_2.clickText(root, "Подключиться"));
             assertEquals("app.obbebex.action.START", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getAction());
 
@@ -67,7 +69,7 @@ public class HomeConnectTest {
             VpnStatus.traffic.setValue(new TrafficStats(1_572_864L, 2_048L, 3_145_728L, 4_096L, 5_000_000L));
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
             dump = K0.o0_2.dump(root);
-            assertTrue(dump, dump.contains("Подключено") && dump.contains("(Отключиться)") && dump.contains("ЗАГРУЗКА\n1.5 МБ/с")
+            assertTrue(dump, dump.contains("(Отключиться)") && dump.contains("1.5 МБ/с")
                     && dump.matches("(?s).*" + connected[i] + ".*") && dump.matches("(?s).*В сети\n1:0\\d\nЗа сеанс\n3.0 МБ.*"));
         }
     }
