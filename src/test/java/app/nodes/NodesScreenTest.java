@@ -117,11 +117,23 @@ public class NodesScreenTest {
     }
 
     @Test
-    public void checkAllMeasuresEveryNodeAndAliveKeepsTheAnsweringOnes() throws Exception {
+    public void checkAllMeasuresEveryNodeAliveKeepsTheAnsweringOnesAndStopEndsACheck() throws Exception {
         click("Проверить все узлы");
         await(() -> vm.uiState.getValue().results.size() == 4 && vm.uiState.getValue().progress == null);
-        String dump = click("Живые");
+        String dump = dump();
+        assertTrue(dump, dump.contains("4 в списке, отвечают 2") && dump.contains("НЕ ОТВЕЧАЮТ") && !dump.contains("Alpha"));
+        // The dead group opens under its own key.
+        dump = click("Развернуть");
+        assertTrue(vm.uiState.getValue().collapsedGroups.contains("dead:open"));
+        assertTrue(dump, dump.contains("Alpha") && dump.contains("Beta"));
+        dump = click("Живые");
         assertTrue(dump, dump.contains("Gamma") && dump.contains("Delta") && !dump.contains("Alpha") && !dump.contains("Beta"));
+        // While a check runs (its progress is set; bit 5 is progress) the header's stop icon ends it.
+        vm.uiState.setValue(UiState.copy$default(vm.uiState.getValue(), null, null, null, null, null, new TestProgress(1, 4, 1), false, null,
+                null, 0, 0, null, null, false, null, null, false, null, null, false, false, false, null, null, null, null, null, null, 268435423));
+        dump();
+        click("Остановить проверку");
+        assertEquals(null, vm.uiState.getValue().progress);
     }
 
     @Test
