@@ -16,6 +16,9 @@ import app.obbebex.ObbebexActivity;
 import java.net.ServerSocket;
 import java.util.function.BooleanSupplier;
 
+import mockwebserver3.MockResponse;
+import mockwebserver3.MockWebServer;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -27,7 +30,8 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The Nodes tab ("Узлы") of the running Activity, with manual nodes imported through the view model:
+ * The Nodes tab ("Узлы") of the running Activity, with manual nodes imported through the view model (and a
+ * subscription served on localhost in the first test):
  * Gamma answers on a local socket, Alpha and Beta have nobody listening, Delta repeats Gamma's address.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -92,9 +96,17 @@ public class NodesScreenTest {
     }
 
     @Test
-    public void showsTheNodesAndTheDuplicatesNoticeHidesTheRepeat() {
+    public void showsTheNodesAndTheDuplicatesNoticeHidesTheRepeat() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            server.enqueue(new MockResponse.Builder().addHeader("profile-title", "Example").body("trojan://x@127.0.0.1:5#Epsilon\n").build());
+            server.start();
+            vm.addSubscription(server.url("/sub").toString());
+            await(() -> vm.uiState.getValue().nodes.size() == 5);
+        }
         String dump = dump();
-        assertTrue(dump, dump.contains("4 в списке, не проверены") && dump.contains("ВРУЧНУЮ") && dump.contains("Alpha")
+        // The subscription's group comes first, the manual one last.
+        assertTrue(dump, dump.indexOf("Epsilon") < dump.indexOf("ВРУЧНУЮ") && dump.indexOf("EXAMPLE") < dump.indexOf("Epsilon"));
+        assertTrue(dump, dump.contains("5 в списке, не проверены") && dump.contains("Alpha")
                 && dump.contains("VLESS · Reality") && dump.contains("Beta") && dump.contains("Gamma") && dump.contains("Delta")
                 && dump.contains("Найдено дублей: 1"));
         dump = click("Убрать");
