@@ -16,7 +16,8 @@ public class Modifiers {
     }
 
     /*clickable(j0.p_2,r.j_2,Object,boolean,Object,Functions.Function0,int)s*/public static j0.p_2 clickable(j0.p_2 a0, r.j_2 a1, Object a2, boolean a3, Object a4, kotlin.jvm.functions.Function0 a5, int a6) {
-        return a0;
+        // Bit 4 of the mask defaults enabled to true.
+        return a0.c(new j0.ClickElement((a6 & 4) != 0 || a3, a5));
     }
 
     /*background(j0.p_2,long,app.graphics.P_2)s*/public static j0.p_2 background(j0.p_2 a0, long a1, app.graphics.P_2 a2) {
