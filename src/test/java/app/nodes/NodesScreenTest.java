@@ -84,7 +84,7 @@ public class NodesScreenTest {
         ObbebexActivity activity = Robolectric.buildActivity(ObbebexActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
         root = activity.getWindow().getDecorView();
         vm = activity.getViewModel();
-        vm.importText(ID + "1?security=reality&type=tcp&sni=a.example&pbk=key#Alpha\ntrojan://secret@LocalHost:2?type=xhttp#Beta\n"
+        vm.importText(ID + "1?security=reality&type=tcp&sni=a.example&pbk=key#Alpha\ntrojan://secret@[::FFFF:7F00:1]:2?type=xhttp#Beta\n"
                 + gamma + "\n" + ID + port + "?security=none&type=ws#Delta");
         await(() -> vm.uiState.getValue().nodes.size() == 4);
         click("Узлы");
@@ -123,7 +123,7 @@ public class NodesScreenTest {
         dump = click("Все");
         assertTrue(dump, dump.contains("Alpha") && dump.contains("Beta") && dump.contains("Gamma"));
         // The host matches whatever its case.
-        assertTrue(K0.o0_2.type(root, "localhost"));
+        assertTrue(K0.o0_2.type(root, "ffff"));
         dump = dump();
         assertTrue(dump, dump.contains("Beta") && !dump.contains("Alpha") && !dump.contains("Gamma"));
     }
