@@ -109,6 +109,11 @@ public class NodesScreenTest {
         assertTrue(dump, dump.contains("5 в списке, не проверены") && dump.contains("Alpha")
                 && dump.contains("VLESS · Reality") && dump.contains("Beta") && dump.contains("Gamma") && dump.contains("Delta")
                 && dump.contains("Найдено дублей: 1"));
+        // A subscription's node has no delete action; the panel closes.
+        longClick("Epsilon");
+        dump = dump();
+        assertTrue(dump, dump.contains("Скопировать") && !dump.contains("Удалить"));
+        assertFalse(click("Закрыть").contains("Скопировать"));
         dump = click("Убрать");
         assertTrue(vm.uiState.getValue().settings.hideDuplicates && vm.uiState.getValue().settings.duplicatesDismissed);
         assertTrue(dump, !dump.contains("Delta") && !dump.contains("Найдено дублей") && dump.contains("скрыто дублей 1"));
