@@ -95,13 +95,30 @@ public class Start {
         }
         ObbebexActivity activity = Robolectric.buildActivity(ObbebexActivity.class, launch).setup().get();
         android.view.View root = activity.getWindow().getDecorView();
-        ShadowLooper.idleMainLooper();
+        settle();
         System.out.println("screen\n" + K0.o0_2.dump(root));
         String click = System.getProperty("click");
         for (String text : click == null ? new String[0] : click.split(",")) {
             System.out.println("click \"" + text + "\" " + K0.o0_2.clickText(root, text));
-            ShadowLooper.idleMainLooper();
+            settle();
             System.out.println("screen\n" + K0.o0_2.dump(root));
+            for (Intent started = Shadows.shadowOf(activity).getNextStartedActivity(); started != null;
+                    started = Shadows.shadowOf(activity).getNextStartedActivity()) {
+                System.out.println("started activity " + started);
+            }
+            for (Intent started = Shadows.shadowOf(app).getNextStartedService(); started != null;
+                    started = Shadows.shadowOf(app).getNextStartedService()) {
+                System.out.println("started service " + started);
+            }
         }
+    }
+
+    /** Runs the main looper for a second, so that work the screen started on other threads (fetches, checks) lands. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        ShadowLooper.idleMainLooper();
     }
 }
