@@ -51,7 +51,6 @@ object ServiceConfig {
      * [directRu] sends .ru/.su/.рф domains direct.
      */
     @JvmStatic
-    @JvmOverloads
     fun build(
         node: ProxyNode,
         preferIPv6: Boolean,

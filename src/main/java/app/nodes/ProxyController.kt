@@ -207,13 +207,6 @@ class ProxyController(application: Application) : AndroidViewModel(application) 
         refreshSource(id)
     }
 
-    /** Removes a user subscription, its cache and its nodes. */
-    fun removeUserSource(id: String) {
-        settings.saveSubscriptions(settings.subscriptions().filter { it.id != id })
-        listOf(".txt", ".interval", ".headers").forEach { File(store.dir, id + it).delete() }
-        fetchedSources.update { it - id }
-        rebuildNodes()
-    }
 
     fun setSourceEnabled(id: String, enabled: Boolean) {
         settings.prefs.edit().putBoolean("source_enabled_$id", enabled).apply()
@@ -233,16 +226,6 @@ class ProxyController(application: Application) : AndroidViewModel(application) 
         rebuildNodes()
     }
 
-    /** Deletes a node the user added by hand. */
-    fun deleteManualNode(node: ProxyNode) {
-        if (node.source != "manual") return
-        synchronized(store) {
-            val remaining = store.loadManual().nodes.filter { it.id != node.id }
-            store.manualFile.writeText(remaining.joinToString("\n", postfix = "\n") { it.value })
-        }
-        fetchedSources.update { it + ("manual" to store.loadManual()) }
-        rebuildNodes()
-    }
 
     /** Tests the nodes that have no result yet. */
     fun startChecks() {
@@ -290,18 +273,6 @@ class ProxyController(application: Application) : AndroidViewModel(application) 
         }
     }
 
-    /** Measures one node now, marking it as being checked (the node list's check action). */
-    fun testNode(node: ProxyNode) {
-        if (node.id in uiState.value.checking) return
-        uiState.update { it.copy(checking = it.checking + node.id) }
-        viewModelScope.launch {
-            try {
-                applyResults(listOf(pingNode(node)), emptySet())
-            } finally {
-                uiState.update { it.copy(checking = it.checking - node.id) }
-            }
-        }
-    }
 
     fun cancelTest() {
         testJob?.cancel()
@@ -310,12 +281,6 @@ class ProxyController(application: Application) : AndroidViewModel(application) 
         uiState.update { it.copy(progress = null, gals = false, pathfinding = null) }
     }
 
-    fun toggleGroup(id: String) {
-        val collapsed = uiState.value.collapsedGroups.filterIsInstance<String>().toSet()
-        val updated = if (id in collapsed) collapsed - id else collapsed + id
-        settings.prefs.edit().putStringSet("collapsed_groups", updated).apply()
-        uiState.update { it.copy(collapsedGroups = updated) }
-    }
 
     // --- selection and connection ---
 
@@ -342,20 +307,6 @@ class ProxyController(application: Application) : AndroidViewModel(application) 
         uiState.update { it.copy(pathfinding = GalsStep(profile, node.id)) }
     }
 
-    /** Sets the network mode; a tunnel restarts when that changes its config, and AUTO picks the best node. */
-    fun setNetMode(mode: NetModeChoice) {
-        val before = configKey()
-        // Only bit 18, connectionMode, takes the passed value.
-        updateSettings {
-            AppSettings.`copy$default`(it, false, false, false, false, null, 0, false, false, false, false, false, null, 0, null,
-                null, mode, false, false, false, false, false, 16515071)
-        }
-        if (configKey() != before) {
-            restartService()
-            if (mode != NetModeChoice.AUTO) viewModelScope.launch { delayedReconnect() }
-        }
-        if (mode == NetModeChoice.AUTO) autoSelect(true)
-    }
 
     /** What the tunnel's config depends on among the settings: the network mode nodes are picked for. */
     fun configKey(): String = netModeKey()
@@ -454,9 +405,7 @@ class ProxyController(application: Application) : AndroidViewModel(application) 
         uiState.update { it.copy(showUpdate = !it.showUpdate) }
     }
 
-    fun installUpdate() = ViewModelActionHandler(6, this).invoke()
 
-    fun dismissUpdate() = ViewModelActionHandler(7, this).invoke()
 
     // --- import ---
 
