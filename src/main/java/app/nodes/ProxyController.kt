@@ -207,7 +207,6 @@ class ProxyController(application: Application) : AndroidViewModel(application) 
         refreshSource(id)
     }
 
-
     fun setSourceEnabled(id: String, enabled: Boolean) {
         settings.prefs.edit().putBoolean("source_enabled_$id", enabled).apply()
         rebuildNodes()
@@ -225,7 +224,6 @@ class ProxyController(application: Application) : AndroidViewModel(application) 
         store.loadSource(id)?.let { config -> fetchedSources.update { it + (id to config) } }
         rebuildNodes()
     }
-
 
     /** Tests the nodes that have no result yet. */
     fun startChecks() {
@@ -273,14 +271,12 @@ class ProxyController(application: Application) : AndroidViewModel(application) 
         }
     }
 
-
     fun cancelTest() {
         testJob?.cancel()
         searchJob?.cancel()
         probeJob?.cancel()
         uiState.update { it.copy(progress = null, gals = false, pathfinding = null) }
     }
-
 
     // --- selection and connection ---
 
@@ -306,7 +302,6 @@ class ProxyController(application: Application) : AndroidViewModel(application) 
     fun onProbeProgress(node: ProxyNode, profile: ContentInfo) {
         uiState.update { it.copy(pathfinding = GalsStep(profile, node.id)) }
     }
-
 
     /** What the tunnel's config depends on among the settings: the network mode nodes are picked for. */
     fun configKey(): String = netModeKey()
@@ -404,8 +399,6 @@ class ProxyController(application: Application) : AndroidViewModel(application) 
     fun toggleExpanded() {
         uiState.update { it.copy(showUpdate = !it.showUpdate) }
     }
-
-
 
     // --- import ---
 
