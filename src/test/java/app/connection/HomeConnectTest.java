@@ -62,6 +62,7 @@ public class HomeConnectTest {
             assertTrue(dump, dump.contains(idle[i]) && dump.contains("Узел А") && dump.contains("(Подключиться)"));
             assertTrue(K0.o0_2.clickText(root, "Подключиться"));
             assertEquals("app.obbebex.action.START", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getAction());
+            assertEquals(node, locator.AppLocator.get().getSelectedNode());
 
             // What the service publishes once the tunnel is up; Hyper's island shows "Подключено" big for 1.8 s,
             // then what came in, Harmony's the session time.

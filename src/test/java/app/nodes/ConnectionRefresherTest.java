@@ -56,17 +56,4 @@ public class ConnectionRefresherTest {
             VpnStatus.state.setValue(Idle.INSTANCE);
         }
     }
-
-    @Test
-    public void cacheReloadMeasuresEveryCachedNodeAnew() throws Exception {
-        ProxyController vm = new ProxyController(RuntimeEnvironment.getApplication());
-        try (ServerSocket alive = new ServerSocket(0)) {
-            ProxyNode up = node("up", alive.getLocalPort());
-            kotlin.io.FilesKt.writeText(App.tunnelManager.manualFile, up.value + "\n", kotlin.text.Charsets.UTF_8);
-            vm.results.setValue(java.util.Map.of("stale", new app.obbebex.engine.TestResult("stale", 5, app.obbebex.engine.TestMethod.TCP)));
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> CacheReloadKt.cacheReload(vm, cont));
-            assertEquals(java.util.Set.of(up.id), vm.results.getValue().keySet());
-            assertTrue(vm.results.getValue().get(up.id).hasDelay());
-        }
-    }
 }

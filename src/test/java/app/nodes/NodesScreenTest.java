@@ -181,8 +181,11 @@ public class NodesScreenTest {
         await(() -> vm.uiState.getValue().results.containsKey(id) && vm.uiState.getValue().checking.isEmpty());
         assertTrue(vm.results.getValue().get(id).hasDelay());
 
+        // Deleting the selected node drops the selection too.
+        click("Gamma");
         longClick("Gamma");
         String dump = click("Удалить");
         assertTrue(dump, !dump.contains("Gamma") && node("Gamma") == null && node("Delta") != null);
+        assertEquals(null, vm.uiState.getValue().selectedId);
     }
 }

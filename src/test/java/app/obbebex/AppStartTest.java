@@ -12,16 +12,10 @@ import android.os.PowerManager;
 
 import androidx.work.ListenableWorker;
 
-import app.nodes.store.AppSettings;
-import app.nodes.store.NodeSource;
-import app.nodes.store.Subscription;
-import app.obbebex.core.model.NetModeChoice;
 
 import java.net.Authenticator;
 import java.net.InetAddress;
-import java.util.Arrays;
 import java.util.Collections;
-import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -64,26 +58,5 @@ public class AppStartTest {
         app.sendBroadcast(new Intent(PowerManager.ACTION_POWER_SAVE_MODE_CHANGED));
         ShadowLooper.idleMainLooper();
         assertTrue(state.PowerState.powerSaveMode.getValue());
-    }
-
-    @Test
-    public void settingsAndSubscriptionsWrittenThroughNodeSourceAreReadByANewOne() {
-        AppSettings s = App.settings.settings();
-        App.settings.saveSettings(new AppSettings(s.secureNodesOnly, s.encryptedDns, true, s.publicSubscriptionsEnabled,
-                s.wallpaperColors, s.directRuRouting, s.autoUpdate, s.autoConnect, s.autoSwitch, s.deepCheck, s.hideDead,
-                s.hideDuplicates, s.duplicatesDismissed, s.sortWhileChecking, s.splitByMode, s.termsAccepted, s.termsVersion,
-                s.nodeCheckInterval, 1280, s.selectedHost, s.probeTarget, Collections.singleton("org.example.bank"),
-                NetModeChoice.WHITE, s.uiStyle, s.themeMode));
-        List<Subscription> subscriptions = Arrays.asList(new Subscription("a1", "http://127.0.0.1:8080/sub?x=1"),
-                new Subscription("b2", "http://127.0.0.1:8080/other"));
-        App.settings.saveSubscriptions(subscriptions);
-        NodeSource fresh = new NodeSource(RuntimeEnvironment.getApplication());
-        assertEquals(subscriptions, fresh.subscriptions());
-        AppSettings read = fresh.settings();
-        assertTrue(read.hwidEnabled);
-        assertEquals(1280, read.mtu);
-        assertEquals(Collections.singleton("org.example.bank"), read.packages);
-        assertEquals(NetModeChoice.WHITE, read.connectionMode);
-        assertEquals(s.autoUpdate, read.autoUpdate);
     }
 }

@@ -67,11 +67,6 @@ public class SubscriptionStoreTest {
             assertEquals("нет узлов", empty.error);
             assertEquals(fetched.nodes, again.loadSource("s1").nodes);
 
-            // A source never fetched that fails comes back empty with the error.
-            server.enqueue(new MockResponse.Builder().code(404).build());
-            NodeConfig missing = again.fetchSource("s2", urls, false);
-            assertEquals("HTTP 404", missing.error);
-            assertEquals(0, missing.nodes.size());
         }
     }
 

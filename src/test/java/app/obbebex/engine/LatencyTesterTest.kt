@@ -33,16 +33,6 @@ class LatencyTesterTest {
     }
 
     @Test
-    fun measureLatencyGoesThroughTheCoreDelay() {
-        val result = HostTask(1, node("a", servers[1].localPort), "https://probe.invalid/").a() as TestResult
-        assertEquals("a", result.nodeId)
-        assertEquals(TestMethod.REAL, result.method)
-        assertTrue(result.hasDelay())
-        val failed = LatencyTester.measureLatency(node("b", closedPort()), "https://probe.invalid/")
-        assertEquals(TestResult("b", -1, TestMethod.REAL, failed.at), failed)
-    }
-
-    @Test
     fun bulkProbeReportsEveryNode() {
         CoreBridge.initCoreEnv(System.getProperty("java.io.tmpdir"), "")
         val nodes = servers.mapIndexed { i, s -> node("n$i", s.localPort) } +

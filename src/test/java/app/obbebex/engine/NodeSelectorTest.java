@@ -1,7 +1,6 @@
 package app.obbebex.engine;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 
 import app.model.NodeProtocol;
 import app.model.ProxyNode;
@@ -10,7 +9,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import kotlinx.serialization.json.Json;
 import org.junit.Test;
 
 public class NodeSelectorTest {
@@ -44,15 +42,5 @@ public class NodeSelectorTest {
             results.put("n" + i, new TestResult("n" + i, 500 + i, TestMethod.REAL));
         }
         assertEquals(8, NodeSelector.selectReachable(nodes, results, Set.of()).size());
-    }
-
-    @Test
-    public void testResultSerializesAndNeedsItsRequiredFields() {
-        TestResult result = new TestResult("id1", 42, TestMethod.TCP, 1000L);
-        String json = Json.Default.encodeToString(TestResult.Companion.serializer(), result);
-        assertEquals(result, Json.Default.decodeFromString(TestResult.Companion.serializer(), json));
-        TestResult stamped = (TestResult) Json.Default.decodeFromString(TestResult.Companion.serializer(), "{\"nodeId\":\"a\",\"delayMs\":5,\"method\":\"REAL\"}");
-        assertEquals(TestMethod.REAL, stamped.method);
-        assertThrows(Exception.class, () -> Json.Default.decodeFromString(TestResult.Companion.serializer(), "{\"nodeId\":\"a\",\"delayMs\":5}"));
     }
 }

@@ -138,7 +138,7 @@ public class SettingsScreensTest {
         assertTrue(panel, panel.contains("ru.sberbankmobile.Main\nнапрямую"));
         assertFalse(panel, panel.contains(context.getPackageName()));
         click("org.example.mail.Main");
-        assertEquals(java.util.Set.of("org.example.mail", "ru.sberbankmobile"), settings().packages);
+        assertEquals(java.util.Set.of("org.example.mail", "ru.sberbankmobile"), new NodeSource(context).settings().packages);
         click("Готово");
         waitFor("Приложения мимо VPN\n  1\n");
     }
