@@ -81,16 +81,13 @@ public class UpdateWorkerTest {
     public void downloadChecksTheSha256() throws Exception {
         try (MockWebServer server = new MockWebServer()) {
             byte[] apk = "not really an apk".getBytes();
-            StringBuilder sha = new StringBuilder();
-            for (byte b : java.security.MessageDigest.getInstance("SHA-256").digest(apk)) {
-                sha.append(String.format("%02x", b));
-            }
+            String sha = java.util.HexFormat.of().formatHex(java.security.MessageDigest.getInstance("SHA-256").digest(apk));
             server.enqueue(new MockResponse.Builder().body(new okio.Buffer().write(apk)).build());
             server.enqueue(new MockResponse.Builder().body("tampered").build());
             server.start();
             App app = (App) RuntimeEnvironment.getApplication();
             UpdateInfo info = new UpdateInfo(35, 10030, "1.0.30", null, false, null,
-                    java.util.Map.of("universal", new UpdateAsset(3, server.url("/a.apk").toString(), sha.toString(), 0L)));
+                    java.util.Map.of("universal", new UpdateAsset(3, server.url("/a.apk").toString(), sha, 0L)));
             List<Float> progress = new java.util.ArrayList<>();
             // After a suspension the checker's continuation hands the outcome on boxed (v2.m_2).
             Object file = ((v2.m_2) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> App.appServices.h(info, false, p -> progress.add((Float) p), cont))).a;
