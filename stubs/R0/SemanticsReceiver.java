@@ -3,5 +3,4 @@ package R0;
 
 public class SemanticsReceiver {
     public boolean selected;
-    public String contentDescription;
 }

@@ -20,9 +20,6 @@ public final class i_2 {
     public static String p0(String text, CharSequence prefix) {
         return kotlin.text.StringsKt.removePrefix(text, prefix);
     }
-    public static boolean a0(CharSequence text, CharSequence other, boolean ignoreCase) {
-        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
-    }
     public static boolean e0(CharSequence text, char end) {
         return kotlin.text.StringsKt.endsWith(text, end, false);
     }

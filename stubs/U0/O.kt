@@ -6,11 +6,6 @@ open class O(
     color: Long, fontSize: Long, fontWeight: Y0.u_2?, fontStyle: Any?, fontFamily: Y0.m_2?, letterSpacing: Long,
     textAlign: Int, lineHeight: Long, defaults: Int
 ) {
-    constructor(
-        color: Long, fontSize: Any?, fontWeight: Y0.u_2?, fontStyle: Any?, fontFamily: Any?, letterSpacing: Long,
-        textAlign: Int, lineHeight: Long, defaults: Int
-    ) : this(color, 0L, fontWeight, fontStyle, null, letterSpacing, textAlign, lineHeight, defaults)
-
     @JvmField
     var a_2: F_2 = F_2()
 

@@ -40,7 +40,7 @@ public final class t_2 {
     public ListenableWorker.Result run(String name) throws Exception {
         T1.D_2 request = uniquePeriodic.get(name);
         CoroutineWorker worker = (CoroutineWorker) Class.forName(request.spec.workerClassName)
-                .getConstructor(Context.class, WorkerParameters.class).newInstance(m, new WorkerParameters(request.id));
+                .getConstructor(Context.class, WorkerParameters.class).newInstance(m, new WorkerParameters());
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> worker.doWork(cont));
     }
 

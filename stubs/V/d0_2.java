@@ -6,10 +6,6 @@ public final class d0_2 extends h0_2 {
         super(value, null);
     }
 
-    public final float h() {
-        return (Float) getValue();
-    }
-
     public final void i(float value) {
         setValue(value);
     }

@@ -275,7 +275,6 @@ public class r_2 extends runtime.UiComposer {
         p(isNode);
     }
 
-    @Override
     public final r_2 startRestartGroup(int key) {
         return X(key);
     }

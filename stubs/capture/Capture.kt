@@ -11,4 +11,4 @@ object CaptureApi30 {
     fun prepare(view: View) {}
 }
 
-class CaptureSessionWrapper(val session: Any, val view: View)
+class CaptureSessionWrapper(session: Any, view: View)

@@ -87,12 +87,10 @@ object CoreBridge {
     interface CoreCallback {
         fun startup(): Long
         fun shutdown(): Long
-        fun onEmitStatus(code: Long, message: String?): Long
     }
 
     class Controller(private val callback: CoreCallback) {
-        @Volatile var isRunning = false
-            private set
+        @Volatile private var isRunning = false
 
         fun startLoop(config: String) {
             // Like the core, refuses an outbound without a server address or port.

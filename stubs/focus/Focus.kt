@@ -11,9 +11,9 @@ interface FocusListener {
 }
 
 open class FocusTarget(val node: ModifierNode) {
-    var isAttached = false
-    var state = FocusState.Inactive
-    var layoutNode: LayoutNode? = null
+    val isAttached = false
+    private val state = FocusState.Inactive
+    val layoutNode: LayoutNode? = null
 
     fun invalidate() {}
 
@@ -26,8 +26,8 @@ open class FocusTarget(val node: ModifierNode) {
 
 /** A plain scatter set: elements in 8-slot groups, metadata bytes below 128 mark used slots. */
 class ListenerSet {
-    var elements: Array<Any?> = arrayOfNulls(8)
-    var metadata: LongArray = longArrayOf(-0x7f7f7f7f7f7f7f81L, -1L)
+    val elements: Array<Any?> = arrayOfNulls(8)
+    val metadata: LongArray = longArrayOf(-0x7f7f7f7f7f7f7f81L, -1L)
 
     fun contains(element: Any?): Boolean = elements.contains(element)
 
@@ -42,7 +42,7 @@ class ListenerSet {
 }
 
 class FocusOwner(val root: FocusTarget) {
-    var active: FocusTarget? = null
+    private var active: FocusTarget? = null
 
     fun activeTarget(): FocusTarget? = active
 

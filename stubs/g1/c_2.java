@@ -4,10 +4,6 @@ package g1;
 public interface c_2 {
     float b();
 
-    default float n() {
-        return 1f;
-    }
-
     default int S(float dp) {
         return Math.round(dp * b());
     }

@@ -24,12 +24,4 @@ public interface p_2 {
     default void collect(List<p_2> out) {
         out.add(this);
     }
-    /*then(gestures.DraggableElement)i*/public default Object then(gestures.DraggableElement a0) {
-        return null;
-    }
-
-    /*then(j0.p_2)i*/public default Object then(j0.p_2 a0) {
-        return null;
-    }
-
 }

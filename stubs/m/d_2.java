@@ -33,10 +33,6 @@ public final class d_2 {
         return new m.V_2();
     }
 
-    /*j(m.V_2,Object,int)s*/public static m.V_2 j(m.V_2 a0, Object a1, int a2) {
-        return new m.V_2();
-    }
-
     /*d(java.lang.Object,float,float,m.V_2,java.lang.String,V.r_2,int,int)s*/public static m.E_2 d(java.lang.Object a0, float a1, float a2, m.V_2 a3, java.lang.String a4, V.r_2 a5, int a6, int a7) {
         return new m.E_2(V.s_2.y(a2, a5));
     }

@@ -11,10 +11,6 @@ public class g_2 {
         return state(a0, a3);
     }
 
-    /*b(java.lang.Object,m.V_2,java.lang.String,V.r_2,int,int)s*/public static V.Z0_2 b(java.lang.Object a0, m.V_2 a1, java.lang.String a2, V.r_2 a3, int a4, int a5) {
-        return state(a0, a3);
-    }
-
     /*a(int,m.V_2,java.lang.String,V.r_2,int,int)s*/public static V.Z0_2 a(int a0, m.V_2 a1, java.lang.String a2, V.r_2 a3, int a4, int a5) {
         return state(new g1.f_2(a0), a3);
     }

@@ -22,10 +22,6 @@ public class g_2 {
         return a0;
     }
 
-    /*c(t.B_2,J2.c_2)s*/public static j0.p_2 c(j0.p_2 a0, kotlin.jvm.functions.Function1 a1) {
-        return a0;
-    }
-
     /*c(j0.p_2,J2.c_2)s*/public static j0.p_2 c(j0.p_2 a0, J2.c_2 a1) {
         return a0;
     }

@@ -2,6 +2,6 @@
 package node
 
 open class ModifierNode(val kindSet: Int, val parent: ModifierNode?) {
-    var isAttached = false
-    var aggregateKindSet = kindSet
+    val isAttached = false
+    val aggregateKindSet = kindSet
 }

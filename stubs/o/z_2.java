@@ -46,10 +46,6 @@ public class z_2 {
         return a0;
     }
 
-    /*g(j0.p_2,float,java.lang.Object,z.d_2)s*/public static j0.p_2 g(j0.p_2 a0, float a1, java.lang.Object a2, z.d_2 a3) {
-        return a0;
-    }
-
     /*g(j0.p_2,int,app.graphics.E_2,z.d_2)s*/public static j0.p_2 g(j0.p_2 a0, int a1, app.graphics.E_2 a2, z.d_2 a3) {
         return a0;
     }

@@ -11,8 +11,6 @@ public abstract class Composer {
 
     public abstract void end(boolean isNode);
 
-    public abstract Composer startRestartGroup(int key);
-
     public abstract V.r0_2 endRestartGroup();
 
     public abstract void skipToGroupEnd();

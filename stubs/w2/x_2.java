@@ -1,5 +1,5 @@
 // Stands in for kotlin.collections.MapsKt (obfuscated w2.x_2): i = getValue (key first), p = plus(pair), s = toMap; R8 put
-// androidx.core's Drawable.toBitmap (r) and foundation's LazyColumn (a) in the same class.
+// androidx.core's Drawable.toBitmap (r) in the same class.
 package w2;
 
 import java.util.Map;
@@ -31,26 +31,9 @@ public final class x_2 {
         return kotlin.collections.MapsKt.plus(map, new kotlin.Pair(pair.d, pair.e));
     }
 
-    /*g(s0.d_2,t0.b_2)s*/public static Object g(s0.d_2 a0, t0.b_2 a1) {
-        return null;
-    }
-
     public static Map s(Iterable pairs) {
         return kotlin.collections.MapsKt.toMap(pairs);
     }
-    /** LazyColumn under the same merged name: every item composed in order (see p1.h_2.a). */
-    public static void a(int changed, int defaults, kotlin.jvm.functions.Function1 content, V.r_2 composer, Object alignment, j0.p_2 modifier,
-            Object overscroll, Object fling, Object arrangement, Object contentPadding, Object state, boolean userScrollEnabled) {
-        v.f_2 scope = new v.f_2();
-        content.invoke(scope);
-        J0.LayoutNode list = new J0.LayoutNode();
-        list.modifier = j0.a.c(composer, modifier == null ? j0.m_2.a : modifier);
-        composer.Z();
-        composer.pushNode(list);
-        scope.compose(composer);
-        composer.p(true);
-    }
-
     /** The map without key (kotlin's Map.minus). */
     public static Map m(Map map, Object key) {
         return kotlin.collections.MapsKt.minus(map, key);

@@ -28,10 +28,6 @@ public final class OnBackPressedDispatcher {
         return callback;
     }
 
-    public void remove(Callback callback) {
-        callbacks.remove(callback);
-    }
-
     public void onBackPressed() {
         for (int i = callbacks.size() - 1; i >= 0; i--) {
             Callback callback = callbacks.get(i);

@@ -3,6 +3,6 @@ package androidx.work
 
 import android.content.Context
 
-abstract class CoroutineWorker(appContext: Context, params: WorkerParameters) : ListenableWorker(appContext, params) {
+abstract class CoroutineWorker(appContext: Context, params: WorkerParameters) : ListenableWorker(appContext) {
     abstract suspend fun doWork(): Result
 }

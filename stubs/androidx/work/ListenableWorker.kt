@@ -1,18 +1,18 @@
-// Stands in for androidx.work.ListenableWorker: a worker made with its context and parameters, and its Result.
+// Stands in for androidx.work.ListenableWorker: a worker made with its context, and its Result.
 package androidx.work
 
 import android.content.Context
 
-abstract class ListenableWorker(val applicationContext: Context, val workerParams: WorkerParameters) {
+abstract class ListenableWorker(val applicationContext: Context) {
     sealed class Result {
         class Success : Result()
         class Retry : Result()
         class Failure : Result()
 
         companion object {
-            @JvmStatic fun success(): Result = Success()
-            @JvmStatic fun retry(): Result = Retry()
-            @JvmStatic fun failure(): Result = Failure()
+            fun success(): Result = Success()
+            fun retry(): Result = Retry()
+            fun failure(): Result = Failure()
         }
     }
 }

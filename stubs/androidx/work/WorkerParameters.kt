@@ -1,6 +1,4 @@
-// Stands in for androidx.work.WorkerParameters: the id of the work being run.
+// Stands in for androidx.work.WorkerParameters, which a worker is made with.
 package androidx.work
 
-import java.util.UUID
-
-class WorkerParameters(val id: UUID)
+class WorkerParameters

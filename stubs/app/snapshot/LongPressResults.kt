@@ -3,7 +3,7 @@ package app.snapshot
 
 import androidx.compose.ui.input.pointer.PointerInputChange
 
-class ReleasedResult(val change: PointerInputChange)
+class ReleasedResult(change: PointerInputChange)
 
 object DeepPressResult
 

@@ -10,10 +10,6 @@ public final class DataClassSupport {
         return (acc + Integer.hashCode(value)) * multiplier;
     }
 
-    public static int combineHash(int acc, int multiplier, long value) {
-        return (acc + Long.hashCode(value)) * multiplier;
-    }
-
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }

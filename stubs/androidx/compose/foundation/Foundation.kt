@@ -15,9 +15,9 @@ fun j0.p_2.background(color: Color, shape: Any): j0.p_2 = this
 
 fun j0.p_2.background(color: Color): j0.p_2 = this
 
-class ScrollState(val initial: Int)
+class ScrollState
 
-fun rememberScrollState(): ScrollState = androidx.compose.runtime.remember(null, null) { ScrollState(0) }
+fun rememberScrollState(): ScrollState = androidx.compose.runtime.remember(null, null) { ScrollState() }
 
 fun j0.p_2.verticalScroll(state: ScrollState): j0.p_2 = this
 

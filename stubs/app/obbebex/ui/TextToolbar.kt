@@ -13,7 +13,7 @@ import menu.SelectionController
 
 class ActionModeToolbar(val view: View) : MenuHost {
     val guard = ToolbarGuard(Mutex(locked = true))
-    var callbackTransform: ((ToolbarCallbacks) -> ToolbarCallbacks?)? = null
+    val callbackTransform: ((ToolbarCallbacks) -> ToolbarCallbacks?)? = null
     var showRunnable: Runnable? = null
     var hideRunnable: Runnable? = null
     var actionMode: ActionMode? = null
@@ -29,9 +29,9 @@ class ToolbarDismissSignal {
     val completion = CompletableDeferred<Unit>()
 }
 
-class ToolbarAction(val toolbar: ActionModeToolbar, val controller: SelectionController, val kind: Int)
+class ToolbarAction(toolbar: ActionModeToolbar, controller: SelectionController, kind: Int)
 
-class ToolbarCallbacks(val dismiss: ToolbarDismissSignal, val first: ToolbarAction, val second: ToolbarAction, val view: View)
+class ToolbarCallbacks(val dismiss: ToolbarDismissSignal, first: ToolbarAction, second: ToolbarAction, view: View)
 
 class ShowToolbarRunnable(val toolbar: ActionModeToolbar, val callbacks: ToolbarCallbacks, val dismiss: ToolbarDismissSignal, val kind: Int) : Runnable {
     override fun run() {

@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.foundation.shape.CornerSize (shapes are drawing).
 package androidx.compose.foundation.shape
 
-class CornerSize(val size: Float)
+class CornerSize(size: Float)

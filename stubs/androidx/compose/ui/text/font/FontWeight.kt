@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight.
 package androidx.compose.ui.text.font
 
-class FontWeight(val weight: Int) {
+class FontWeight {
     companion object {
-        val Normal = FontWeight(400)
-        val Medium = FontWeight(500)
+        val Normal = FontWeight()
+        val Medium = FontWeight()
     }
 }
