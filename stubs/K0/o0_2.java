@@ -100,7 +100,16 @@ public class o0_2 extends android.widget.FrameLayout {
     /** Clicks the node holding text (or its nearest clickable ancestor); false when there is none. */
     public static boolean clickText(View view, String text) {
         o0_2 compose = find(view);
-        J0.LayoutNode node = compose == null ? null : findText(compose.composer.root, text);
+        return click(compose == null ? null : findText(compose.composer.root, text));
+    }
+
+    /** Clicks the last node on screen holding text, as clickText does; false when there is none. */
+    public static boolean clickLastText(View view, String text) {
+        o0_2 compose = find(view);
+        return click(compose == null ? null : findLastText(compose.composer.root, text));
+    }
+
+    static boolean click(J0.LayoutNode node) {
         for (; node != null; node = node.parent) {
             j0.ClickElement click = node.click();
             if (click != null) {
@@ -146,6 +155,16 @@ public class o0_2 extends android.widget.FrameLayout {
             }
         }
         return null;
+    }
+
+    static J0.LayoutNode findLastText(J0.LayoutNode node, String text) {
+        for (int i = node == null ? -1 : node.children.size() - 1; i >= 0; i--) {
+            J0.LayoutNode found = findLastText(node.children.get(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return node != null && (node.texts.contains(text) || node.descriptions().contains(text)) ? node : null;
     }
 
     static J0.LayoutNode findText(J0.LayoutNode node, String text) {
