@@ -31,6 +31,7 @@ import app.vpn.VpnState
 import app.vpn.VpnStatus
 import catalog.CatalogRegistry
 import java.io.File
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -353,7 +354,9 @@ class ProxyController(application: Application) : AndroidViewModel(application) 
     /** Starts the search for a working node ("Галс") unless one is running. */
     fun findWorking() {
         if (searchJob?.isActive == true) return
-        searchJob = viewModelScope.launch { NodeSearch(this@ProxyController).run(this) }
+        // Started once assigned: a search that ends without suspending checks searchJob in its cleanup.
+        searchJob = viewModelScope.launch(start = CoroutineStart.LAZY) { NodeSearch(this@ProxyController).run(this) }
+        searchJob?.start()
     }
 
     fun toggleConnection() = ViewModelActionHandler(10, this).invoke()
@@ -376,16 +379,19 @@ class ProxyController(application: Application) : AndroidViewModel(application) 
 
     // --- updates ---
 
-    /** Looks for a newer build, through the tunnel too when useMirror is set; a failure shows on the update stage. */
+    /** Looks for a newer build, through the tunnel too when useMirror is set; the stage is UpdateFailed while it runs, a failure shows as a message. */
     @JvmOverloads
     fun checkForUpdates(useMirror: Boolean = VpnStatus.state.value is Connected) {
         settings.prefs.edit().putLong("last_update_check", System.currentTimeMillis()).apply()
+        uiState.update { it.copy(updateStage = UpdateFailed) }
         viewModelScope.launch {
             try {
                 val update = App.appServices.checkUpdate(useMirror) ?: return@launch
                 uiState.update { it.copy(update = update, showUpdate = true) }
             } catch (e: Exception) {
-                uiState.update { it.copy(updateStage = Failed(e.message ?: e.toString())) }
+                showMessage(e.message ?: e.toString())
+            } finally {
+                uiState.update { it.copy(updateStage = UpdateHidden) }
             }
         }
     }

@@ -346,9 +346,9 @@ public final class SourcesAnimatedContent implements J2.g_2 {
             UpdateInfo updateInfo = ((UiState) mutableState.getValue()).update;
             // Without update info the screen receives a null label, not an empty string.
             String updateLabel = updateInfo != null ? updateInfo.versionName : null;
-            // This is true only while updateStage is a Failed. Any other state, including
-            // null, gives false.
-            boolean updateFailed = ((UiState) mutableState.getValue()).updateStage instanceof Failed;
+            // This is true only while updateStage is an UpdateFailed, the check running. Any other
+            // state, including null, gives false.
+            boolean updateFailed = ((UiState) mutableState.getValue()).updateStage instanceof UpdateFailed;
             boolean changed24 = composer.h(mainViewModel);
             Object rememberedValue26 = composer.L();
             if (changed24 || rememberedValue26 == empty) {

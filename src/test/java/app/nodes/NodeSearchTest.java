@@ -36,6 +36,8 @@ public class NodeSearchTest {
         ProxyController vm = new ProxyController(app);
         search(vm);
         assertEquals("Рабочих узлов не нашлось. Обновите источники через Wi-Fi или добавьте свою подписку.", vm.uiState.getValue().message);
+        // That search ended without suspending; Home is no longer searching.
+        assertFalse(vm.uiState.getValue().gals);
 
         // Both nodes answer the latency test, but no data goes through them (the core stand-in
         // carries none), so each is probed once and none is connected.

@@ -160,14 +160,18 @@ public class SettingsScreensTest {
         assertTrue(terms, terms.contains("Текст условий использования ещё не написан."));
     }
 
-    /** "Проверить обновления" asks the update server; the update it offers opens the update sheet. */
+    /** "Проверить обновления" asks the update server: a failed check tells why and leaves the row clickable; the update offered next opens the update sheet. */
     @Test
     public void updateCheckOpensTheUpdateSheet() throws Exception {
         try (MockWebServer server = new MockWebServer()) {
+            server.enqueue(new MockResponse.Builder().code(404).build());
             server.enqueue(new MockResponse.Builder().body("{\"versionCode\":10030,\"versionName\":\"1.0.30\",\"notes\":[\"Быстрее\"]}").build());
             server.start();
             App.appServices.updateUrls = List.of(server.url("/update.json").toString());
             click("Обновления", "Проверить обновления");
+            String failed = waitFor("HTTP 404");
+            assertTrue(failed, failed.contains("[click]\n  Проверить обновления"));
+            click("Проверить обновления");
             String sheet = waitFor("Быстрее");
             assertTrue(sheet, sheet.contains("Доступно обновление") && sheet.contains("1.0.30"));
         }
