@@ -31,6 +31,10 @@ object CoreBridge {
 
     @Volatile private var envPath: String? = null
 
+    /** The config the core was last started with, and the address its last delay measurement was asked for. */
+    @JvmField @Volatile var lastConfig: String? = null
+    @JvmField @Volatile var delayUrl: String? = null
+
     /** The core classes are on the class path. */
     @JvmStatic fun isAvailable(): Boolean = true
 
@@ -63,6 +67,7 @@ object CoreBridge {
 
     /** Time in ms of a TCP connect to the first outbound's server, -1 if it fails. */
     @JvmStatic fun measureOutboundDelay(config: String, url: String): Long {
+        delayUrl = url
         val (address, port) = server(parse(config))
         return try {
             val start = System.nanoTime()
@@ -96,6 +101,7 @@ object CoreBridge {
             // Like the core, refuses an outbound without a server address or port.
             val (address, port) = server(parse(config))
             require(address.isNotBlank() && port in 1..65535) { "outbound has no server" }
+            lastConfig = config
             isRunning = true
             callback.startup()
         }

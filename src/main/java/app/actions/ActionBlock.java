@@ -19,6 +19,6 @@ public final class ActionBlock implements Function1<AppSettings, AppSettings> {
         return new AppSettings(s.secureNodesOnly, s.encryptedDns, s.hwidEnabled, s.publicSubscriptionsEnabled, s.wallpaperColors,
                 s.directRuRouting, s.autoUpdate, s.autoConnect, s.autoSwitch, s.deepCheck, s.hideDead, s.hideDuplicates,
                 s.duplicatesDismissed, s.sortWhileChecking, s.splitByMode, true, 3, s.nodeCheckInterval, s.mtu, s.selectedHost,
-                s.probeTarget, s.packages, s.connectionMode, s.uiStyle, s.themeMode);
+                s.packages, s.connectionMode, s.uiStyle, s.themeMode);
     }
 }

@@ -23,7 +23,7 @@ public final class ViewModelCallback implements J2.c_2 {
         this.viewModel.updateSettings(s -> new AppSettings(s.secureNodesOnly, s.encryptedDns, s.hwidEnabled, s.publicSubscriptionsEnabled,
                 s.wallpaperColors, s.directRuRouting, s.autoUpdate, s.autoConnect, s.autoSwitch, s.deepCheck, s.hideDead, hideDuplicates,
                 true, s.sortWhileChecking, s.splitByMode, s.termsAccepted, s.termsVersion, s.nodeCheckInterval, s.mtu, s.selectedHost,
-                s.probeTarget, s.packages, s.connectionMode, s.uiStyle, s.themeMode));
+                s.packages, s.connectionMode, s.uiStyle, s.themeMode));
         return v2.z_2.a;
     }
 }

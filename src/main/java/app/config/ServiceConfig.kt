@@ -14,6 +14,11 @@ import config.SocksAuth
 import config.StringPairLambda
 import c2.f_2
 import j3.z_2
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
 
 /**
  * Builds the Xray JSON config for one node: the local SOCKS inbound with the session credentials,
@@ -48,7 +53,8 @@ object ServiceConfig {
 
     /**
      * [dnsOut] routes DNS queries that reach the inbound (from the tunnel) to the core's DNS;
-     * [directRu] sends .ru/.su/.рф domains direct.
+     * [directRu] sends .ru/.su/.рф domains direct; [encryptedDns] asks DNS over HTTPS rather than
+     * plain DNS. A node read from Xray JSON keeps its own outbounds and routing.
      */
     @JvmStatic
     fun build(
@@ -58,14 +64,17 @@ object ServiceConfig {
         option: ContentInfo? = null,
         socksPort: Int = SocksAuth.freePort,
         directRu: Boolean = false,
+        encryptedDns: Boolean = option?.dohHost != null,
     ): String {
         val doh = option?.dohHost != null
         val fragment = option?.doubleTlsHello == true
+        val stored = node.value.takeIf { it.startsWith("{") }?.let { Json.parseToJsonElement(it).jsonObject }
+        val storedRouting = stored?.get("routing")?.jsonObject
         val root = z_2()
         f_2.F(root, "log", obj { f_2.D(it, "loglevel", "warning") })
-        f_2.F(root, "dns", DnsLambda(option, doh, 0))
+        f_2.F(root, "dns", DnsLambda(option, encryptedDns, 0))
         f_2.E(root, "inbounds", arr { f_2.c(it, IntLambda(socksPort, 1)) })
-        f_2.E(root, "outbounds", OutboundsLambda(listOf(outbound(node, preferIPv6, option, fragment)), fragment, doh, dnsOut))
+        f_2.E(root, "outbounds", OutboundsLambda(stored?.let { storedOutbounds(node, it) } ?: listOf(outbound(node, preferIPv6, option, fragment)), fragment, doh, dnsOut))
         f_2.F(root, "routing", obj { routing ->
             f_2.D(routing, "domainStrategy", "AsIs")
             f_2.E(routing, "rules", arr { rules ->
@@ -78,9 +87,25 @@ object ServiceConfig {
                         f_2.D(rule, "outboundTag", "direct")
                     })
                 }
+                // The node's own rule, to its balancer, takes what the rules above leave.
+                storedRouting?.get("rules")?.jsonArray?.forEach { rules.a.add(j3.m_2(it)) }
             })
+            storedRouting?.get("balancers")?.let { routing.b(j3.m_2(it), "balancers") }
         })
+        for (key in listOf("observatory", "burstObservatory")) stored?.get(key)?.let { root.b(j3.m_2(it), key) }
         return root.a().toString()
+    }
+
+    /** A JSON node's outbounds, the chosen one first, which gets back the allowInsecure its params carry. */
+    private fun storedOutbounds(node: ProxyNode, stored: JsonObject): List<j3.m_2> {
+        val outbounds = stored["outbounds"]!!.jsonArray.toMutableList()
+        if (node.params["allowInsecure"] == "1") {
+            val first = outbounds[0].jsonObject
+            val stream = first["streamSettings"]!!.jsonObject
+            val tls = JsonObject(stream["tlsSettings"]!!.jsonObject + ("allowInsecure" to JsonPrimitive(true)))
+            outbounds[0] = JsonObject(first + ("streamSettings" to JsonObject(stream + ("tlsSettings" to tls))))
+        }
+        return outbounds.map { j3.m_2(it) }
     }
 
     private fun outbound(node: ProxyNode, preferIPv6: Boolean, option: ContentInfo?, fragment: Boolean): j3.m_2 {

@@ -4,6 +4,7 @@ import app.model.ContentInfo
 import app.model.NodeProtocol
 import app.model.ProxyNode
 import app.nodes.parse.ProxyLinkParser
+import app.nodes.parse.XrayConfigConverter
 import config.SocksAuth
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
@@ -94,5 +95,31 @@ class ServiceConfigTest {
         assertEquals(listOf("proxy", "fragment", "direct", "block"), probe["outbounds"]!!.jsonArray.map { it.jsonObject.at("tag") })
         assertEquals("fragment", probe.at("outbounds", 0, "streamSettings", "sockopt", "dialerProxy"))
         assertEquals("tlshello", probe.at("outbounds", 1, "settings", "fragment", "packets"))
+    }
+
+    @Test
+    fun jsonNodeKeepsItsOutboundsAndBalancer() {
+        val json = """{"remarks":"J","outbounds":[
+            {"tag":"proxy-a","protocol":"vless","settings":{"vnext":[{"address":"127.0.0.1","port":443,"users":[{"id":"u1"}]}]},
+             "streamSettings":{"network":"ws","security":"tls","wsSettings":{"path":"/ray","headers":{"Host":"w.example"}},
+             "tlsSettings":{"serverName":"w.example","allowInsecure":true}}},
+            {"tag":"proxy-b","protocol":"vless","settings":{"vnext":[{"address":"127.0.0.1","port":8443,"users":[{"id":"u2"}]}]},
+             "streamSettings":{"network":"tcp","security":"reality","realitySettings":{"serverName":"r.example","publicKey":"pk","shortId":"ab12"}}},
+            {"tag":"direct","protocol":"freedom"}],
+          "routing":{"rules":[{"type":"field","network":"tcp,udp","balancerTag":"bal"}],
+            "balancers":[{"tag":"bal","selector":["proxy"],"strategy":{"type":"leastPing"}}]},
+          "observatory":{"subjectSelector":["proxy"]}}"""
+        val node = XrayConfigConverter.parseSubscription(json, "manual").single() as ProxyNode
+        val config = Json.parseToJsonElement(ServiceConfig.build(node, false, true)).jsonObject
+        assertEquals("socks", config.at("inbounds", 0, "protocol"))
+        assertEquals(listOf("proxy-a", "proxy-b", "direct", "block", "dns-out"), config["outbounds"]!!.jsonArray.map { it.jsonObject.at("tag") })
+        assertEquals("/ray", config.at("outbounds", 0, "streamSettings", "wsSettings", "path"))
+        assertEquals("true", config.at("outbounds", 0, "streamSettings", "tlsSettings", "allowInsecure"))
+        assertEquals("ab12", config.at("outbounds", 1, "streamSettings", "realitySettings", "shortId"))
+        // The tunnel's DNS rule comes before the node's rule to its balancer, which takes all the rest.
+        assertEquals("dns-out", config.at("routing", "rules", 0, "outboundTag"))
+        assertEquals("bal", config.at("routing", "rules", 1, "balancerTag"))
+        assertEquals("leastPing", config.at("routing", "balancers", 0, "strategy", "type"))
+        assertEquals("proxy", config.at("observatory", "subjectSelector", 0))
     }
 }

@@ -77,6 +77,7 @@ public class Start {
                 ShadowLooper.idleMainLooper();
             }
             System.out.println("vpn " + VpnStatus.state.getValue());
+            System.out.println("core started with " + core.CoreBridge.lastConfig + "\ntun bridge " + core.TunBridge.INSTANCE);
             for (Notification n : Shadows.shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications()) {
                 System.out.println("notification \"" + n.extras.get("android.title") + "\" \"" + n.extras.get("android.text") + "\"");
             }
@@ -85,6 +86,7 @@ public class Start {
                 ShadowVpnService.setPrepareResult(null);
                 Robolectric.buildService(QsTileService.class).create().get().onClick();
                 System.out.println("tile click sends " + Shadows.shadowOf(app).getNextStartedService().getAction());
+                System.out.println("tun bridge " + core.TunBridge.INSTANCE + "; core's last delay check " + core.CoreBridge.delayUrl);
             }
         }
             App.settings.prefs.edit().putBoolean("autoUpdate", false).commit();

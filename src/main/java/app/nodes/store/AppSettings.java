@@ -30,7 +30,6 @@ public final class AppSettings {
     public final int nodeCheckInterval;
     public final int mtu;
     public final String selectedHost;
-    public final String probeTarget;
     public final Set<String> packages;
     public final NetModeChoice connectionMode;
     public final UiStyle uiStyle;
@@ -40,7 +39,7 @@ public final class AppSettings {
             boolean wallpaperColors, boolean directRuRouting, boolean autoUpdate, boolean autoConnect, boolean autoSwitch,
             boolean deepCheck, boolean hideDead, boolean hideDuplicates, boolean duplicatesDismissed, boolean sortWhileChecking,
             boolean splitByMode, boolean termsAccepted, int termsVersion, int nodeCheckInterval, int mtu, String selectedHost,
-            String probeTarget, Set<String> packages, NetModeChoice connectionMode, UiStyle uiStyle, ThemeMode themeMode) {
+            Set<String> packages, NetModeChoice connectionMode, UiStyle uiStyle, ThemeMode themeMode) {
         this.secureNodesOnly = secureNodesOnly;
         this.encryptedDns = encryptedDns;
         this.hwidEnabled = hwidEnabled;
@@ -61,7 +60,6 @@ public final class AppSettings {
         this.nodeCheckInterval = nodeCheckInterval;
         this.mtu = mtu;
         this.selectedHost = selectedHost;
-        this.probeTarget = probeTarget;
         this.packages = packages;
         this.connectionMode = connectionMode;
         this.uiStyle = uiStyle;
@@ -71,7 +69,7 @@ public final class AppSettings {
     private Object[] values() {
         return new Object[]{secureNodesOnly, encryptedDns, hwidEnabled, publicSubscriptionsEnabled, wallpaperColors,
                 directRuRouting, autoUpdate, autoConnect, autoSwitch, deepCheck, hideDead, hideDuplicates, duplicatesDismissed,
-                sortWhileChecking, splitByMode, termsAccepted, termsVersion, nodeCheckInterval, mtu, selectedHost, probeTarget,
+                sortWhileChecking, splitByMode, termsAccepted, termsVersion, nodeCheckInterval, mtu, selectedHost,
                 packages, connectionMode, uiStyle, themeMode};
     }
 
@@ -94,7 +92,7 @@ public final class AppSettings {
      * duplicatesDismissed, 9 wallpaperColors, 10 directRuRouting, 11 autoUpdate, 12 autoConnect, 13
      * autoSwitch, 14 packages, 15 mtu, 16 themeMode, 17 uiStyle, 18 connectionMode, 19 deepCheck, 20
      * hideDead, 21 hideDuplicates, 22 sortWhileChecking, 23 splitByMode. The callers pass no
-     * argument for bits 5, 7 and 8, so those fields are always kept; probeTarget is kept too.
+     * argument for bits 5, 7 and 8, so those fields are always kept.
      */
     public static AppSettings copy$default(AppSettings s, boolean secureNodesOnly, boolean publicSubscriptionsEnabled,
             boolean hwidEnabled, boolean encryptedDns, Object selectedHost, int nodeCheckInterval, boolean wallpaperColors,
@@ -111,7 +109,7 @@ public final class AppSettings {
                 s.duplicatesDismissed, (mask & 4194304) != 0 ? s.sortWhileChecking : sortWhileChecking,
                 (mask & 8388608) != 0 ? s.splitByMode : splitByMode, s.termsAccepted, s.termsVersion,
                 (mask & 64) != 0 ? s.nodeCheckInterval : nodeCheckInterval, (mask & 32768) != 0 ? s.mtu : mtu,
-                (mask & 16) != 0 ? s.selectedHost : (String) selectedHost, s.probeTarget,
+                (mask & 16) != 0 ? s.selectedHost : (String) selectedHost,
                 (mask & 16384) != 0 ? s.packages : (Set<String>) packages,
                 (mask & 262144) != 0 ? s.connectionMode : (NetModeChoice) connectionMode,
                 (mask & 131072) != 0 ? s.uiStyle : (UiStyle) uiStyle, (mask & 65536) != 0 ? s.themeMode : (ThemeMode) themeMode);

@@ -38,7 +38,7 @@ public final class NodeSource {
                 p.getBoolean("hideDead", false), p.getBoolean("hideDuplicates", false), p.getBoolean("duplicatesDismissed", false),
                 p.getBoolean("sortWhileChecking", false), p.getBoolean("splitByMode", false), p.getBoolean("termsAccepted", false),
                 p.getInt("termsVersion", 0), p.getInt("nodeCheckInterval", 0), p.getInt("mtu", 1500),
-                p.getString("selectedHost", null), p.getString("probeTarget", null),
+                p.getString("selectedHost", null),
                 p.getStringSet("packages", Collections.emptySet()),
                 NetModeChoice.valueOf(p.getString("connectionMode", NetModeChoice.AUTO.name())),
                 UiStyle.valueOf(p.getString("uiStyle", UiStyle.IOS.name())), ThemeMode.valueOf(p.getString("themeMode", ThemeMode.SYSTEM.name())));
@@ -54,7 +54,7 @@ public final class NodeSource {
                 .putBoolean("sortWhileChecking", s.sortWhileChecking).putBoolean("splitByMode", s.splitByMode)
                 .putBoolean("termsAccepted", s.termsAccepted).putInt("termsVersion", s.termsVersion)
                 .putInt("nodeCheckInterval", s.nodeCheckInterval).putInt("mtu", s.mtu).putString("selectedHost", s.selectedHost)
-                .putString("probeTarget", s.probeTarget).putStringSet("packages", s.packages)
+                .putStringSet("packages", s.packages)
                 .putString("connectionMode", s.connectionMode.name()).putString("uiStyle", s.uiStyle.name())
                 .putString("themeMode", s.themeMode.name()).apply();
     }

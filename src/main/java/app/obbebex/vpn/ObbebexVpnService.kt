@@ -18,6 +18,7 @@ import app.obbebex.engine.ModePicker
 import app.obbebex.engine.HostTask
 import app.obbebex.engine.TestResult
 import app.obbebex.notification.NotificationBuilder
+import app.ui.settings.SettingsOptions
 import app.vpn.Connected
 import app.vpn.Connecting
 import app.vpn.Failure
@@ -30,7 +31,9 @@ import app.vpn.tasks.FailoverTask
 import app.vpn.tasks.ModeSwitchTask
 import app.vpn.tasks.ReferenceFetchTask
 import app.vpn.tasks.RefreshUpdatesTask
+import config.SocksAuth
 import core.CoreBridge
+import core.TunBridge
 import java.time.LocalDate
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicReference
@@ -112,6 +115,8 @@ class ObbebexVpnService : VpnService() {
             core = CoreBridge.start(config.get() as String)
                 ?: throw IllegalStateException("ядро не приняло конфигурацию")
             tunnel = tunnelBuilder(node).establish() ?: throw IllegalStateException("нет разрешения на VPN")
+            // The bridge carries the tunnel's packets to the core's SOCKS inbound.
+            TunBridge.start(tunnel!!.fd, SocksAuth.freePort, SocksAuth.randomUsername, SocksAuth.randomPassword)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -127,9 +132,13 @@ class ObbebexVpnService : VpnService() {
         if (AppLocator.repository().settings().autoUpdate) scope.launch { RefreshUpdatesTask(this@ObbebexVpnService).run() }
     }
 
-    /** The node's Xray config, with the direct routing the settings ask for. */
-    fun fetchForNode(node: ProxyNode): Any? =
-        ServiceConfig.build(node, false, false, directRu = AppLocator.repository().settings().directRuRouting)
+    /**
+     * The node's Xray config, with the path option the node search found for it, the tunnel's DNS
+     * queries sent to the core's DNS, and the DNS and direct routing the settings ask for.
+     */
+    fun fetchForNode(node: ProxyNode): Any? = AppLocator.repository().settings().let {
+        ServiceConfig.build(node, false, true, AppLocator.repository().nodeMap()[node.id], directRu = it.directRuRouting, encryptedDns = it.encryptedDns)
+    }
 
     private fun tunnelBuilder(node: ProxyNode): Builder {
         val settings = AppLocator.repository().settings()
@@ -186,7 +195,7 @@ class ObbebexVpnService : VpnService() {
         val node = (VpnStatus.state.value as? Connected)?.node ?: return
         if (pollJob?.isActive == true) return
         pollJob = scope.launch {
-            val url = AppLocator.repository().settings().probeTarget
+            val url = AppLocator.repository().settings().selectedHost ?: SettingsOptions.hostOptions.first().first
             val result = withContext(Dispatchers.IO) { runInterruptible { HostTask(1, node, url)() } } as TestResult
             VpnStatus.errorCount.value = if (result.hasDelay()) 0 else VpnStatus.errorCount.value + 1
         }
@@ -257,6 +266,7 @@ class ObbebexVpnService : VpnService() {
     }
 
     private fun closeTunnel() {
+        TunBridge.stop()
         CoreBridge.stop(core)
         core = null
         tunnel?.close()

@@ -3,6 +3,7 @@ package app.vpn.tasks
 import app.obbebex.engine.HostTask
 import app.obbebex.engine.TestResult
 import app.obbebex.vpn.ObbebexVpnService
+import app.ui.settings.SettingsOptions
 import app.vpn.Connected
 import app.vpn.VpnState
 import app.vpn.VpnStatus
@@ -39,7 +40,7 @@ class FailoverTask(private val vpnService: ObbebexVpnService, private val target
             AppLocator.repository().prefs.getString("last_net_mode", null) else liveMode.name
         if (profile.netMode != "ANY" && currentMode != null && profile.netMode != currentMode) return
 
-        val toCheck = AppLocator.repository().settings().probeTarget
+        val toCheck = AppLocator.repository().settings().selectedHost ?: SettingsOptions.hostOptions.first().first
 
         // Два узла той же страны, затем остальные, затем прочие узлы той же страны.
         val base = profile.backups.filter { it.id != currentNode.id && it.id !in vpnService.failedBackups }.let { candidates ->

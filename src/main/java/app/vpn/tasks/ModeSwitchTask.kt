@@ -7,6 +7,7 @@ import app.obbebex.engine.RetryAfter
 import app.obbebex.engine.SwitchToPreferred
 import app.obbebex.engine.TestResult
 import app.obbebex.vpn.ObbebexVpnService
+import app.ui.settings.SettingsOptions
 import app.vpn.Connected
 import app.vpn.Connecting
 import app.vpn.VpnStatus
@@ -66,7 +67,7 @@ class ModeSwitchTask(private val delayMillis: Long, private val initialMode: Net
                     // compiler cannot see this, so the check is repeated.
                     if (preferred == null) return
                     val result = runInterruptible {
-                        HostTask(24, preferred, settings.probeTarget)()
+                        HostTask(24, preferred, settings.selectedHost ?: SettingsOptions.hostOptions.first().first)()
                     } as TestResult
                     if (result.hasDelay()) {
                         // The probe blocks, so check for cancellation before acting on its result.

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.Looper
 import android.service.quicksettings.Tile
 import android.widget.TextView
+import app.model.ContentInfo
 import app.model.NodeProtocol
 import app.model.ProxyNode
 import app.obbebex.R
@@ -16,11 +17,22 @@ import app.vpn.VpnState
 import app.vpn.VpnStatus
 import app.obbebex.App
 import app.obbebex.core.model.NetMode
+import app.ui.settings.SettingsOptions
+import config.SocksAuth
+import core.CoreBridge
+import core.TunBridge
 import java.io.File
 import java.time.Duration
 import java.net.ServerSocket
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import locator.AppLocator
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -44,6 +56,12 @@ class VpnServiceTest {
 
     private fun text(view: android.view.View, id: Int) = view.findViewById<TextView>(id)!!.text.toString()
 
+    /** The config the core was last started with. */
+    private fun config() = Json.parseToJsonElement(CoreBridge.lastConfig!!).jsonObject
+
+    private fun JsonObject.at(vararg path: Any): String =
+        path.fold(this as JsonElement) { e, k -> if (k is Int) e.jsonArray[k] else e.jsonObject[k as String]!! }.jsonPrimitive.content
+
     /** Starts the service as VpnNetwork.startVpn asks, without the network-mode check. */
     private fun start(node: ProxyNode): ObbebexVpnService {
         AppLocator.get().selectedNode = node
@@ -64,6 +82,7 @@ class VpnServiceTest {
     @Before
     fun setUp() {
         VpnStatus.state.value = Idle
+        CoreBridge.delayUrl = null
         AppLocator.repository().prefs.edit().putBoolean("autoUpdate", false).putStringSet("packages", setOf("com.example.bank")).commit()
     }
 
@@ -75,10 +94,40 @@ class VpnServiceTest {
         val shown = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
         assertEquals("Узел 1", shown.extras.getString("android.title"))
         assertEquals("Подключено", shown.extras.getString("android.text"))
+        // The tun bridge has the tunnel's descriptor and the SOCKS inbound's port and credentials.
+        assertEquals(TunBuilder.established!!.fd, TunBridge.fd)
+        assertEquals(config().at("inbounds", 0, "port"), "${TunBridge.socksPort}")
+        assertEquals(SocksAuth.randomPassword, TunBridge.password)
+        assertTrue(TunBridge.running)
 
         service.onStartCommand(Intent("app.obbebex.action.STOP"), 0, 2)
         assertEquals(Idle, VpnStatus.state.value)
         assertTrue(shadowOf(service).isStoppedBySelf)
+        assertFalse(TunBridge.running)
+    }
+
+    @Test
+    fun configHasTheFoundOptionTheChosenDnsAndDnsOut() {
+        AppLocator.repository().putNode(ContentInfo(doubleTlsHello = true), "n1")
+        val service = start(node())
+        // The option the node search found for the node adds the fragment outbound.
+        assertEquals(listOf("proxy", "fragment", "direct", "block", "dns-out"), config()["outbounds"]!!.jsonArray.map { it.jsonObject.at("tag") })
+        assertEquals("dns-out", config().at("routing", "rules", 0, "outboundTag"))
+        assertEquals("1.1.1.1", config().at("dns", "servers", 0, "address"))
+        service.onStartCommand(Intent("app.obbebex.action.STOP"), 0, 2)
+        AppLocator.repository().prefs.edit().putBoolean("encryptedDns", true).commit()
+        start(node())
+        assertEquals("https://cloudflare-dns.com/dns-query", config().at("dns", "servers", 0, "address"))
+    }
+
+    @Test
+    fun healthPollProbesTheChosenHostAndCountsAFailure() {
+        AppLocator.repository().prefs.edit().putString("selectedHost", "http://127.0.0.1:1/chosen").commit()
+        // Nothing listens on the node's port, so the probe fails.
+        val service = start(node())
+        ObbebexVpnService.launchPoll(service, false, null, 0)
+        await { VpnStatus.errorCount.value == 1 }
+        assertEquals("http://127.0.0.1:1/chosen", CoreBridge.delayUrl)
     }
 
     @Test
@@ -99,6 +148,7 @@ class VpnServiceTest {
     @Test
     fun failoverAfterThreeErrorsTakesAWorkingNodeOfTheSameCountryFirst() {
         val current = manualNodes()[0]
+        AppLocator.repository().prefs.edit().putString("selectedHost", "http://127.0.0.1:1/chosen").commit()
         start(current)
         VpnStatus.errorCount.value = 3
         // The service runs the failover every half minute.
@@ -106,6 +156,7 @@ class VpnServiceTest {
         await { it is Connected && it.node != current }
         // B is tried first and fails; D, of A's country, comes before C.
         assertEquals("🇩🇪 D", (VpnStatus.state.value as Connected).node.name)
+        assertEquals("http://127.0.0.1:1/chosen", CoreBridge.delayUrl)
         assertEquals("Подключено вместо «🇩🇪 A»", shadowOf(app.getSystemService(NotificationManager::class.java))
             .allNotifications.single().extras.getString("android.text"))
     }
@@ -120,6 +171,8 @@ class VpnServiceTest {
         await { it is Connected }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         await { it is Connected && it.node == nodes[3] }
+        // With no host chosen on the Connection page, the first one offered is checked.
+        assertEquals(SettingsOptions.hostOptions.first().first, CoreBridge.delayUrl)
     }
 
     @Test
