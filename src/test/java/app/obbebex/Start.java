@@ -238,6 +238,8 @@ public class Start {
     private void printVpn() {
         View view = Shadows.shadowOf(AppWidgetManager.getInstance(app)).getViewFor(widget);
         System.out.println("vpn " + VpnStatus.state.getValue());
+        System.out.println("core started with " + core.CoreBridge.lastConfig + "\ntun bridge " + core.TunBridge.INSTANCE
+                + "; core's last delay check " + core.CoreBridge.delayUrl);
         System.out.println("widget \"" + ((TextView) view.findViewById(R.id.widget_status)).getText()
                 + "\" \"" + ((TextView) view.findViewById(R.id.widget_node)).getText() + "\"");
     }
