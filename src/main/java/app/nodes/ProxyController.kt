@@ -6,6 +6,7 @@ import android.provider.Settings
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.model.ContentInfo
+import app.model.NodeProtocol
 import app.model.ProxyNode
 import app.nodes.parse.ProxyLinkParser
 import app.nodes.store.AppSettings
@@ -33,6 +34,7 @@ import catalog.CatalogRegistry
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -77,6 +79,7 @@ class ProxyController(application: Application) : AndroidViewModel(application) 
     @JvmField var searchJob: Job? = null
     @JvmField var probeJob: Job? = null
     @JvmField var connectJob: Job? = null
+    @JvmField var checkTimerJob: Job? = null
     @JvmField var currentNetMode: NetMode? = null
 
     @JvmField val networkStateFlow: StateFlow<VpnState> = VpnStatus.state
@@ -95,6 +98,13 @@ class ProxyController(application: Application) : AndroidViewModel(application) 
         viewModelScope.launch { VpnStatus.errorCount.collect(UiEventCollector(this@ProxyController, 0)) }
         viewModelScope.launch { VpnStatus.state.collect(UiEventCollector(this@ProxyController, 1)) }
         viewModelScope.launch { VpnStatus.ModeStore.mode.filterNotNull().collect(UiEventCollector(this@ProxyController, 2)) }
+        scheduleChecks(settings.settings().nodeCheckInterval)
+    }
+
+    /** Checks every node again each nodeCheckInterval minutes, as "Проверить все узлы" does; 0 (Вручную) checks none. */
+    private fun scheduleChecks(minutes: Int) {
+        checkTimerJob?.cancel()
+        if (minutes > 0) checkTimerJob = viewModelScope.launch { while (true) { delay(minutes * 60_000L); refresh(true) } }
     }
 
     // --- messages ---
@@ -157,15 +167,27 @@ class ProxyController(application: Application) : AndroidViewModel(application) 
                 inMode(id), config?.usage, config?.announce)
         }
         val nodes = LinkedHashMap<String, ProxyNode>()
+        // With secureNodesOnly the public lists' insecure nodes are left out and counted.
+        val insecure = HashSet<String>()
+        val secureOnly = settings.settings().secureNodesOnly
         for ((id, config) in groups) {
             if (id == "manual" || !isSourceEnabled(id) || !inMode(id)) continue
-            config.nodes.forEach { nodes.putIfAbsent(it.id, it) }
+            config.nodes.forEach { if (secureOnly && CatalogRegistry.find(id) != null && isInsecure(it)) insecure += it.id else nodes.putIfAbsent(it.id, it) }
         }
         groups["manual"]?.nodes?.forEach { nodes.putIfAbsent(it.id, it) }
         // A duplicate has the address, port and protocol of an earlier node but other settings; hideDuplicates keeps the first.
         val unique = nodes.values.distinctBy { Triple(it.protocol, it.host, it.port) }
         val shown = if (settings.settings().hideDuplicates) unique else nodes.values.toList()
-        uiState.update { it.copy(sources = sources, nodes = shown, duplicates = nodes.size - unique.size) }
+        uiState.update { it.copy(sources = sources, nodes = shown, hiddenInsecure = insecure.size, duplicates = nodes.size - unique.size) }
+    }
+
+    /** No encryption (security none, cipher none), old encryption (Shadowsocks stream ciphers, VMess alterId) or no certificate check. */
+    private fun isInsecure(node: ProxyNode): Boolean {
+        val params = node.params
+        val method = params["method"] ?: ""
+        return node.unencryptedReason() != null || node.protocol == NodeProtocol.TROJAN && node.security() == "none" ||
+            node.protocol == NodeProtocol.SHADOWSOCKS && !(method.endsWith("-gcm") || method.endsWith("-poly1305") || method.startsWith("2022-")) ||
+            params["scy"] == "none" || (params["aid"]?.toIntOrNull() ?: 0) != 0 || params["allowInsecure"] in setOf("1", "true")
     }
 
     fun refreshNodes() = rebuildNodes()
@@ -366,6 +388,7 @@ class ProxyController(application: Application) : AndroidViewModel(application) 
 
     fun updateSettings(block: (AppSettings) -> Any?) {
         val updated = block(settings.settings()) as AppSettings
+        if (updated.nodeCheckInterval != settings.settings().nodeCheckInterval) scheduleChecks(updated.nodeCheckInterval)
         settings.saveSettings(updated)
         uiState.update { it.copy(settings = updated) }
         rebuildNodes()

@@ -20,7 +20,8 @@ import java.util.Map;
  * kept in the "obbebex" SharedPreferences. Each setting is stored under its field name; the user's
  * subscriptions are one "id<TAB>url" line each under "subscriptions"; the node bound to a network
  * mode is "source<TAB>node id" under "mode_node_<MODE>"; the path option the search found for a
- * node is "id<TAB>dohHost<TAB>doubleTlsHello<TAB>fingerprint<TAB>browserMasquerade" under "node_map".
+ * node is "id<TAB>dohHost<TAB>doubleTlsHello<TAB>fingerprint<TAB>browserMasquerade" under "node_map";
+ * the id of the node last connected is under "last_node".
  */
 public final class NodeSource {
     public final SharedPreferences prefs;
@@ -33,7 +34,7 @@ public final class NodeSource {
         SharedPreferences p = this.prefs;
         return new AppSettings(p.getBoolean("secureNodesOnly", false), p.getBoolean("encryptedDns", false),
                 p.getBoolean("hwidEnabled", false), p.getBoolean("publicSubscriptionsEnabled", true),
-                p.getBoolean("wallpaperColors", false), p.getBoolean("directRuRouting", false), p.getBoolean("autoUpdate", true),
+                p.getBoolean("wallpaperColors", false), p.getBoolean("directRuRouting", true), p.getBoolean("autoUpdate", true),
                 p.getBoolean("autoConnect", false), p.getBoolean("autoSwitch", false), p.getBoolean("deepCheck", false),
                 p.getBoolean("hideDead", false), p.getBoolean("hideDuplicates", false), p.getBoolean("duplicatesDismissed", false),
                 p.getBoolean("sortWhileChecking", false), p.getBoolean("splitByMode", false), p.getBoolean("termsAccepted", false),

@@ -48,6 +48,7 @@ public final class SubscriptionStore {
     public final File manualFile;
     public final HttpClient httpClient;
     public final Lazy lazySource;
+    public final app.nodes.ProxyController.Hwid hwid;
 
     public SubscriptionStore(App app) {
         // The mkdirs result is ignored; if the directory can't be made, later lookups simply find
@@ -76,6 +77,7 @@ public final class SubscriptionStore {
         newBuilder.followRedirects = false;
         this.httpClient = new HttpClient(newBuilder);
         this.lazySource = Lazies.defaultSingleton(new TaskDispatcher(22, this));
+        this.hwid = new app.nodes.ProxyController.Hwid(app);
     }
 
     // Appends a "v2ray-json" segment when the node has no lines and its first name is non-empty and has no dot.
@@ -209,7 +211,7 @@ public final class SubscriptionStore {
      * tunnel's local SOCKS port first when the tunnel is up and then directly. The first answer that
      * gives nodes is written to <id>.txt, with the HEADER_NAMES it carried in <id>.headers, and is
      * read back. When every try fails the cache is kept: its snapshot (or an empty one) comes back
-     * with the last error.
+     * with the last error. While hwidEnabled is on, each request carries the device's HWID in x-hwid.
      */
     public final NodeConfig fetchSource(String id, List<String> urls, boolean isTunnelReady) {
         List<okhttp3.OkHttpClient> clients = isTunnelReady
@@ -217,7 +219,8 @@ public final class SubscriptionStore {
         String error = "нет адресов";
         for (okhttp3.OkHttpClient client : clients) {
             for (String url : urls) {
-                try (okhttp3.Response response = client.newCall(new okhttp3.Request.Builder().url(url).build()).execute()) {
+                try (okhttp3.Response response = client.newCall(new okhttp3.Request.Builder().url(url).headers(App.settings.settings().hwidEnabled
+                        ? okhttp3.Headers.of("x-hwid", this.hwid.text()) : okhttp3.Headers.of()).build()).execute()) {
                     if (!response.isSuccessful()) {
                         throw new IllegalStateException("HTTP " + response.code());
                     }

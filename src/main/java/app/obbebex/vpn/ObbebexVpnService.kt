@@ -121,6 +121,8 @@ class ObbebexVpnService : VpnService() {
         }
         VpnStatus.errorCount.value = 0
         publish(Connected(node, System.currentTimeMillis()))
+        // The boot receiver starts this node again when auto-connect is on.
+        AppLocator.repository().prefs.edit().putString("last_node", node.id).apply()
         postStatus(node.name, "Подключено", null, null)
         watch(node)
         // The update check can reach its mirrors through the tunnel now.

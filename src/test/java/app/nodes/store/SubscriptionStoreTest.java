@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
+import android.provider.Settings;
+
+import app.nodes.ProxyController;
 import app.obbebex.App;
 import app.obbebex.data.UpdateWorkerKt;
 import java.io.DataInputStream;
@@ -67,6 +70,26 @@ public class SubscriptionStoreTest {
             assertEquals("нет узлов", empty.error);
             assertEquals(fetched.nodes, again.loadSource("s1").nodes);
 
+        }
+    }
+
+    /** With "Отправлять HWID" on, a fetch sends the HWID the Subscriptions page shows in x-hwid; with it off, none. */
+    @Test
+    public void fetchSendsTheHwidOnlyWhileTheSwitchIsOn() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            server.enqueue(new MockResponse.Builder().body(LINKS).build());
+            server.enqueue(new MockResponse.Builder().body(LINKS).build());
+            server.start();
+            App app = (App) RuntimeEnvironment.getApplication();
+            Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "0123456789abcdef");
+            SubscriptionStore store = new SubscriptionStore(app);
+            List<String> urls = List.of(server.url("/sub").toString());
+            App.settings.prefs.edit().putBoolean("hwidEnabled", true).commit();
+            store.fetchSource("h", urls, false);
+            assertEquals(new ProxyController(app).core.text(), server.takeRequest().getHeaders().get("x-hwid"));
+            App.settings.prefs.edit().putBoolean("hwidEnabled", false).commit();
+            store.fetchSource("h", urls, false);
+            assertNull(server.takeRequest().getHeaders().get("x-hwid"));
         }
     }
 

@@ -75,6 +75,8 @@ class VpnServiceTest {
         val shown = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
         assertEquals("Узел 1", shown.extras.getString("android.title"))
         assertEquals("Подключено", shown.extras.getString("android.text"))
+        // Russian services go direct by default.
+        assertTrue((service.fetchForNode(node()) as String).contains("regexp:\\\\.xn--p1ai$"))
 
         service.onStartCommand(Intent("app.obbebex.action.STOP"), 0, 2)
         assertEquals(Idle, VpnStatus.state.value)
@@ -108,6 +110,27 @@ class VpnServiceTest {
         assertEquals("🇩🇪 D", (VpnStatus.state.value as Connected).node.name)
         assertEquals("Подключено вместо «🇩🇪 A»", shadowOf(app.getSystemService(NotificationManager::class.java))
             .allNotifications.single().extras.getString("android.text"))
+    }
+
+    /** BOOT_COMPLETED starts the node last connected only while auto-connect is on and the VPN permission was given. */
+    @Test
+    fun bootStartsTheLastConnectedNodeWithAutoConnectAndPermission() {
+        val nodes = manualNodes()
+        start(nodes[2])
+        AppLocator.get().selectedNode = null
+        fun boot(): Intent? {
+            app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED))
+            shadowOf(Looper.getMainLooper()).idle()
+            return shadowOf(app).nextStartedService
+        }
+        ShadowVpnService.setPrepareResult(null)
+        assertEquals(null, boot())
+        AppLocator.repository().prefs.edit().putBoolean("autoConnect", true).commit()
+        ShadowVpnService.setPrepareResult(Intent())
+        assertEquals(null, boot())
+        ShadowVpnService.setPrepareResult(null)
+        assertEquals("app.obbebex.action.START", boot()?.action)
+        assertEquals(nodes[2], AppLocator.get().selectedNode)
     }
 
     @Test

@@ -89,6 +89,8 @@ public class SettingsScreensTest {
                 {"Подписки", "Отправлять HWID"}, {"Проверка узлов", "Скрывать неработающие"}, {"Работа в фоне", "Ограничения батареи"},
                 {"Обновления", "Проверять автоматически"}, {"Документы", "Лицензии открытого ПО"}, {"О приложении", "Ядро Xray"}};
         String dump = K0.o0_2.dump(root);
+        // Russian services go direct from the start.
+        assertTrue(dump, dump.contains("Подключение\n  РФ напрямую"));
         for (String[] page : pages) {
             assertTrue(page[0], dump.contains(page[0]));
             String opened = click(page[0]);
@@ -118,7 +120,7 @@ public class SettingsScreensTest {
         assertEquals("1400", new NodeSource(context).prefs.getAll().get("mtu").toString());
     }
 
-    /** The split-tunnel row counts the chosen apps but the known Russian ones while they go direct; the panel lists the launchable apps and a toggle chooses one. */
+    /** The split-tunnel row counts the chosen apps but the known Russian ones, which go direct by default; the panel lists the launchable apps and a toggle chooses one. */
     @Test
     public void splitTunnellingListsAppsAndChoosesOne() throws Exception {
         ShadowPackageManager packages = shadowOf(context.getPackageManager());
@@ -129,7 +131,7 @@ public class SettingsScreensTest {
             filter.addCategory(Intent.CATEGORY_LAUNCHER);
             packages.addIntentFilterForActivity(main, filter);
         }
-        new NodeSource(context).prefs.edit().putBoolean("directRuRouting", true).putStringSet("packages", java.util.Set.of("ru.sberbankmobile")).commit();
+        new NodeSource(context).prefs.edit().putStringSet("packages", java.util.Set.of("ru.sberbankmobile")).commit();
         activity.getViewModel().updateSettings(it -> new NodeSource(context).settings());
         click("Подключение");
         waitFor("Приложения мимо VPN\n  нет\n");
