@@ -82,6 +82,8 @@ public class Start {
         System.out.println("core init done " + core.CoreBridge.initLatch.await(5, TimeUnit.SECONDS));
         System.out.println("power save " + state.PowerState.powerSaveMode.getValue());
         printSettings();
+        // The device's own id, which a real device has.
+        android.provider.Settings.Secure.putString(app.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID, "5f3a9c0e12ab34cd");
         // The home screen holds one widget.
         widget = Shadows.shadowOf(AppWidgetManager.getInstance(app)).createWidget(VpnWidget.class, R.layout.vpn_widget);
         printVpn();
@@ -108,11 +110,6 @@ public class Start {
         if (publicList != null) {
             String[] list = publicList.split("=", 2);
             CatalogRegistry.sources.add(new CatalogSource("public", list[0], List.of(list[1])));
-        }
-        if (System.getProperty("boot") != null) {
-            app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
-            settle();
-            runServices();
         }
         String vpn = System.getProperty("vpn");
         if (vpn != null) {
@@ -193,6 +190,19 @@ public class Start {
         }
         System.out.println(aliases);
         System.out.println("apps left out of the tunnel " + TunBuilder.Companion.getLeftOut());
+        if (System.getProperty("boot") != null) {
+            // The phone restarts: the running services end, and the system tells the program it booted.
+            for (ServiceController<? extends Service> service : services.values()) {
+                service.destroy();
+            }
+            services.clear();
+            System.out.println("boot");
+            app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
+            settle();
+            if (!runServices()) {
+                System.out.println("no service started");
+            }
+        }
     }
 
     /** A click by text; type:, long:, last: and clip: type into the first field, long-press, click the last such control, copy text. */
@@ -237,7 +247,7 @@ public class Start {
     /** The VPN state and what the placed widget shows. */
     private void printVpn() {
         View view = Shadows.shadowOf(AppWidgetManager.getInstance(app)).getViewFor(widget);
-        System.out.println("vpn " + VpnStatus.state.getValue());
+        System.out.println("vpn " + VpnStatus.state.getValue() + ", failed checks " + VpnStatus.errorCount.getValue());
         System.out.println("core started with " + core.CoreBridge.lastConfig + "\ntun bridge " + core.TunBridge.INSTANCE
                 + "; core's last delay check " + core.CoreBridge.delayUrl);
         System.out.println("widget \"" + ((TextView) view.findViewById(R.id.widget_status)).getText()

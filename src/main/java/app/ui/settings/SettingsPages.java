@@ -35,7 +35,7 @@ public final class SettingsPages {
         composer.p(false);
     }
 
-    /** Connection: apps that bypass the VPN, MTU and the check host. */
+    /** Connection: apps that bypass the VPN, MTU, the check host, and auto-connect with the system's always-on VPN. */
     public static final void StatePage(AppSettings settings, Function1 onChange, Function0 onSplitTunnel, runtime.Composer c, int changed) {
         V.r_2 composer = (V.r_2) c;
         composer.W(-1408930388);
@@ -51,6 +51,8 @@ public final class SettingsPages {
                 composer), composer);
         SourceEditorKt.section("MTU", d0.k_2.c(-1408915541, new SettingsSectionContent(settings, (J2.c_2) onChange, 0), composer), composer);
         SourceEditorKt.section("ПРОВЕРКА СВЯЗИ", d0.k_2.c(-1408910362, new SettingsSectionContent(settings, (J2.c_2) onChange, 1), composer), composer);
+        SourceEditorKt.section(null, d0.k_2.c(-1408905183, new app.defaults.ButtonSectionLambda(colors(composer), settings, onChange, context, 4),
+                composer), composer);
         composer.p(false);
     }
 

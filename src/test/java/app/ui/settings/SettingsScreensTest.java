@@ -104,7 +104,7 @@ public class SettingsScreensTest {
     @Test
     public void eachControlChangesItsOwnField() throws Exception {
         String[][] controls = {{"Оформление", "Цвета обоев", "wallpaperColors"}, {"Оформление", "Тёмная", "themeMode"},
-                {"Подключение", "1400", "mtu"}, {"Подключение", "Cloudflare", "selectedHost"},
+                {"Подключение", "1400", "mtu"}, {"Подключение", "Cloudflare", "selectedHost"}, {"Подключение", "Автоподключение", "autoConnect"},
                 {"Безопасность", "Только защищённые узлы", "secureNodesOnly"}, {"Безопасность", "Зашифрованный DNS", "encryptedDns"},
                 {"Подписки", "Отправлять HWID", "hwidEnabled"}, {"Проверка узлов", "30 мин", "nodeCheckInterval"},
                 {"Проверка узлов", "Скрывать неработающие", "hideDead"}, {"Проверка узлов", "Сортировать во время проверки", "sortWhileChecking"},
