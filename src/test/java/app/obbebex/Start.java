@@ -175,6 +175,7 @@ public class Start {
             }
             runServices();
             printVpn();
+            System.out.println("screen\n" + K0.o0_2.dump(root));
         }
         // The user leaves the app.
         controller.pause().stop();
