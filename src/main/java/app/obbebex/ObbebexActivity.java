@@ -25,6 +25,7 @@ import a3.o_2;
 
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageInstaller;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
@@ -93,6 +94,10 @@ public final class ObbebexActivity extends l_2 {
     public final void handleIntent(Intent intent) {
         if (intent != null && intent.getBooleanExtra("app.obbebex.OPEN_UPDATE", false)) {
             this.getViewModel().openUpdate();
+        }
+        // The system answers the committed update install with its confirmation screen, which the app starts.
+        if (intent != null && intent.getIntExtra(PackageInstaller.EXTRA_STATUS, 0) == PackageInstaller.STATUS_PENDING_USER_ACTION) {
+            this.startActivity((Intent) intent.getParcelableExtra(Intent.EXTRA_INTENT));
         }
         if (intent != null) {
             Uri uri = intent.getData();

@@ -7,7 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
+import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageInstaller;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 
@@ -16,6 +18,7 @@ import app.obbebex.vpn.TunBuilder;
 import app.vpn.Idle;
 import app.vpn.VpnStatus;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.Predicate;
 
@@ -33,7 +36,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowVpnService;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = TunBuilder.class)
+@Config(shadows = {TunBuilder.class, InstallSession.class})
 public class ObbebexActivityTest {
     private final App app = (App) RuntimeEnvironment.getApplication();
     private ActivityController<ObbebexActivity> controller;
@@ -128,6 +131,39 @@ public class ObbebexActivityTest {
             assertTrue(App.settings.prefs.getLong("last_update_check", 0) > 0);
             assertEquals(99999, state.update.versionCode);
             assertTrue(screen(), screen().contains("9.9"));
+        }
+    }
+
+    @Test
+    public void updateInstallCommitsTheApkAndStartsTheSystemsConfirmation() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            byte[] apk = "not really an apk".getBytes();
+            String sha = java.util.HexFormat.of().formatHex(java.security.MessageDigest.getInstance("SHA-256").digest(apk));
+            server.start();
+            server.enqueue(new MockResponse.Builder().body("{\"versionCode\":99999,\"versionName\":\"9.9\",\"assets\":{\"universal\":{\"url\":\""
+                    + server.url("/a.apk") + "\",\"sha256\":\"" + sha + "\"}}}").build());
+            server.enqueue(new MockResponse.Builder().body(new okio.Buffer().write(apk)).build());
+            App.appServices.updateUrls = List.of(server.url("/update.json").toString());
+            App.settings.prefs.edit().putBoolean("autoUpdate", true).putBoolean("termsAccepted", true).commit();
+            controller = Robolectric.buildActivity(ObbebexActivity.class,
+                    new Intent(Intent.ACTION_MAIN).putExtra("app.obbebex.OPEN_UPDATE", true)).setup();
+            await(s -> s.showUpdate);
+            // The system lets the user allow installs only for an app whose manifest asks for it.
+            shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(Arrays.asList(app.getPackageManager()
+                    .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions).contains(Manifest.permission.REQUEST_INSTALL_PACKAGES));
+            click("Обновить");
+            for (int i = 0; i < 250 && InstallSession.Companion.getCommitted().isEmpty(); i++) {
+                Thread.sleep(20);
+                ShadowLooper.idleMainLooper();
+            }
+            InstallSession session = InstallSession.Companion.getCommitted().remove(0);
+            assertEquals(apk.length, session.getWritten());
+            // As for any app that is not the installer, the system asks for the user's confirmation.
+            shadowOf(app).clearNextStartedActivities();
+            session.getStatusReceiver().sendIntent(app, 0, new Intent().putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_PENDING_USER_ACTION)
+                    .putExtra(Intent.EXTRA_INTENT, new Intent("android.content.pm.action.CONFIRM_INSTALL")), null, null);
+            controller.newIntent(shadowOf(app).getNextStartedActivity());
+            assertEquals("android.content.pm.action.CONFIRM_INSTALL", shadowOf(app).getNextStartedActivity().getAction());
         }
     }
 

@@ -1,5 +1,6 @@
 package app.obbebex;
 
+import android.Manifest;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -10,6 +11,9 @@ import android.content.ClipboardManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.PackageInstaller;
+import android.content.pm.PackageManager;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
 
@@ -28,6 +32,7 @@ import catalog.CatalogSource;
 
 import data.AppIcon;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -58,7 +63,7 @@ import widgets.WidgetRepository;
  * (-Dlink, -Dclick, -Dvpn, -Dconsent, -Dupdate, -Dwork, -Dapps, -Dpublic, -Dboot, -Dwait).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = TunBuilder.class)
+@Config(shadows = {TunBuilder.class, InstallSession.class})
 public class Start {
     private App app;
     /** The services the system runs, one each, as the system keeps them. */
@@ -157,9 +162,21 @@ public class Start {
         for (String text : click == null ? new String[0] : click.split(",")) {
             System.out.println("click \"" + text + "\" " + click(root, text));
             settle();
+            answerInstalls();
             for (Intent started = Shadows.shadowOf(activity).getNextStartedActivity(); started != null;
                     started = Shadows.shadowOf(activity).getNextStartedActivity()) {
                 System.out.println("started activity " + started);
+                if (Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES.equals(started.getAction())) {
+                    // The user allows installs from the app there; the system offers that only to an app whose manifest asks for it.
+                    boolean asks = Arrays.asList(app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS)
+                            .requestedPermissions).contains(Manifest.permission.REQUEST_INSTALL_PACKAGES);
+                    Shadows.shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(asks);
+                    System.out.println(asks ? "the user allowed installing unknown apps from " + started.getData().getSchemeSpecificPart()
+                            : "the screen offers nothing: the manifest doesn't ask for REQUEST_INSTALL_PACKAGES");
+                } else if (started.getComponent() != null && ObbebexActivity.class.getName().equals(started.getComponent().getClassName())) {
+                    // The system starts the program's own activity on its task.
+                    Robolectric.buildActivity(ObbebexActivity.class, started).setup();
+                }
             }
             if (runServices()) {
                 settle();
@@ -219,6 +236,17 @@ public class Start {
             return true;
         }
         return K0.o0_2.clickText(root, text);
+    }
+
+    /** Answers each committed installer session as the system does an app that is not the installer: the user must confirm it. */
+    private void answerInstalls() throws Exception {
+        for (InstallSession session : InstallSession.Companion.getCommitted()) {
+            System.out.println("installer session committed: " + session.getName() + ", " + session.getWritten() + " bytes");
+            Intent status = new Intent().putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_PENDING_USER_ACTION)
+                    .putExtra(Intent.EXTRA_INTENT, new Intent("android.content.pm.action.CONFIRM_INSTALL"));
+            session.getStatusReceiver().sendIntent(app, 0, status, null, null);
+        }
+        InstallSession.Companion.getCommitted().clear();
     }
 
     /** Runs the services the program started, as the system does, and waits while the VPN connects; false when there were none. */

@@ -1,0 +1,34 @@
+package app.obbebex
+
+import android.content.IntentSender
+import android.content.pm.PackageInstaller
+import java.io.OutputStream
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowPackageInstaller
+
+/** Plays the system's part in an installer session: keeps the file the app wrote, its size, and the receiver of the commit's status, which the launcher answers. */
+@Implements(PackageInstaller.Session::class)
+class InstallSession : ShadowPackageInstaller.ShadowSession() {
+    var name = ""
+    var written = 0L
+    var statusReceiver: IntentSender? = null
+
+    @Implementation
+    override fun openWrite(name: String, offsetBytes: Long, lengthBytes: Long): OutputStream {
+        this.name = name
+        return object : OutputStream() {
+            override fun write(b: Int) { written++ }
+        }
+    }
+
+    @Implementation
+    override fun commit(statusReceiver: IntentSender) {
+        this.statusReceiver = statusReceiver
+        committed += this
+    }
+
+    companion object {
+        val committed = mutableListOf<InstallSession>()
+    }
+}
