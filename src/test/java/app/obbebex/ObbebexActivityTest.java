@@ -67,6 +67,15 @@ public class ObbebexActivityTest {
         return controller.get().getViewModel().uiState.getValue();
     }
 
+    /** Starts with the update extra while a check is due; the server answers the check. */
+    private UiState openUpdate(MockWebServer server) throws InterruptedException {
+        App.appServices.updateUrls = List.of(server.url("/update.json").toString());
+        App.settings.prefs.edit().putBoolean("autoUpdate", true).putBoolean("termsAccepted", true).commit();
+        controller = Robolectric.buildActivity(ObbebexActivity.class,
+                new Intent(Intent.ACTION_MAIN).putExtra("app.obbebex.OPEN_UPDATE", true)).setup();
+        return await(s -> s.showUpdate);
+    }
+
     @Test
     public void startShowsHomeBehindTheTermsAndTheTabsSwitch() {
         start(new Intent(Intent.ACTION_MAIN), false);
@@ -123,11 +132,7 @@ public class ObbebexActivityTest {
             server.enqueue(new MockResponse.Builder().body("{\"versionCode\":99999,\"versionName\":\"9.9\",\"notes\":[\"Быстрее\"],"
                     + "\"assets\":{\"universal\":{\"url\":\"http://127.0.0.1/a.apk\",\"sha256\":\"ab\"}}}").build());
             server.start();
-            App.appServices.updateUrls = List.of(server.url("/update.json").toString());
-            App.settings.prefs.edit().putBoolean("autoUpdate", true).putBoolean("termsAccepted", true).commit();
-            controller = Robolectric.buildActivity(ObbebexActivity.class,
-                    new Intent(Intent.ACTION_MAIN).putExtra("app.obbebex.OPEN_UPDATE", true)).setup();
-            UiState state = await(s -> s.showUpdate);
+            UiState state = openUpdate(server);
             assertTrue(App.settings.prefs.getLong("last_update_check", 0) > 0);
             assertEquals(99999, state.update.versionCode);
             assertTrue(screen(), screen().contains("9.9"));
@@ -143,11 +148,7 @@ public class ObbebexActivityTest {
             server.enqueue(new MockResponse.Builder().body("{\"versionCode\":99999,\"versionName\":\"9.9\",\"assets\":{\"universal\":{\"url\":\""
                     + server.url("/a.apk") + "\",\"sha256\":\"" + sha + "\"}}}").build());
             server.enqueue(new MockResponse.Builder().body(new okio.Buffer().write(apk)).build());
-            App.appServices.updateUrls = List.of(server.url("/update.json").toString());
-            App.settings.prefs.edit().putBoolean("autoUpdate", true).putBoolean("termsAccepted", true).commit();
-            controller = Robolectric.buildActivity(ObbebexActivity.class,
-                    new Intent(Intent.ACTION_MAIN).putExtra("app.obbebex.OPEN_UPDATE", true)).setup();
-            await(s -> s.showUpdate);
+            openUpdate(server);
             // The system lets the user allow installs only for an app whose manifest asks for it.
             shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(Arrays.asList(app.getPackageManager()
                     .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions).contains(Manifest.permission.REQUEST_INSTALL_PACKAGES));
