@@ -90,7 +90,7 @@ public final class TlsOptionsLambda implements J2.Function1 {
                             c2.c_2 processor = textFieldState.d;
                             H_2 onValueChange = textFieldState.v;
                             int offset = layoutResult.b(packedPosition, true);
-                            offsetMapping.b(offset);
+                            offset = offsetMapping.b(offset);
                             // The new range starts and ends at the same offset, so the selection
                             // collapses at the tapped point.
                             onValueChange.g(Z0.s_2.a((Z0.s_2) processor.d, null, U0.E_2.b(offset, offset), 5));
