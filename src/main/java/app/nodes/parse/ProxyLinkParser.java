@@ -195,7 +195,12 @@ public abstract class ProxyLinkParser {
         String decoded = AppLocator.decodeBase64(encoded);
         if (decoded == null) return null;
 
-        JsonObject obj = JsonElementKt.getJsonObject(json.parseToJsonElement(decoded));
+        JsonObject obj;
+        try {
+            obj = JsonElementKt.getJsonObject(json.parseToJsonElement(decoded));
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
         String add = getJsonString(obj, "add");
         Integer port = StringsKt.toIntOrNull(getJsonString(obj, "port"));
         if (port == null) return null;
