@@ -258,13 +258,13 @@ public final class SubscriptionStore {
         return new NodeConfig(id, null, null, EmptyItems.empty, EmptyItems.empty, 0L, error, null, null, null, 896);
     }
 
-    /** Every cached source: each <id>.txt in subs/, the manual list too. */
+    /** Every cached source: each <id>.txt in subs/ except selected.txt, the manual list too. */
     public final List<NodeConfig> cachedEntries() {
         ArrayList<NodeConfig> entries = new ArrayList<>();
         File[] files = this.dir.listFiles();
         for (File file : files == null ? new File[0] : files) {
             String name = file.getName();
-            NodeConfig config = name.endsWith(".txt") ? loadSource(name.substring(0, name.length() - 4)) : null;
+            NodeConfig config = name.endsWith(".txt") && !name.equals("selected.txt") ? loadSource(name.substring(0, name.length() - 4)) : null;
             if (config != null) {
                 entries.add(config);
             }
