@@ -25,8 +25,10 @@ import a3.o_2;
 
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInstaller;
 import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -97,7 +99,16 @@ public final class ObbebexActivity extends l_2 {
         }
         // The system answers the committed update install with its confirmation screen, which the app starts.
         if (intent != null && intent.getIntExtra(PackageInstaller.EXTRA_STATUS, 0) == PackageInstaller.STATUS_PENDING_USER_ACTION) {
-            this.startActivity((Intent) intent.getParcelableExtra(Intent.EXTRA_INTENT));
+            Intent confirm = (Intent) intent.getParcelableExtra(Intent.EXTRA_INTENT);
+            ResolveInfo target = confirm != null ? this.getPackageManager().resolveActivity(confirm, 0) : null;
+            // Only a system screen outside this app is started, and without URI grants.
+            if (target != null && (target.activityInfo.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0
+                    && !target.activityInfo.packageName.equals(this.getPackageName())) {
+                confirm.setComponent(new ComponentName(target.activityInfo.packageName, target.activityInfo.name));
+                confirm.removeFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION
+                        | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION | Intent.FLAG_GRANT_PREFIX_URI_PERMISSION);
+                this.startActivity(confirm);
+            }
         }
         if (intent != null) {
             Uri uri = intent.getData();

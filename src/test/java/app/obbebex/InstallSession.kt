@@ -1,10 +1,16 @@
 package app.obbebex
 
+import android.content.Intent
 import android.content.IntentSender
+import android.content.pm.ActivityInfo
+import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInstaller
+import android.content.pm.PackageManager
+import android.content.pm.ResolveInfo
 import java.io.OutputStream
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowPackageInstaller
 
 /** Plays the system's part in an installer session: keeps the file the app wrote, its size, and the receiver of the commit's status, which the launcher answers. */
@@ -30,5 +36,18 @@ class InstallSession : ShadowPackageInstaller.ShadowSession() {
 
     companion object {
         val committed = mutableListOf<InstallSession>()
+
+        /** The device's system package installer, whose screen asks the user to confirm an install. */
+        fun addSystemInstaller(packageManager: PackageManager) {
+            val installer = ActivityInfo()
+            installer.packageName = "com.android.packageinstaller"
+            installer.name = "com.android.packageinstaller.InstallStart"
+            installer.applicationInfo = ApplicationInfo()
+            installer.applicationInfo.packageName = installer.packageName
+            installer.applicationInfo.flags = ApplicationInfo.FLAG_SYSTEM
+            val resolved = ResolveInfo()
+            resolved.activityInfo = installer
+            shadowOf(packageManager).addResolveInfoForIntent(Intent("android.content.pm.action.CONFIRM_INSTALL"), resolved)
+        }
     }
 }

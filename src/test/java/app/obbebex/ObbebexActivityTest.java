@@ -161,6 +161,11 @@ public class ObbebexActivityTest {
             assertEquals(apk.length, session.getWritten());
             // As for any app that is not the installer, the system asks for the user's confirmation.
             shadowOf(app).clearNextStartedActivities();
+            InstallSession.Companion.addSystemInstaller(app.getPackageManager());
+            // A status without the confirmation's intent starts nothing.
+            session.getStatusReceiver().sendIntent(app, 0, new Intent().putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_PENDING_USER_ACTION), null, null);
+            controller.newIntent(shadowOf(app).getNextStartedActivity());
+            assertNull(shadowOf(app).getNextStartedActivity());
             session.getStatusReceiver().sendIntent(app, 0, new Intent().putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_PENDING_USER_ACTION)
                     .putExtra(Intent.EXTRA_INTENT, new Intent("android.content.pm.action.CONFIRM_INSTALL")), null, null);
             controller.newIntent(shadowOf(app).getNextStartedActivity());
