@@ -42,6 +42,7 @@ class ShowToolbarRunnable(val toolbar: ActionModeToolbar, val callbacks: Toolbar
 class ToolbarRunnable(val kind: Int, val toolbar: ActionModeToolbar) : Runnable {
     override fun run() {
         toolbar.actionMode?.finish()
+        toolbar.actionMode = null
     }
 }
 

@@ -38,15 +38,15 @@ class ActionModeCoroutine(
                 if (Looper.myLooper() != view.handler?.looper) {
                     // The show runnable is cached on the toolbar, so the removeCallbacks below can
                     // find and cancel the same instance.
-                    var show = toolbar.showRunnable
-                    if (show == null) {
-                        show = ShowToolbarRunnable(toolbar, callbacks, dismissSignal, 0)
-                        toolbar.showRunnable = show
-                    }
+                    val show = ShowToolbarRunnable(toolbar, callbacks, dismissSignal, 0)
+                    toolbar.showRunnable = show
                     view.post(show)
                 } else {
                     val mode = view.startActionMode(FloatingActionModeCallback(callbacks), ActionMode.TYPE_FLOATING)
-                        ?: return
+                        ?: run {
+                            guard.release()
+                            return
+                        }
                     toolbar.actionMode = mode
                 }
                 try {
@@ -66,11 +66,11 @@ class ActionModeCoroutine(
                         view.post(hide)
                     } else {
                         toolbar.actionMode?.finish()
+                        toolbar.actionMode = null
                     }
                     // Drops a show still queued for the view thread, so a late post cannot reopen
                     // the toolbar after it was dismissed.
                     toolbar.showRunnable?.let { view.removeCallbacks(it) }
-                    toolbar.actionMode = null
                 }
             }
             else -> {
