@@ -668,7 +668,7 @@ public abstract class ComponentsKt {
                 $composer.g0(effectValue);
             }
             V.s_2.e((J2.e_2) effectValue, $composer, v2.z_2.a);
-            boolean dismissChanged = $composer.h(coroutineScope) | $composer.h(scale);
+            boolean dismissChanged = $composer.h(coroutineScope) | $composer.h(scale) | $composer.h(onDismiss);
             Object dismissValue = $composer.L();
             if (dismissChanged || dismissValue == empty) {
                 // The same class serves both dismiss and drag. Tag 10 receives onDismiss and tag
