@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
@@ -16,6 +17,7 @@ import app.ui.components.ComponentsKt
 /** A feature line of the subscriptions intro: a tinted icon beside a title and its explanation. */
 object FeatureItems {
     @JvmStatic
+    @Composable
     fun featureItem(icon: w0.e_2, tint: Long, title: String, text: String, composer: V.r_2, changed: Int) {
         composer.X(1862515617)
         val colors = ThemeColors.LocalColors.current
