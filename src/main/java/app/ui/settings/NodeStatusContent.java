@@ -19,34 +19,34 @@ import java.util.Locale;
 // Строка статуса узла и пояснение под ней. Если соединение установлено, но узел не отвечает,
 // пояснение заменяется подсказкой и добавляется кнопка «Найти рабочий».
 public final class NodeStatusContent implements J2.Function4 {
-    public final UiState node;
-    public final boolean isOnline;
-    public final VpnState modifier;
-    public final boolean showHint;
-    public final IosColors strings;
-    public final Function0 onRetry;
+    public final UiState state;
+    public final boolean nodeUnresponsive;
+    public final VpnState vpn;
+    public final boolean circleButton;
+    public final IosColors colors;
+    public final Function0 onFindWorking;
     public final boolean uppercase;
 
-    public NodeStatusContent(UiState pState, boolean pShowStatus, VpnState pLabel, boolean pLabelVisible, IosColors pTextStyle, Function0 pColors, boolean pOnRetry) {
-        this.node = pState;
-        this.isOnline = pShowStatus;
-        this.modifier = pLabel;
-        this.showHint = pLabelVisible;
-        this.strings = pTextStyle;
-        this.onRetry = pColors;
-        this.uppercase = pOnRetry;
+    public NodeStatusContent(UiState state, boolean nodeUnresponsive, VpnState vpn, boolean circleButton, IosColors colors, Function0 onFindWorking, boolean uppercase) {
+        this.state = state;
+        this.nodeUnresponsive = nodeUnresponsive;
+        this.vpn = vpn;
+        this.circleButton = circleButton;
+        this.colors = colors;
+        this.onFindWorking = onFindWorking;
+        this.uppercase = uppercase;
     }
 
     @Override
-    public final Object invoke(Object pPrimes, Object pRows, Object pPadding, Object pModifier) {
-        l.s_2 AnimatedContent = (l.s_2) pPrimes;
-        ConnectionState arrangement = (ConnectionState) pRows;
-        V.r_2 composer = (V.r_2) pPadding;
-        ((Integer) pModifier).intValue();
-        Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
+    public final Object invoke(Object scopeArg, Object stageArg, Object composerArg, Object changedArg) {
+        l.s_2 scope = (l.s_2) scopeArg;
+        ConnectionState stage = (ConnectionState) stageArg;
+        V.r_2 composer = (V.r_2) composerArg;
+        ((Integer) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         // The ConnectionState is the animated target state. A null one throws before anything is
         // emitted.
-        Intrinsics.checkNotNullParameter(arrangement, "m");
+        Intrinsics.checkNotNullParameter(stage, "m");
 
         j0.m_2 emptyModifier = j0.m_2.a;
         j0.p_2 modifier = t.d_2.r(t.r0_2.b(emptyModifier, 1.0f), 32, 0.0f, 2);
@@ -70,8 +70,7 @@ public final class NodeStatusContent implements J2.Function4 {
         V.s_2.w(composer, J0.f_2.h);
         V.s_2.A(J0.f_2.d, composer, materializedModifier);
 
-        UiState pState = this.node;
-        String status = VpnScreens.statusTitle(arrangement, pState);
+        String status = VpnScreens.statusTitle(stage, this.state);
         // Locale.ROOT keeps the uppercase result the same on every device locale, avoiding
         // locale-specific case rules such as Turkish dotted i.
         if (uppercase) {
@@ -92,31 +91,29 @@ public final class NodeStatusContent implements J2.Function4 {
             composer.end(false);
             textStyle = IosTypography.caption1;
         }
-        Q.X0_2.b(status, null, VpnScreens.stageColor(arrangement, composer), 0L, 0L, new f1.k_2(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130042);
+        Q.X0_2.b(status, null, VpnScreens.stageColor(stage, composer), 0L, 0L, new f1.k_2(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130042);
 
         // This 4 is reused both for the spacer and as the top padding of the retry button.
         float height = 4;
         t.d_2.d(composer, t.r0_2.c(emptyModifier, height));
-        boolean showStatus = this.isOnline;
-        ConnectionState detailStatus = ConnectionState.Connected;
-        // The hint replaces the detail only when the state is Connected and isOnline is true.
-        // Every other combination goes to describeDetail.
-        String detailText = (arrangement == detailStatus && showStatus)
+        // The hint replaces the detail only when the state is Connected and nodeUnresponsive is true.
+        // Every other combination goes to statusSubtitle.
+        String detailText = (stage == ConnectionState.Connected && nodeUnresponsive)
                 ? "Узел не отвечает. Проверьте интернет или выберите другой узел"
-                : VpnScreens.statusSubtitle(arrangement, this.modifier, pState, showHint);
+                : VpnScreens.statusSubtitle(stage, this.vpn, this.state, circleButton);
 
         U0.O textStyle2 = IosTypography.subheadline;
-        long color = strings.secondaryLabel;
+        long color = colors.secondaryLabel;
         Q.X0_2.b(detailText, null, color, 0L, 0L, new f1.k_2(3), 0L, 2, false, 3, 0, textStyle2, composer, 0, 12607872, 109562);
 
         // This condition is the negation of the hint condition above, so the «Найти рабочий»
         // button appears exactly when the hint does.
-        if ((arrangement != detailStatus) || !showStatus) {
+        if ((stage != ConnectionState.Connected) || !nodeUnresponsive) {
             composer.startReplaceGroup(1163863836);
         } else {
             composer.startReplaceGroup(1171536739);
             j0.p_2 small = t.d_2.t(emptyModifier, 0.0f, height, 0.0f, 0.0f, 13);
-            ComponentsKt.actionButton("Найти рабочий", onRetry::invoke, small, GlassVariant.Plain, 0L, null, false, composer, 3462, 112);
+            ComponentsKt.actionButton("Найти рабочий", onFindWorking::invoke, small, GlassVariant.Plain, 0L, null, false, composer, 3462, 112);
         }
         // end(false) closes the replace group, then end(true) closes the column node.
         composer.end(false);
