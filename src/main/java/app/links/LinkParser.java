@@ -110,7 +110,7 @@ public final class LinkParser {
                         break;
                 }
             } catch (RuntimeException e) {
-                // A vmess payload that is not a JSON object.
+                // A link that its parser can't read is skipped.
                 node = null;
             }
             if (node != null) {
