@@ -44,9 +44,8 @@ internal class CursorEmitter(
                 // Set before the emit call so that a resume after suspension returns Unit instead
                 // of recomputing.
                 state = 1
-                val transition = U0.N.e(sizeRef.b)
-                // offsetRef receives the new offset before the rectangle is emitted.
-                offsetRef.a(transition)
+                // The selection's end, mapped into the displayed (transformed) text.
+                val transition = offsetRef.a(U0.N.e(sizeRef.b))
                 val transitionOffset: p0.e_2
                 // Inside the text the offset is used as is. At or past the end, transition - 1 is
                 // used, so with length 5 and transition 5 the lookup is b(4). Offset 0 on empty
