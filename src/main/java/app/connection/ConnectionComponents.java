@@ -133,16 +133,16 @@ public abstract class ConnectionComponents {
      * sixth argument is the colour of the inner box, and the whole tile is clickable through a
      * remembered block.
      */
-    public static final void TrafficMeter(long downloadedBytes, long uploadedBytes, boolean connected, w0.e_2 icon, String label, long totalBytes, j0.p_2 modifier, V.r_2 composer, int changedFlags) {
+    public static final void TrafficMeter(long bytes, long maxBytes, boolean connected, w0.e_2 icon, String label, long barColor, j0.p_2 modifier, V.r_2 composer, int changedFlags) {
         composer.startRestartGroup(-1016088625);
         int flags;
         if ((changedFlags & 6) == 0) {
-            flags = (composer.changed(downloadedBytes) ? 4 : 2) | changedFlags;
+            flags = (composer.changed(bytes) ? 4 : 2) | changedFlags;
         } else {
             flags = changedFlags;
         }
         if ((changedFlags & 0x30) == 0) {
-            flags |= composer.changed(uploadedBytes) ? 32 : 16;
+            flags |= composer.changed(maxBytes) ? 32 : 16;
         }
         if ((changedFlags & 0x180) == 0) {
             flags |= composer.changed(connected) ? 256 : 128;
@@ -154,7 +154,7 @@ public abstract class ConnectionComponents {
             flags |= composer.changed(label) ? 16384 : 8192;
         }
         if ((0x30000 & changedFlags) == 0) {
-            flags |= composer.changed(totalBytes) ? 131072 : 65536;
+            flags |= composer.changed(barColor) ? 131072 : 65536;
         }
         if ((0x180000 & changedFlags) == 0) {
             flags |= composer.changed(modifier) ? 1048576 : 524288;
@@ -164,12 +164,12 @@ public abstract class ConnectionComponents {
             // This is float division, so a zero divisor yields Infinity or NaN instead of
             // throwing. ConnectionCard always passes at least 524288. When disconnected, the
             // fraction is 0.
-            float fraction = connected ? M2.a.O((float) downloadedBytes / uploadedBytes, 0.05F, 1.0F) : 0.0F;
+            float fraction = connected ? M2.a.O((float) bytes / maxBytes, 0.05F, 1.0F) : 0.0F;
             V.Z0_2 meterAnim = m.g_2.b(fraction, m.d_2.l(0.7F, 180.0F, null, 4), "meter", composer, 3120, 20);
             String emptyText = "";
             String firstPart;
             if (connected) {
-                firstPart = Formatters.bytes(downloadedBytes);
+                firstPart = Formatters.bytes(bytes);
             } else {
                 firstPart = "";
             }
@@ -229,7 +229,7 @@ public abstract class ConnectionComponents {
                 iconCached = new GraphicsLayerBlock(meterAnim, 9);
                 composer.updateRememberedValue(iconCached);
             }
-            t.p_2.a(o.z_2.e(app.graphics.A_2.o(fillWidth, (Function1) iconCached), totalBytes, defaultShape), composer, 0);
+            t.p_2.a(o.z_2.e(app.graphics.A_2.o(fillWidth, (Function1) iconCached), barColor, defaultShape), composer, 0);
             j0.h_2 topAlign = j0.c_2.e;
             t.t_2 boxScope = t.t_2.a;
             j0.p_2 labelBase = boxScope.a(topAlign);
@@ -284,7 +284,7 @@ public abstract class ConnectionComponents {
         }
         V.r0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TrafficMeterContent(downloadedBytes, uploadedBytes, connected, icon, label, totalBytes, modifier, changedFlags);
+            scope.d = new TrafficMeterContent(bytes, maxBytes, connected, icon, label, barColor, modifier, changedFlags);
         }
     }
 

@@ -7,22 +7,22 @@ import kotlin.jvm.functions.Function2;
  * original flags.
  */
 public final class TrafficMeterContent implements J2.Function2 {
-    public final long downloadedBytes;
-    public final long uploadedBytes;
+    public final long bytes;
+    public final long maxBytes;
     public final boolean connected;
     public final w0.e_2 icon;
     public final String label;
-    public final long totalBytes;
+    public final long barColor;
     public final j0.p_2 modifier;
     public final int changedFlags;
 
-    public TrafficMeterContent(long downloadedBytes, long uploadedBytes, boolean connected, w0.e_2 icon, String label, long totalBytes, j0.p_2 modifier, int changedFlags) {
-        this.downloadedBytes = downloadedBytes;
-        this.uploadedBytes = uploadedBytes;
+    public TrafficMeterContent(long bytes, long maxBytes, boolean connected, w0.e_2 icon, String label, long barColor, j0.p_2 modifier, int changedFlags) {
+        this.bytes = bytes;
+        this.maxBytes = maxBytes;
         this.connected = connected;
         this.icon = icon;
         this.label = label;
-        this.totalBytes = totalBytes;
+        this.barColor = barColor;
         this.modifier = modifier;
         this.changedFlags = changedFlags;
     }
@@ -34,7 +34,7 @@ public final class TrafficMeterContent implements J2.Function2 {
         // Bit 0 is set so the TrafficMeter call gets a non-zero first argument for its
         // shouldExecute check.
         int updatedFlags = V.s_2.updateChangedFlags(changedFlags | 1);
-        ConnectionComponents.TrafficMeter(downloadedBytes, uploadedBytes, connected, icon, label, totalBytes, modifier, composer1, updatedFlags);
+        ConnectionComponents.TrafficMeter(bytes, maxBytes, connected, icon, label, barColor, modifier, composer1, updatedFlags);
         return v2.z_2.a;
     }
 }
