@@ -11,12 +11,12 @@ import v2.z_2;
 public final class DnsLambda implements J2.c_2 {
     public final int kind;
     public final ContentInfo config;
-    public final boolean useIpv4;
+    public final boolean encryptedDns;
 
-    public DnsLambda(ContentInfo contentInfo, boolean useIpv4, int kind) {
+    public DnsLambda(ContentInfo contentInfo, boolean encryptedDns, int kind) {
         this.kind = kind;
         this.config = contentInfo;
-        this.useIpv4 = useIpv4;
+        this.encryptedDns = encryptedDns;
     }
 
     @Override // J2.c_2
@@ -26,7 +26,7 @@ public final class DnsLambda implements J2.c_2 {
             case 0:
                 j3.z_2 dnsObject = (j3.z_2) obj;
                 K2.j_2.e(dnsObject, "$this$putJsonObject");
-                c2.f_2.E(dnsObject, "servers", new DnsLambda(config, useIpv4, 1));
+                c2.f_2.E(dnsObject, "servers", new DnsLambda(config, encryptedDns, 1));
                 c2.f_2.D(dnsObject, "queryStrategy", "UseIPv4");
                 c2.f_2.B(dnsObject, "serveStale", true);
                 c2.f_2.C(dnsObject, "serveExpiredTTL", 3600);
@@ -36,9 +36,9 @@ public final class DnsLambda implements J2.c_2 {
                 K2.j_2.e(serverArray, "$this$putJsonArray");
                 List emptyList = ServiceConfig.DEFAULT_ENTRIES;
                 // A null config passes null to splitServers. Each server gets a FlagLambda of kind
-                // 0, where useIpv4 chooses formatAddress over the addressLookup path.
+                // 0, where encryptedDns chooses formatAddress over the addressLookup path.
                 for (String server : (List<String>) ServiceConfig.splitServers(config != null ? config.dohHost : null)) {
-                    c2.f_2.c(serverArray, new FlagLambda(0, server, useIpv4));
+                    c2.f_2.c(serverArray, new FlagLambda(0, server, encryptedDns));
                 }
                 return z_2.a;
         }

@@ -36,9 +36,9 @@ public final class FlagLambda implements J2.c_2 {
                 j3.z_2 server = (j3.z_2) obj;
                 K2.j_2.e(server, "$this$addJsonObject");
                 String str = (String) value;
-                boolean useFormatted = flag;
+                boolean encryptedDns = flag;
                 String address;
-                if (useFormatted) {
+                if (encryptedDns) {
                     List emptyList = ServiceConfig.DEFAULT_ENTRIES;
                     address = ServiceConfig.formatAddress(str);
                 } else {
