@@ -39,7 +39,7 @@ public abstract class ConnectButtonKt {
         } else {
             final IosColors iosColors = (IosColors) composer.j(ThemeColors.LocalColors);
             final y0.a feedback = (y0.a) composer.j(p0_2.l);
-            final boolean feedbackEnabled = ConnectionUi.isAnimationDisabled(composer);
+            final boolean animationsDisabled = ConnectionUi.isAnimationDisabled(composer);
             final boolean isConnected = connectionState == ConnectionState.Connected;
             final boolean isBusy = connectionState == ConnectionState.Searching || connectionState == ConnectionState.Connecting;
             Object animatableValue = composer.L();
@@ -60,11 +60,11 @@ public abstract class ConnectButtonKt {
             }
             final V.X_2 lastState = (V.X_2) stateValue;
             // (dirty & 14) == 4 means the connectionState group is flagged as changed. The handler
-            // is rebuilt when the state, feedback, the enabled flag or the animatable changes.
-            boolean effectChanged = ((dirty & 14) == 4) | composer.h(feedback) | composer.g(feedbackEnabled) | composer.h(animatable);
+            // is rebuilt when the state, feedback, animationsDisabled or the animatable changes.
+            boolean effectChanged = ((dirty & 14) == 4) | composer.h(feedback) | composer.g(animationsDisabled) | composer.h(animatable);
             Object effectValue = composer.L();
             if (effectChanged || effectValue == empty) {
-                effectValue = new StateChangeHandler(connectionState, feedback, feedbackEnabled, animatable, lastState, null);
+                effectValue = new StateChangeHandler(connectionState, feedback, animationsDisabled, animatable, lastState, null);
                 composer.g0(effectValue);
             }
             // Keyed on connectionState, so the handler runs again on every state change.
