@@ -15,27 +15,27 @@ public final class ConnectionStatusContent implements Function4 {
     public final IosColors palette;
     public final ConnectionState state;
     public final v2.j_2 busyInfo;
-    public final boolean showDuration;
-    public final long color;
+    public final boolean showTraffic;
+    public final long receivedBytes;
     public final Long startTime;
-    public final V.f0_2 transitionSpec;
+    public final V.f0_2 clock;
 
-    public ConnectionStatusContent(U0.O textStyle, String text, IosColors palette, ConnectionState state, v2.j_2 busyInfo, boolean showDuration, long color, Long startTime, V.f0_2 transitionSpec) {
+    public ConnectionStatusContent(U0.O textStyle, String text, IosColors palette, ConnectionState state, v2.j_2 busyInfo, boolean showTraffic, long receivedBytes, Long startTime, V.f0_2 clock) {
         this.textStyle = textStyle;
         this.text = text;
         this.palette = palette;
         this.state = state;
         this.busyInfo = busyInfo;
-        this.showDuration = showDuration;
-        this.color = color;
+        this.showTraffic = showTraffic;
+        this.receivedBytes = receivedBytes;
         this.startTime = startTime;
-        this.transitionSpec = transitionSpec;
+        this.clock = clock;
     }
 
     @Override
-    public final Object invoke(Object animatedContentScope, Object connectionState, Object composer, Object intFlag) {
+    public final Object invoke(Object animatedContentScope, Object indicatorState, Object composer, Object intFlag) {
         l.m_2 scope = (l.m_2) animatedContentScope;
-        IndicatorState state = (IndicatorState) connectionState;
+        IndicatorState state = (IndicatorState) indicatorState;
         V.r_2 c = (V.r_2) composer;
         
         ((Integer) intFlag).getClass();
@@ -245,17 +245,17 @@ public final class ConnectionStatusContent implements Function4 {
                     
                     String metaString = null;
                     // Only the first matching case applies. Busy counts appear only while
-                    // Searching, e.g. busyInfo (3, 10) shows "3/10". When On, the long field color
-                    // is formatted as a duration if showDuration is set. Otherwise the elapsed
-                    // time is transitionSpec.h() minus startTime.
+                    // Searching, e.g. busyInfo (3, 10) shows "3/10". When On, receivedBytes is
+                    // formatted as bytes if showTraffic is set. Otherwise the elapsed
+                    // time is clock.h() minus startTime.
                     if (state == IndicatorState.Busy && this.busyInfo != null && this.state == ConnectionState.Searching) {
                         Object t1 = this.busyInfo.d;
                         Object t2 = this.busyInfo.e;
                         metaString = t1 + "/" + t2;
-                    } else if (state == IndicatorState.On && this.showDuration) {
-                        metaString = n1.a.a("↓ ", Formatters.bytes(this.color));
+                    } else if (state == IndicatorState.On && this.showTraffic) {
+                        metaString = n1.a.a("↓ ", Formatters.bytes(this.receivedBytes));
                     } else if (state == IndicatorState.On && this.startTime != null) {
-                        metaString = Formatters.formatDuration(this.transitionSpec.h() - this.startTime);
+                        metaString = Formatters.formatDuration(this.clock.h() - this.startTime);
                     }
                     
                     if (metaString != null) {
