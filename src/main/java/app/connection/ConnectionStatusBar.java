@@ -26,12 +26,12 @@ public abstract class ConnectionStatusBar {
         BusyColor = app.graphics.A_2.d(4285507327L);
     }
 
-    public static final void Content(ConnectionState connectionState, String serverName, Long connectedAt, long statValue, v2.j_2 logoEntry, j0.p_2 modifier, V.r_2 composer, int changed) {
+    public static final void Content(ConnectionState connectionState, String serverName, Long connectedAt, long receivedBytes, v2.j_2 testProgress, j0.p_2 modifier, V.r_2 composer, int changed) {
         composer.X(-1878234787);
         // Change bits are packed per parameter: 4/2 for the state, 32/16 for the name, 256/128 for
         // the start time and so on. 0x30000 fills the modifier slot without a comparison.
         int dirty = changed | (composer.d(connectionState.ordinal()) ? 4 : 2) | (composer.f(serverName) ? 32 : 16) | (composer.f(connectedAt) ? 256 : 128)
-                | (composer.e(statValue) ? 2048 : 1024) | (composer.f(logoEntry) ? 16384 : 8192) | 0x30000;
+                | (composer.e(receivedBytes) ? 2048 : 1024) | (composer.f(testProgress) ? 16384 : 8192) | 0x30000;
         j0.p_2 modifier2;
         // The body is skipped only when the mask shows no changed argument and the composer
         // permits skipping. Otherwise everything below recomposes.
@@ -40,11 +40,11 @@ public abstract class ConnectionStatusBar {
             a1_2 uiStyleLocal = ThemeColors.LocalUiStyle;
             // True only for the HYPER style. It also keys the monitor effect below, so switching
             // styles rebuilds that effect.
-            boolean zConsume = composer.j(uiStyleLocal) == UiStyle.HYPER;
+            boolean hyperStyle = composer.j(uiStyleLocal) == UiStyle.HYPER;
             composer.W(-1097358077);
             // Each W must be closed by a matching p(false). An unbalanced group corrupts the slot
             // table.
-            Y0.m_2 font = zConsume ? ThemeColors.HyperFont
+            Y0.m_2 font = hyperStyle ? ThemeColors.HyperFont
                     : composer.j(uiStyleLocal) == UiStyle.HARMONY ? ThemeColors.HarmonyFont
                     : composer.j(uiStyleLocal) == UiStyle.OXYGEN ? ThemeColors.OxygenFont : ThemeColors.DefaultFont;
             composer.p(false);
@@ -63,19 +63,19 @@ public abstract class ConnectionStatusBar {
             }
             // Starts false. While Connected, its value picks Big over On, and the monitor below
             // may change it.
-            V.X_2 mutableState = (V.X_2) voidObj;
+            V.X_2 showBig = (V.X_2) voidObj;
             Object voidObj2 = composer.L();
             if (voidObj2 == empty) {
                 voidObj2 = V.s_2.s(connectionState);
                 composer.g0(voidObj2);
             }
-            V.X_2 mutableState2 = (V.X_2) voidObj2;
+            V.X_2 lastState = (V.X_2) voidObj2;
             // The monitor is rebuilt when the state bits read 4 (changed) or the style flag
             // changes. The effect is keyed on connectionState, so each state change restarts it.
-            boolean zChanged2 = (dirty & 0xe) == 4 | composer.g(zConsume);
+            boolean zChanged2 = (dirty & 0xe) == 4 | composer.g(hyperStyle);
             Object voidObj3 = composer.L();
             if (zChanged2 || voidObj3 == empty) {
-                voidObj3 = new ConnectionStatusMonitor(connectionState, zConsume, mutableState2, mutableState, null);
+                voidObj3 = new ConnectionStatusMonitor(connectionState, hyperStyle, lastState, showBig, null);
                 composer.g0(voidObj3);
             }
             V.s_2.e((J2.e_2) voidObj3, composer, connectionState);
@@ -136,7 +136,7 @@ public abstract class ConnectionStatusBar {
                     indicatorState = IndicatorState.Busy;
                     break;
                 case 3:
-                    indicatorState = ((Boolean) mutableState.getValue()).booleanValue() ? IndicatorState.Big : IndicatorState.On;
+                    indicatorState = ((Boolean) showBig.getValue()).booleanValue() ? IndicatorState.Big : IndicatorState.On;
                     break;
                 case 4:
                     indicatorState = IndicatorState.Fail;
@@ -185,7 +185,7 @@ public abstract class ConnectionStatusBar {
             // indicatorState is the animation target. The dispatcher is remembered once and stays
             // the same instance across recompositions.
             l.j_2.a(indicatorState, modifierThen, (J2.c_2) voidObj7, null, "island", null,
-                    d0.k_2.c(-4439511, new ConnectionStatusContent(textStyle, serverName, colors, connectionState, logoEntry, zConsume, statValue, connectedAt, clock), composer), composer, 1597824, 40);
+                    d0.k_2.c(-4439511, new ConnectionStatusContent(textStyle, serverName, colors, connectionState, testProgress, hyperStyle, receivedBytes, connectedAt, clock), composer), composer, 1597824, 40);
             composer.p(true);
         } else {
             composer.R();
@@ -194,7 +194,7 @@ public abstract class ConnectionStatusBar {
         // When invalidated, the scope replays Content with the same arguments.
         V.r0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ConnectionStatusAction(connectionState, serverName, connectedAt, statValue, logoEntry, modifier2, changed);
+            restartScope.d = new ConnectionStatusAction(connectionState, serverName, connectedAt, receivedBytes, testProgress, modifier2, changed);
         }
     }
 }
