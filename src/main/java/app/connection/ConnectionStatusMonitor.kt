@@ -6,20 +6,20 @@ import kotlinx.coroutines.delay
 suspend fun ConnectionStatusMonitor(
     newState: ConnectionState,
     enabled: Boolean,
-    connectedFlag: MutableState<ConnectionState>,
-    busyFlag: MutableState<Boolean>
+    lastState: MutableState<ConnectionState>,
+    showBig: MutableState<Boolean>
 ) {
     // Only a change into Connected counts, so staying connected never retriggers.
     val becameConnected =
-        connectedFlag.value != ConnectionState.Connected && newState == ConnectionState.Connected
-    connectedFlag.value = newState
+        lastState.value != ConnectionState.Connected && newState == ConnectionState.Connected
+    lastState.value = newState
     if (becameConnected && enabled) {
-        busyFlag.value = true
-        // The finally block clears busy even when cancelled mid-delay.
+        showBig.value = true
+        // The finally block clears showBig even when cancelled mid-delay.
         try {
             delay(1800)
         } finally {
-            busyFlag.value = false
+            showBig.value = false
         }
     }
 }
@@ -28,9 +28,9 @@ suspend fun ConnectionStatusMonitor(
 class ConnectionStatusMonitor(
     private val newState: ConnectionState,
     private val enabled: Boolean,
-    private val connectedFlag: MutableState<*>,
-    private val busyFlag: MutableState<*>,
+    private val lastState: MutableState<*>,
+    private val showBig: MutableState<*>,
     continuation: Any?
 ) : EffectJob() {
-    override suspend fun run(scope: Any?) = ConnectionStatusMonitor(newState, enabled, connectedFlag as MutableState<ConnectionState>, busyFlag as MutableState<Boolean>)
+    override suspend fun run(scope: Any?) = ConnectionStatusMonitor(newState, enabled, lastState as MutableState<ConnectionState>, showBig as MutableState<Boolean>)
 }

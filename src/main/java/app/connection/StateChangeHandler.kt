@@ -12,11 +12,11 @@ private suspend fun StateChangeHandler(
     feedback: HapticFeedback,
     instant: Boolean,
     animation: Animatable<Float, AnimationVector1D>,
-    stateFlow: MutableState<ConnectionState>
+    lastState: MutableState<ConnectionState>
 ) {
-    val stateChanged = stateFlow.value != state
+    val stateChanged = lastState.value != state
     // Stored before the check, so repeated calls with the same state trigger no haptics.
-    stateFlow.value = state
+    lastState.value = state
 
     if (!stateChanged) return
 
@@ -50,8 +50,8 @@ class StateChangeHandler(
     private val feedback: HapticFeedback,
     private val instant: Boolean,
     private val animation: Animatable<Float, AnimationVector1D>,
-    private val stateFlow: MutableState<*>,
+    private val lastState: MutableState<*>,
     continuation: Any?
 ) : EffectJob() {
-    override suspend fun run(scope: Any?) = StateChangeHandler(state, feedback, instant, animation, stateFlow as MutableState<ConnectionState>)
+    override suspend fun run(scope: Any?) = StateChangeHandler(state, feedback, instant, animation, lastState as MutableState<ConnectionState>)
 }
