@@ -9,21 +9,21 @@ import app.model.ProxyNode;
  * for any probe.
  */
 public final class ProbeAllCoroutine extends C2.j_2 implements J2.e_2 {
-    public final String $caller;
+    public final String $url;
     public final List $nodes;
-    public final int $timeoutMs;
+    public final int $parallelism;
     public Object scope;
 
-    public ProbeAllCoroutine(int i, List list, String str, kotlin.coroutines.Continuation continuation) {
+    public ProbeAllCoroutine(int parallelism, List nodes, String url, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.$timeoutMs = i;
-        this.$nodes = list;
-        this.$caller = str;
+        this.$parallelism = parallelism;
+        this.$nodes = nodes;
+        this.$url = url;
     }
 
     @Override
     public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
-        ProbeAllCoroutine completionVar = new ProbeAllCoroutine(this.$timeoutMs, this.$nodes, this.$caller, continuation);
+        ProbeAllCoroutine completionVar = new ProbeAllCoroutine(this.$parallelism, this.$nodes, this.$url, continuation);
         completionVar.scope = obj;
         return completionVar;
     }
@@ -44,12 +44,12 @@ public final class ProbeAllCoroutine extends C2.j_2 implements J2.e_2 {
         // A fixed 48 permits, shared by all nodes of this call.
         d3.i_2 limiter = new d3.i_2(48);
         // the second limiter's permits are clamped to 1..32
-        d3.i_2 parallelLimiter = new d3.i_2(M2.a.P(this.$timeoutMs, 1, 32));
+        d3.i_2 parallelLimiter = new d3.i_2(M2.a.P(this.$parallelism, 1, 32));
         // Both maps are shared by all launched probes, so they must stay concurrent.
         ConcurrentHashMap concurrentHashMap = new ConcurrentHashMap();
         ConcurrentHashMap concurrentHashMap2 = new ConcurrentHashMap();
         for (ProxyNode proxyNode : (List<ProxyNode>) this.$nodes) {
-            V2.z_2.v(coroutineScope, LatencyTester.ioDispatcher, null, new NodeProbeLambda(proxyNode, concurrentHashMap, ready, coroutineScope, concurrentHashMap2, limiter, parallelLimiter, this.$caller), 2);
+            V2.z_2.v(coroutineScope, LatencyTester.ioDispatcher, null, new NodeProbeLambda(proxyNode, concurrentHashMap, ready, coroutineScope, concurrentHashMap2, limiter, parallelLimiter, this.$url), 2);
         }
         return v2.z_2.a;
     }
