@@ -91,27 +91,27 @@ public final class ConnectionIndicatorCanvas implements Function1 {
         if (this.showProgress) {
             long progColor = ((q0.u_2) primaryColor.getValue()).a_2;
             float progress = ((Number) this.progress.getValue()).floatValue();
-            // Progress 0 gives -90 and progress 0.25 gives 0. The last-but-one angle argument is
+            // Progress 0 gives -90 and progress 0.25 gives 0. The sweep angle after it is
             // fixed at 110.
-            float sweep = (progress * 360.0F) - 90.0F;
+            float startAngle = (progress * 360.0F) - 90.0F;
             
             // The high 32 bits of renderer.Z() hold x and the low 32 bits hold y, both as float
             // bits. Subtracting ringRadius gives the top-left corner of a square of side 2 ×
             // ringRadius around that point.
-            float centerX = Float.intBitsToFloat((int) (renderer.Z() >> 32)) - ringRadius;
-            float centerY = Float.intBitsToFloat((int) (renderer.Z() & 4294967295L)) - ringRadius;
+            float left = Float.intBitsToFloat((int) (renderer.Z() >> 32)) - ringRadius;
+            float top = Float.intBitsToFloat((int) (renderer.Z() & 4294967295L)) - ringRadius;
             
             // Repacked in the same high-x, low-y layout. The size below packs the diameter into
             // both halves.
-            long alignedOffset = ((long) Float.floatToRawIntBits(centerX) << 32) | (Float.floatToRawIntBits(centerY) & 4294967295L);
+            long alignedOffset = ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(top) & 4294967295L);
             
             float diameter = ringRadius * two;
             long sizeBits = ((long) Float.floatToRawIntBits(diameter) << 32) | (Float.floatToRawIntBits(diameter) & 4294967295L);
             
             float strokeThickness = renderer.B(3);
-            s0.g_2 waveStroke = new s0.g_2(strokeThickness, 0.0F, 1, 0, 26);
+            s0.g_2 arcStroke = new s0.g_2(strokeThickness, 0.0F, 1, 0, 26);
             
-            s0.d_2.V(renderer, progColor, sweep, 110.0F, alignedOffset, sizeBits, 0.0F, waveStroke, 832);
+            s0.d_2.V(renderer, progColor, startAngle, 110.0F, alignedOffset, sizeBits, 0.0F, arcStroke, 832);
         }
         
         return v2.z_2.a;
