@@ -174,23 +174,23 @@ public final class ConversionFunction implements Function1 {
                 ResponseBody body = response.body;
                 boolean hit = false;
                 if (body != null) {
-                    BufferedSource prefix = body.source();
-                    if (prefix != null) {
+                    BufferedSource source = body.source();
+                    if (source != null) {
                         // Buffers up to 4096 bytes so the header can be read from the buffer
                         // below.
-                        prefix.request(4096L);
+                        source.request(4096L);
                         if (response.isSuccessful()) {
                             // Reads only what was buffered, capped at 4096 bytes; a body shorter
                             // than 12 bytes leaves hit false.
-                            byte[] header = prefix.getBuffer().readByteArray(Math.min(prefix.getBuffer().size, 4096L));
+                            byte[] header = source.getBuffer().readByteArray(Math.min(source.getBuffer().size, 4096L));
                             // DNS header check: response flag set, no error code, at least one answer
                             if (header.length >= 12) {
-                                boolean tsMarker = (header[2] & 0x80) != 0;
-                                boolean syncNibble = (header[3] & 0x0F) == 0;
+                                boolean isResponse = (header[2] & 0x80) != 0;
+                                boolean noError = (header[3] & 0x0F) == 0;
                                 // Bytes 6 and 7 form a big-endian 16-bit count, so 0x00, 0x02
                                 // gives 2.
-                                int pktSize = ((header[6] & 0xFF) << 8) | (header[7] & 0xFF);
-                                hit = tsMarker && syncNibble && pktSize > 0;
+                                int answerCount = ((header[6] & 0xFF) << 8) | (header[7] & 0xFF);
+                                hit = isResponse && noError && answerCount > 0;
                             }
                         }
                     }
