@@ -11,7 +11,7 @@ public final class CheckNodeContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks this call as a resumption that carries result back into checkNode.
+        // The sign bit marks this call as a resumption that carries result back into NodeProbe.download.
         this.state |= Integer.MIN_VALUE;
         return NodeProbe.download(null, null, this);
     }
