@@ -3,18 +3,18 @@ package app.connection;
 public final class ConnectionContentWrapper implements J2.e_2 {
     public final int kind;
     public final ConnectionState state;
-    public final J2.a onRetry;
+    public final J2.a onClick;
     public final j0.p_2 modifier;
-    public final float padding;
+    public final float size;
     public final int flags;
 
-    public ConnectionContentWrapper(ConnectionState connectionState, J2.a action, j0.p_2 modifier, float f, int i, int i2) {
-        this.kind = i2;
-        this.state = connectionState;
-        this.onRetry = action;
+    public ConnectionContentWrapper(ConnectionState state, J2.a onClick, j0.p_2 modifier, float size, int changed, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.onClick = onClick;
         this.modifier = modifier;
-        this.padding = f;
-        this.flags = i;
+        this.size = size;
+        this.flags = changed;
     }
 
     @Override
@@ -25,16 +25,16 @@ public final class ConnectionContentWrapper implements J2.e_2 {
             case 0:
                 V.r_2 composer = (V.r_2) obj;
                 ((Integer) obj2).getClass();
-                // Bit 1 is always set on flags before V.s_2.D, and the result is passed on as the
+                // Bit 0 is always set on flags before V.s_2.D, and the result is passed on as the
                 // last argument.
                 int changed = V.s_2.D(this.flags | 1);
-                ConnectionUi.ConnectionButton(this.state, this.onRetry, this.modifier, this.padding, composer, changed);
+                ConnectionUi.ConnectionButton(this.state, this.onClick, this.modifier, this.size, composer, changed);
                 break;
             default:
                 V.r_2 composer2 = (V.r_2) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = V.s_2.D(this.flags | 1);
-                ConnectionUi.ConnectionButton(this.state, this.onRetry, this.modifier, this.padding, composer2, changed2);
+                ConnectionUi.ConnectionButton(this.state, this.onClick, this.modifier, this.size, composer2, changed2);
                 break;
         }
         return v2.z_2.a;
