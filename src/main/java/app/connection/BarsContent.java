@@ -5,14 +5,14 @@ import java.util.List;
 public final class BarsContent implements J2.e_2 {
    public final List $values;
    public final j0.p_2 $modifier;
-   public final int $$changed;
-   public final int $$default;
+   public final int $rows;
+   public final int $columns;
 
-   public BarsContent(List values, j0.p_2 modifier, int changed, int defaults, int changedFlags) {
+   public BarsContent(List values, j0.p_2 modifier, int rows, int columns, int changed) {
       this.$values = values;
       this.$modifier = modifier;
-      this.$$changed = changed;
-      this.$$default = defaults;
+      this.$rows = rows;
+      this.$columns = columns;
    }
 
    @Override
@@ -22,7 +22,7 @@ public final class BarsContent implements J2.e_2 {
       // Restart path: re-runs ConnectionBars with the stored arguments. The incoming changed value
       // is ignored, and 49 goes through V.s_2.D.
       int flags = V.s_2.D(49);
-      ConnectionUi.ConnectionBars(this.$values, this.$modifier, this.$$changed, this.$$default, composer, flags);
+      ConnectionUi.ConnectionBars(this.$values, this.$modifier, this.$rows, this.$columns, composer, flags);
       return v2.z_2.a;
    }
 }
