@@ -52,11 +52,11 @@ object LatencyTester {
     @JvmStatic
     fun measureLatency(node: ProxyNode, url: String): TestResult {
         return run {
-            val hasSingbox = CoreBridge.isAvailable()
-            if (hasSingbox) {
+            val coreAvailable = CoreBridge.isAvailable()
+            if (coreAvailable) {
                 val config = ServiceConfig.build(node, false, false)
                 // Stays -1 when urlTestMethod is null, reported as a failed REAL probe.
-                var bestNs = -1L
+                var delayMs = -1L
                 val method = CoreBridge.urlTestMethod
 
                 if (method != null) {
@@ -68,12 +68,12 @@ object LatencyTester {
                         // Interrupts a still-running call on timeout or error, so its worker
                         // thread is not left blocked.
                         future.cancel(true)
-                        bestNs = -1L
+                        delayMs = -1L
                     } else {
-                        bestNs = result.getOrThrow()
+                        delayMs = result.getOrThrow()
                     }
                 }
-                TestResult(node.id, bestNs, TestMethod.REAL)
+                TestResult(node.id, delayMs, TestMethod.REAL)
             } else {
                 if (node.protocol == NodeProtocol.HYSTERIA2) {
                     TestResult(node.id, -1L, TestMethod.TCP)
