@@ -46,7 +46,7 @@ public final class AppLocator {
     }
 
     /** The key with the largest value (the fastest node by measured speed); null for an empty map. */
-    public static String serialize(Map<String, Long> values) {
+    public static String fastestKey(Map<String, Long> values) {
         String best = null;
         long bestValue = Long.MIN_VALUE;
         for (Map.Entry<String, Long> entry : values.entrySet()) {

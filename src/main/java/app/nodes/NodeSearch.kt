@@ -123,7 +123,7 @@ internal class NodeSearch(private val owner: MainViewModel) {
         if (winner != null) {
             val winnerId = winner.nodeId
             val speeds = foundResults.mapValues { it.value.second }
-            val fastestId = AppLocator.serialize(speeds)
+            val fastestId = AppLocator.fastestKey(speeds)
             if (fastestId != null) {
                 val (fastest, fastestBps) = foundResults.getValue(fastestId)
                 val winnerBps = foundResults[winnerId]?.second ?: 0L
@@ -153,7 +153,7 @@ internal class NodeSearch(private val owner: MainViewModel) {
 
         // Prefer the fastest partial node still in the list. Otherwise take the first untried,
         // non-dead node that has a delay result.
-        val partial = AppLocator.serialize(partialResults.filterKeys { key ->
+        val partial = AppLocator.fastestKey(partialResults.filterKeys { key ->
             key in nodesByKey
         })?.let { id ->
             nodesByKey.getValue(id)
