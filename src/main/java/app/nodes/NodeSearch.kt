@@ -43,7 +43,7 @@ internal class NodeSearch(private val owner: MainViewModel) {
             val result = try {
                 val profile = source.nodeMap()[node.nodeId]
                 NodeProbe.probe(
-                    node = node, fragPack = profile, root = black,
+                    node = node, cachedOption = profile, blackMode = black,
                     checkDns = settings.deepCheck, maxOptions = 4,
                     updater = { vm.onProbeProgress(node, it) })
             } finally {

@@ -91,24 +91,24 @@ object NodeProbe {
     @Suppress("LongMethod", "CyclomaticComplexMethod")
     suspend fun probe(
         node: ProxyNode,
-        fragPack: ContentInfo?,
-        root: Boolean,
+        cachedOption: ContentInfo?,
+        blackMode: Boolean,
         checkDns: Boolean,
         maxOptions: Int,
         updater: (ContentInfo) -> Unit,
     ): PathResult {
         // DoH hosts to try through the tunnel; only when DNS checking is requested.
-        val extra = if (checkDns) ServiceConfig.dohHosts(fragPack?.dohHost) else null
+        val dohHosts = if (checkDns) ServiceConfig.dohHosts(cachedOption?.dohHost) else null
 
         // Cached option first, then the plain one, then node-specific variants.
         val opts = mutableListOf<ContentInfo>()
-        if (fragPack != null) {
+        if (cachedOption != null) {
             // The cached DoH host is cleared so the option compares equal to a fresh one. The host
             // found in this run is attached on success.
-            opts.add(fragPack.copy(dohHost = null))
+            opts.add(cachedOption.copy(dohHost = null))
         }
         opts.add(ContentInfo())
-        if (root && ServiceConfig.supportsDoubleTlsHello(node)) {
+        if (blackMode && ServiceConfig.supportsDoubleTlsHello(node)) {
             opts.add(ContentInfo(doubleTlsHello = true))
         }
         val proto = node.protocol
@@ -178,11 +178,11 @@ object NodeProbe {
                         if (!headOk(through, "https://api.telegram.org/")) {
                             return@withContext ProbeOutcome(Verdict.NO_TELEGRAM, bestBps, 0)
                         }
-                        if (extra == null) {
+                        if (dohHosts == null) {
                             return@withContext ProbeOutcome(Verdict.OK, bestBps, 0)
                         }
                         val resolved =
-                            DohProbe.firstReachable(through, extra)
+                            DohProbe.firstReachable(through, dohHosts)
                         if (resolved != null) {
                             ProbeOutcome(Verdict.OK, resolved, bestBps)
                         } else {
