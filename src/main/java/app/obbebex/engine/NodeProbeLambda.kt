@@ -12,13 +12,13 @@ import app.model.NodeProtocol
 
 class NodeProbeLambda(
     private val node: ProxyNode,
-    private val cache: ConcurrentHashMap<String, Semaphore>,
+    private val tcpHostLocks: ConcurrentHashMap<String, Semaphore>,
     private val measureEnabled: Boolean,
     private val reportFlow: ProducerScope<TestResult>,
     private val hostMutexes: ConcurrentHashMap<String, Semaphore>,
-    private val cacheMutex: Semaphore,
-    private val sniMutex: Semaphore,
-    private val fallbackHost: String
+    private val tcpLimiter: Semaphore,
+    private val measureLimiter: Semaphore,
+    private val testUrl: String
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
@@ -28,16 +28,16 @@ class NodeProbeLambda(
         // Lower-cased with Locale.ROOT so hosts differing only in case share one semaphore,
         // whatever the device locale.
         val key = node.host.lowercase(Locale.ROOT)
-        val lock = cache.getOrPut(key) { Semaphore(3) }
+        val lock = tcpHostLocks.getOrPut(key) { Semaphore(3) }
 
         // Skipped nodes get 0 so the check below does not count them as failed.
         val tcpMs = if (skipTcp) {
             0L
         } else {
-            // Lock order is the per-host permit, then the shared cacheMutex; at most three TCP
+            // Lock order is the per-host permit, then the shared tcpLimiter; at most three TCP
             // probes per host run at once.
             lock.withPermit {
-                cacheMutex.withPermit {
+                tcpLimiter.withPermit {
                     LatencyTester.tcpLatency(node)
                 }
             }
@@ -57,8 +57,8 @@ class NodeProbeLambda(
         val hostMux = hostMutexes.getOrPut(host) { Semaphore(6) }
 
         val finalResult = hostMux.withPermit {
-            sniMutex.withPermit {
-                runInterruptible { LatencyTester.measureLatency(node, fallbackHost) }
+            measureLimiter.withPermit {
+                runInterruptible { LatencyTester.measureLatency(node, testUrl) }
             }
         }
         reportFlow.send(finalResult)
