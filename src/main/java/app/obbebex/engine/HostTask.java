@@ -3,23 +3,23 @@ package app.obbebex.engine;
 import app.model.ProxyNode;
 
 /**
- * Defers a latency measurement of node against host until a() is called.
+ * Defers a latency measurement of node against url until a() is called.
  */
 public final class HostTask implements J2.a {
     public final int kind;
-    public final String host;
+    public final String url;
     public final ProxyNode node;
 
-    public HostTask(int i, ProxyNode proxyNode, String str) {
-        this.kind = i;
-        this.node = proxyNode;
-        this.host = str;
+    public HostTask(int kind, ProxyNode node, String url) {
+        this.kind = kind;
+        this.node = node;
+        this.url = url;
     }
 
     @Override
     public final Object a() {
         int i = this.kind;
-        String str = this.host;
+        String str = this.url;
         ProxyNode proxyNode = this.node;
         // Both kinds run the same measurement; kind does not change the result.
         switch (i) {

@@ -40,7 +40,7 @@ class FailoverTask(private val vpnService: ObbebexVpnService, private val target
             AppLocator.repository().prefs.getString("last_net_mode", null) else liveMode.name
         if (profile.netMode != "ANY" && currentMode != null && profile.netMode != currentMode) return
 
-        val toCheck = AppLocator.repository().settings().selectedHost ?: SettingsOptions.hostOptions.first().first
+        val testUrl = AppLocator.repository().settings().selectedHost ?: SettingsOptions.hostOptions.first().first
 
         // Два узла той же страны, затем остальные, затем прочие узлы той же страны.
         val base = profile.backups.filter { it.id != currentNode.id && it.id !in vpnService.failedBackups }.let { candidates ->
@@ -55,7 +55,7 @@ class FailoverTask(private val vpnService: ObbebexVpnService, private val target
         var newNode: ProxyNode? = null
         for (candidate in base) {
             vpnService.postStatus(currentNode.name, "Узел не отвечает, проверяю «${candidate.name}»", null, null)
-            val result = runInterruptible { HostTask(1, candidate, toCheck)() } as TestResult
+            val result = runInterruptible { HostTask(1, candidate, testUrl)() } as TestResult
             val passed = result.hasDelay()
             currentCoroutineContext().ensureActive()
             if (passed) { newNode = candidate; break }
