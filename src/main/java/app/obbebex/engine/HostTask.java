@@ -18,17 +18,12 @@ public final class HostTask implements J2.a {
 
     @Override
     public final Object a() {
-        int i = this.kind;
-        String str = this.url;
-        ProxyNode proxyNode = this.node;
         // Both kinds run the same measurement; kind does not change the result.
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                LatencyTester latencyTester = LatencyTester.INSTANCE;
-                return LatencyTester.measureLatency(proxyNode, str);
+                return LatencyTester.measureLatency(this.node, this.url);
             default:
-                LatencyTester latencyTester2 = LatencyTester.INSTANCE;
-                return LatencyTester.measureLatency(proxyNode, str);
+                return LatencyTester.measureLatency(this.node, this.url);
         }
     }
 }
