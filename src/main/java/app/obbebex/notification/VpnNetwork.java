@@ -230,12 +230,12 @@ public class VpnNetwork implements Dns {
         // arrives.
         AppLocator.get().setSelectedNode(node);
         context.startForegroundService(new Intent(context, ObbebexVpnService.class)
-                .setAction("app.obbebex.action.START").putExtra("app.obbebex.extra.RESTART", restartFlag)
-                .putExtra("app.obbebex.extra.CHECK_MODE", checkMode));
+                .setAction("app.obbebex.action.START").putExtra(ObbebexVpnService.EXTRA_RESTART, restartFlag)
+                .putExtra(ObbebexVpnService.EXTRA_CHECK_MODE, checkMode));
     }
 
     public static void stopVpn(ContextWrapper wrapper) {
-        wrapper.startService(new Intent(wrapper, ObbebexVpnService.class).setAction("app.obbebex.action.STOP"));
+        wrapper.startService(new Intent(wrapper, ObbebexVpnService.class).setAction(ObbebexVpnService.ACTION_STOP));
     }
 
     public static E_2 verticalGradient(List colors, float startY, float endY, int defaults) {
