@@ -2,8 +2,6 @@ package config;
 
 import app.config.ServiceConfig;
 
-import java.util.List;
-
 import app.model.ContentInfo;
 
 import v2.z_2;
@@ -34,10 +32,9 @@ public final class DnsLambda implements J2.c_2 {
             default:
                 j3.f_2 serverArray = (j3.f_2) obj;
                 K2.j_2.e(serverArray, "$this$putJsonArray");
-                List emptyList = ServiceConfig.DEFAULT_ENTRIES;
                 // A null config passes null to splitServers. Each server gets a FlagLambda of kind
                 // 0, where encryptedDns chooses formatAddress over the addressLookup path.
-                for (String server : (List<String>) ServiceConfig.splitServers(config != null ? config.dohHost : null)) {
+                for (String server : ServiceConfig.splitServers(config != null ? config.dohHost : null)) {
                     c2.f_2.c(serverArray, new FlagLambda(0, server, encryptedDns));
                 }
                 return z_2.a;

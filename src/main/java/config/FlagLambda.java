@@ -39,7 +39,6 @@ public final class FlagLambda implements J2.c_2 {
                 boolean encryptedDns = flag;
                 String address;
                 if (encryptedDns) {
-                    List emptyList = ServiceConfig.DEFAULT_ENTRIES;
                     address = ServiceConfig.formatAddress(str);
                 } else {
                     // With flag false, the address comes from x_2.i with addressLookup instead of

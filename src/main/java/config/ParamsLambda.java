@@ -5,7 +5,6 @@ import app.config.ServiceConfig;
 import j3.n_2;
 import j3.y_2;
 
-import java.util.List;
 import java.util.Map;
 
 import v2.l_2;
@@ -38,7 +37,6 @@ public final class ParamsLambda implements J2.c_2 {
                 if (hostValue != null) {
                     c2.f_2.D(settings, "host", hostValue);
                 }
-                List emptyList = ServiceConfig.DEFAULT_ENTRIES;
                 Map map = params;
                 // Mode and extra are each added only when blankToNull gives a value.
                 String mode = ServiceConfig.blankToNull((String) map.get("mode"));
@@ -64,7 +62,6 @@ public final class ParamsLambda implements J2.c_2 {
                 return z_2.a;
             default:
                 // Here path holds the server name and host holds the fingerprint override.
-                List emptyList2 = ServiceConfig.DEFAULT_ENTRIES;
                 j3.z_2 reality = (j3.z_2) obj;
                 K2.j_2.e(reality, "$this$putJsonObject");
                 String serverName = path;

@@ -6,7 +6,6 @@ import S2.p_2;
 
 import app.model.ProxyNode;
 
-import java.util.List;
 import java.util.Set;
 
 import app.nodes.ProxyController;
@@ -32,7 +31,7 @@ public final class ServerLambda implements J2.c_2 {
                 c2.f_2.D(entry, "address", proxyNode.address);
                 c2.f_2.C(entry, "port", proxyNode.port);
                 // A missing method is sent as "". A blank method is passed through unchanged.
-                String method = (String) proxyNode.params.get("method");
+                String method = proxyNode.params.get("method");
                 if (method == null) {
                     method = "";
                 }
@@ -75,7 +74,7 @@ public final class ServerLambda implements J2.c_2 {
                 K2.j_2.e(user, "$this$addJsonObject");
                 ProxyNode proxyNode5 = server;
                 c2.f_2.D(user, "id", proxyNode5.credential);
-                String alterIdText = (String) proxyNode5.params.get("aid");
+                String alterIdText = proxyNode5.params.get("aid");
                 Integer parsedAlterId;
                 int alterId;
                 // alterId is 0 when aid is absent or when p_2.Y returns null for it.
@@ -85,9 +84,8 @@ public final class ServerLambda implements J2.c_2 {
                     alterId = 0;
                 }
                 c2.f_2.C(user, "alterId", alterId);
-                List emptyList = ServiceConfig.DEFAULT_ENTRIES;
                 // A blank or missing scy falls back to "auto".
-                String security = ServiceConfig.blankToNull((String) proxyNode5.params.get("scy"));
+                String security = ServiceConfig.blankToNull(proxyNode5.params.get("scy"));
                 if (security == null) {
                     security = "auto";
                 }
@@ -98,15 +96,14 @@ public final class ServerLambda implements J2.c_2 {
                 K2.j_2.e(user2, "$this$addJsonObject");
                 ProxyNode proxyNode6 = server;
                 c2.f_2.D(user2, "id", proxyNode6.credential);
-                List emptyList2 = ServiceConfig.DEFAULT_ENTRIES;
                 // A blank or missing encryption falls back to "none". Flow is written only when
                 // non-blank.
-                String encryption = ServiceConfig.blankToNull((String) proxyNode6.params.get("encryption"));
+                String encryption = ServiceConfig.blankToNull(proxyNode6.params.get("encryption"));
                 if (encryption == null) {
                     encryption = "none";
                 }
                 c2.f_2.D(user2, "encryption", encryption);
-                String flow = ServiceConfig.blankToNull((String) proxyNode6.params.get("flow"));
+                String flow = ServiceConfig.blankToNull(proxyNode6.params.get("flow"));
                 if (flow != null) {
                     c2.f_2.D(user2, "flow", flow);
                 }
