@@ -85,7 +85,7 @@ public final class App extends Application {
         notificationManager.deleteNotificationChannel("updates");
         TimeUnit unit = TimeUnit.MINUTES;
         H1.v_2 builder = new y_2(UpdateWorker.class, 1);
-        o_2 workSpec = (o_2) builder.b;
+        o_2 workSpec = builder.b;
         long flexMillis = unit.toMillis(15L);
         String tag = o_2.y;
         // Clamp the 15-minute repeat interval and flex to WorkManager's minimums
@@ -120,7 +120,7 @@ public final class App extends Application {
         e_2 networkRequest = new e_2(null);
         Set triggers = m_2.e0(linkedHashSet);
         d_2 constraints = new d_2(networkRequest, 2, false, false, true, false, -1L, -1L, triggers);
-        ((o_2) builder.b).j = constraints;
+        builder.b.j = constraints;
         D_2 request = (D_2) builder.b();
         t_2 workManager = t_2.E(this);
         k_2 workDatabase = workManager.n.m;
