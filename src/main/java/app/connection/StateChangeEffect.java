@@ -5,11 +5,11 @@ public final class StateChangeEffect extends C2.j_2 implements J2.e_2 {
     public final y0.a hapticsController;
     public final V.X_2 stateHolder;
 
-    public StateChangeEffect(ConnectionState connectionState, y0.a actionCallback, V.X_2 mutableState, kotlin.coroutines.Continuation continuation) {
+    public StateChangeEffect(ConnectionState newState, y0.a haptics, V.X_2 stateHolder, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.newState = connectionState;
-        this.hapticsController = actionCallback;
-        this.stateHolder = mutableState;
+        this.newState = newState;
+        this.hapticsController = haptics;
+        this.stateHolder = stateHolder;
     }
 
     @Override
@@ -35,14 +35,14 @@ public final class StateChangeEffect extends C2.j_2 implements J2.e_2 {
         // (code 17), so reordering ConnectionState changes this.
         if (connectionState != connectionState2) {
             int iOrdinal = connectionState2.ordinal();
-            y0.a actionCallback = this.hapticsController;
+            y0.a haptics = this.hapticsController;
             // Haptic feedback when reaching Connected or Error.
             if (iOrdinal != 3) {
                 if (iOrdinal == 4) {
-                    actionCallback.a(17);
+                    haptics.a(17);
                 }
             } else {
-                actionCallback.a(16);
+                haptics.a(16);
             }
         }
         // The value is written even when it is unchanged.
