@@ -5,14 +5,14 @@ public final class ProbeOutcome {
     public final long bytesPerSecond;
     public final Verdict status;
 
-    public ProbeOutcome(Verdict verdict, long j, int i) {
-        // dohHost is always null here, and bit 4 of i forces bytesPerSecond to 0.
-        this(verdict, null, (i & 4) != 0 ? 0L : j);
+    public ProbeOutcome(Verdict verdict, long bytesPerSecond, int defaults) {
+        // dohHost is always null here, and bit 4 of defaults forces bytesPerSecond to 0.
+        this(verdict, null, (defaults & 4) != 0 ? 0L : bytesPerSecond);
     }
 
-    public ProbeOutcome(Verdict verdict, String str, long j) {
+    public ProbeOutcome(Verdict verdict, String dohHost, long bytesPerSecond) {
         this.status = verdict;
-        this.dohHost = str;
-        this.bytesPerSecond = j;
+        this.dohHost = dohHost;
+        this.bytesPerSecond = bytesPerSecond;
     }
 }
