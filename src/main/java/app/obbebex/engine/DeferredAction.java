@@ -8,10 +8,10 @@ public final class DeferredAction implements J2.a {
     public final J2.c_2 source;
     public final String key;
 
-    public DeferredAction(J2.c_2 function, String str, int i) {
-        this.kind = i;
-        this.source = function;
-        this.key = str;
+    public DeferredAction(J2.c_2 source, String key, int kind) {
+        this.kind = kind;
+        this.source = source;
+        this.key = key;
     }
 
     @Override

@@ -9,8 +9,8 @@ import java.util.concurrent.ThreadFactory;
 public final class ProbeThreadFactory implements ThreadFactory {
     public final int kind;
 
-    public ProbeThreadFactory(int i) {
-        this.kind = i;
+    public ProbeThreadFactory(int kind) {
+        this.kind = kind;
     }
 
     @Override

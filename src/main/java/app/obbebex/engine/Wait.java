@@ -7,8 +7,8 @@ package app.obbebex.engine;
 public final class Wait implements Step {
     public final long ms;
 
-    public Wait(long j) {
-        this.ms = j;
+    public Wait(long ms) {
+        this.ms = ms;
     }
 
     @Override
