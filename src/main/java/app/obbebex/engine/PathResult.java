@@ -13,21 +13,21 @@ public final class PathResult {
     public final long speedBps;
 
     /**
-     * A set bit in i picks the default. i = 0 gives telegramBlocked and dnsBlocked true, speedBps
-     * j and partial contentInfo2. i = 30 gives false, false, 0 and null. Bit 1 is ignored, and
-     * profile is always taken as given.
+     * A set bit in defaults picks the default. defaults = 0 gives telegramBlocked and dnsBlocked
+     * true, speedBps and partial as given. defaults = 30 gives false, false, 0 and null. Bit 1 is
+     * ignored, and profile is always taken as given.
      */
-    public PathResult(ContentInfo contentInfo, long j, ContentInfo contentInfo2, int i) {
-        // bits of i select the default values
-        boolean z = (i & 2) == 0;
-        boolean z2 = (i & 4) == 0;
-        j = (i & 8) != 0 ? 0L : j;
-        contentInfo2 = (i & 16) != 0 ? null : contentInfo2;
-        this.profile = contentInfo;
-        this.telegramBlocked = z;
-        this.dnsBlocked = z2;
-        this.speedBps = j;
-        this.partial = contentInfo2;
+    public PathResult(ContentInfo profile, long speedBps, ContentInfo partial, int defaults) {
+        // bits of defaults select the default values
+        boolean telegramBlocked = (defaults & 2) == 0;
+        boolean dnsBlocked = (defaults & 4) == 0;
+        speedBps = (defaults & 8) != 0 ? 0L : speedBps;
+        partial = (defaults & 16) != 0 ? null : partial;
+        this.profile = profile;
+        this.telegramBlocked = telegramBlocked;
+        this.dnsBlocked = dnsBlocked;
+        this.speedBps = speedBps;
+        this.partial = partial;
     }
 
     public final boolean equals(Object other) {
