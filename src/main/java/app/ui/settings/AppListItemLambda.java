@@ -20,7 +20,7 @@ import app.ios.IosColors;
 public final class AppListItemLambda implements J2.Function4 {
     public final List $items;
     public final List $entries;
-    public final IosColors $settings;
+    public final IosColors $colors;
     public final Set $selected;
     public final Function1 $onSelect;
     public final Set $hidden;
@@ -30,7 +30,7 @@ public final class AppListItemLambda implements J2.Function4 {
     public AppListItemLambda(List list, List list2, IosColors iosColors, Set set, Function1 clickHandler, Set set2, PackageManager packageManager, HashMap map) {
         this.$items = list;
         this.$entries = list2;
-        this.$settings = iosColors;
+        this.$colors = iosColors;
         this.$selected = set;
         this.$onSelect = clickHandler;
         this.$hidden = set2;
@@ -81,7 +81,7 @@ public final class AppListItemLambda implements J2.Function4 {
             }
             z.d_2 defaultShape = z.e_2.a;
             z.d_2 shape = new z.d_2(new z.b_2(topRadius), new z.b_2(topRadius), new z.b_2(bottomRadius), new z.b_2(bottomRadius));
-            j0.p_2 modifier = o.z_2.e(n0.g_2.a(j0.m_2.a, shape), this.$settings.cell, app.graphics.A_2.b);
+            j0.p_2 modifier = o.z_2.e(n0.g_2.a(j0.m_2.a, shape), this.$colors.cell, app.graphics.A_2.b);
             t.x_2 measurePolicy = t.v_2.a(t.j_2.c, j0.c_2.p, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.T);
             V.m0_2 localMap = composer.l();

@@ -13,12 +13,12 @@ import app.ios.IosColors;
  */
 public final class PublicSubscriptionsLambda implements J2.Function3 {
     public final int variant;
-    public final IosColors settings;
+    public final IosColors colors;
     public final Function0 onClick;
 
     public PublicSubscriptionsLambda(IosColors iosColors, Function0 action, int variant) {
         this.variant = variant;
-        this.settings = iosColors;
+        this.colors = iosColors;
         this.onClick = action;
     }
 
@@ -37,7 +37,7 @@ public final class PublicSubscriptionsLambda implements J2.Function3 {
                         // The "История изменений" ("Change history") row passes true in the
                         // position where the enable row passes false.
                         ComponentsKt.SettingsRow("История изменений",
-                                null, null, null, 0, 0, R2.n_2.p(), this.settings.indigo, null, null, null, true, null, null, (J2.a) onClick,
+                                null, null, null, 0, 0, R2.n_2.p(), this.colors.indigo, null, null, null, true, null, null, (J2.a) onClick,
                                 null, null, null, composer, 6, 48, 243518);
                     } else {
                         composer.R();
@@ -51,7 +51,7 @@ public final class PublicSubscriptionsLambda implements J2.Function3 {
                     int flags = (Integer) flagsArg;
                     Intrinsics.checkNotNullParameter(iosSectionScope, "$this$IosSection");
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
-                        IosColors colors = this.settings;
+                        IosColors colors = this.colors;
                         long accent = colors.tint;
                         // The accent colour is passed twice: once as the raw long and once wrapped
                         // in q0.u_2.

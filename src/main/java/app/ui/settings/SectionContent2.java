@@ -28,7 +28,7 @@ public final class SectionContent2 implements J2.Function3 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final IosColors settings;
+    public final IosColors colors;
     public final boolean dnsOverHttps;
     public final Object fourth;
 
@@ -39,7 +39,7 @@ public final class SectionContent2 implements J2.Function3 {
     public SectionContent2(List samples, IosColors colors, Connected connectedState, TrafficStats sessionStats, boolean dnsOverHttps, V.f0_2 timeState) {
         this.kind = 0;
         this.first = samples;
-        this.settings = colors;
+        this.colors = colors;
         this.second = connectedState;
         this.third = sessionStats;
         this.dnsOverHttps = dnsOverHttps;
@@ -53,7 +53,7 @@ public final class SectionContent2 implements J2.Function3 {
     public SectionContent2(String updateVersion, IosColors colors, boolean dnsOverHttps, J2.a action, AppSettings appSettings, J2.c_2 clickHandler) {
         this.kind = 1;
         this.first = updateVersion;
-        this.settings = colors;
+        this.colors = colors;
         this.dnsOverHttps = dnsOverHttps;
         this.second = action;
         this.third = appSettings;
@@ -68,7 +68,7 @@ public final class SectionContent2 implements J2.Function3 {
         Object third = this.third;
         Object second = this.second;
         boolean dnsOverHttps = this.dnsOverHttps;
-        IosColors iosColors = this.settings;
+        IosColors iosColors = this.colors;
         Object first = this.first;
         switch (kind) {
             case 0:

@@ -15,13 +15,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SyncProgressContent implements J2.Function3 {
     public final int variant;
     public final TestProgress progress;
-    public final IosColors settings;
+    public final IosColors colors;
     public final Function0 onStop;
 
     public SyncProgressContent(TestProgress progress, IosColors iosColors, Function0 onStop, int i) {
         this.variant = i;
         this.progress = progress;
-        this.settings = iosColors;
+        this.colors = iosColors;
         this.onStop = onStop;
     }
 
@@ -92,7 +92,7 @@ public final class SyncProgressContent implements J2.Function3 {
                     String counter = app.text.Strings.rangeMessage(done, total, "Проверено ", " из ");
                     U0.O subheadline = IosTypography.subheadline;
                     U0.O counterStyle = subheadline.merge(ThemeColors.emphasis);
-                    IosColors colors = settings;
+                    IosColors colors = this.colors;
                     long labelColor = colors.label;
                     if (!(1.0F > 0.0)) {
                         u.a.a("invalid weight; must be greater than zero");
@@ -128,7 +128,7 @@ public final class SyncProgressContent implements J2.Function3 {
                     // whichever one was opened.
                     composer.startReplaceGroup(-1490460129);
                     // The new variant-0 lambda captures the null-checked local, not the field.
-                    ComponentsKt.LabeledTextRow(null, null, null, null, d0.k_2.c(1836080536, new SyncProgressContent(out, settings, onStop, 0), composer), composer, 24576, 15);
+                    ComponentsKt.LabeledTextRow(null, null, null, null, d0.k_2.c(1836080536, new SyncProgressContent(out, colors, onStop, 0), composer), composer, 24576, 15);
                 } else {
                     composer.startReplaceGroup(-1502879690);
                 }

@@ -12,11 +12,11 @@ import app.util.JsonHelper;
  * row for the TUN bridge.
  */
 public final class VpnSectionContent implements J2.f_2 {
-    public final IosColors settings;
+    public final IosColors colors;
     public final float spacing;
 
-    public VpnSectionContent(IosColors settings, float spacingValue) {
-        this.settings = settings;
+    public VpnSectionContent(IosColors colors, float spacingValue) {
+        this.colors = colors;
         this.spacing = spacingValue;
     }
 
@@ -120,9 +120,9 @@ public final class VpnSectionContent implements J2.f_2 {
                 icon = builder.c();
                 JsonHelper.memoryIcon = icon;
             }
-            IosColors settings = this.settings;
-            long purple = settings.purple;
-            long red = settings.red;
+            IosColors colors = this.colors;
+            long purple = colors.purple;
+            long red = colors.red;
             CoreBridge xrayCore = CoreBridge.INSTANCE;
             String value = (String) CoreBridge.versionState.getValue();
             // With no reported version the row shows "встроено" if the core is embedded, else
@@ -177,11 +177,11 @@ public final class VpnSectionContent implements J2.f_2 {
                 swapIcon = builder.c();
                 IconCache.swapVertIcon = swapIcon;
             }
-            long teal = this.settings.teal;
+            long teal = this.colors.teal;
             FeatureFlags featureFlags = FeatureFlags.INSTANCE;
             // The flag is read twice, once for the label and once for the tint, so red appears
             // exactly when the label is "нет".
-            ComponentsKt.SettingsRow("TUN-мост", null, null, null, 0, 0, swapIcon, teal, null, FeatureFlags.isEnabled() ? "встроен" : "нет", FeatureFlags.isEnabled() ? null : new q0.u_2(this.settings.red), false, null, null, null, null, null, null, composer, 6, 0, 260414);
+            ComponentsKt.SettingsRow("TUN-мост", null, null, null, 0, 0, swapIcon, teal, null, FeatureFlags.isEnabled() ? "встроен" : "нет", FeatureFlags.isEnabled() ? null : new q0.u_2(this.colors.red), false, null, null, null, null, null, null, composer, 6, 0, 260414);
         } else {
             // In this branch neither icon is built and neither XrayCore nor FeatureFlags is read.
             composer.R();
