@@ -50,11 +50,11 @@ public final class SectionContent2 implements J2.Function3 {
      * Kind 1 is the update section. updateVersion may be null, which switches the title to the
      * check-for-updates text.
      */
-    public SectionContent2(String updateVersion, IosColors colors, boolean dnsOverHttps, J2.a action, AppSettings appSettings, J2.c_2 clickHandler) {
+    public SectionContent2(String updateVersion, IosColors colors, boolean busy, J2.a action, AppSettings appSettings, J2.c_2 clickHandler) {
         this.kind = 1;
         this.first = updateVersion;
         this.colors = colors;
-        this.dnsOverHttps = dnsOverHttps;
+        this.dnsOverHttps = busy;
         this.second = action;
         this.third = appSettings;
         this.fourth = clickHandler;
@@ -217,8 +217,8 @@ public final class SectionContent2 implements J2.Function3 {
                     long tint = iosColors.tint;
                     w0.e_2 updateIcon = M2.a.b0();
                     long blue = iosColors.blue;
-                    // When dnsOverHttps is true the row gets a null click action. The same flag is
-                    // passed to OptionalDividerLambda.
+                    // Here dnsOverHttps holds busy: then the row gets a null click action, and the
+                    // flag goes to OptionalDividerLambda, which shows a spinner.
                     ComponentsKt.SettingsRow(title, null, null, null, 0, 0, updateIcon, blue, null, null, null, false, new q0.u_2(tint), null, dnsOverHttps ? null : action, null, null, d0.k_2.c(493464942, new OptionalDividerLambda(dnsOverHttps), composer2), composer2, 0, 12582912, 110398);
                     ComponentsKt.Separator(59, composer2, 6, 0);
                     // The icon is built once and cached
