@@ -10,20 +10,20 @@ public final class SessionRestart implements J2.e_2 {
     public final Connected connected;
     public final TrafficStats traffic;
     public final List history;
-    public final boolean expanded;
+    public final boolean encryptedDns;
     public final int changed;
 
-    public SessionRestart(Connected connected, TrafficStats traffic, List history, boolean expanded, int changed) {
+    public SessionRestart(Connected connected, TrafficStats traffic, List history, boolean encryptedDns, int changed) {
         this.connected = connected;
         this.traffic = traffic;
         this.history = history;
-        this.expanded = expanded;
+        this.encryptedDns = encryptedDns;
         this.changed = changed;
     }
 
     @Override
     public final Object e(Object composer, Object changedArg) {
-        VpnScreens.SessionSection(connected, traffic, history, expanded, (V.r_2) composer, V.s_2.D(changed | 1));
+        VpnScreens.SessionSection(connected, traffic, history, encryptedDns, (V.r_2) composer, V.s_2.D(changed | 1));
         return v2.z_2.a;
     }
 }

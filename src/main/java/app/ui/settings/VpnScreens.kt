@@ -615,14 +615,14 @@ object VpnScreens {
         connected: Connected,
         traffic: TrafficStats,
         history: List<*>,
-        expanded: Boolean,
+        encryptedDns: Boolean,
         composer: V.r_2,
         changed: Int
     ) {
         composer.startRestartGroup(1522433173)
         val dirty = (if (composer.changedInstance(connected)) 4 else 2) or changed or
             (if (composer.changed(traffic)) 32 else 16) or (if (composer.changedInstance(history)) 256 else 128) or
-            (if (composer.changed(expanded)) 2048 else 1024)
+            (if (composer.changed(encryptedDns)) 2048 else 1024)
         if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
             val colors = composer.consume(ThemeColors.LocalColors) as IosColors
             var now = composer.rememberedValue()
@@ -645,7 +645,7 @@ object VpnScreens {
             ComponentsKt.LabeledTextRow(
                 null, "Сеанс", null, null,
                 ComposableLambdas.rememberLambda(
-                    71975950, SectionContent2(history, colors, connected, traffic, expanded, nowState), composer
+                    71975950, SectionContent2(history, colors, connected, traffic, encryptedDns, nowState), composer
                 ),
                 composer, 24624, 13
             )
@@ -654,7 +654,7 @@ object VpnScreens {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = SessionRestart(connected, traffic, history, expanded, changed)
+            scope.updateBlock = SessionRestart(connected, traffic, history, encryptedDns, changed)
         }
     }
 
