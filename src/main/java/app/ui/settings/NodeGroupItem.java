@@ -15,11 +15,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class NodeGroupItem implements J2.Function3 {
     public final boolean checking;
-    public final UiState resolver;
+    public final UiState state;
     public final String groupKey;
     public final List nodes;
-    public final boolean enabled;
-    public final J2.c_2 onRun;
+    public final boolean collapsed;
+    public final J2.c_2 onToggle;
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
@@ -37,9 +37,9 @@ public final class NodeGroupItem implements J2.Function3 {
         if (p1.O(p2 & 1, (p2 & 0x13) != 18)) {
             // While checking is true, the fixed text «Не отвечают» replaces the group's display
             // name.
-            String nodeName = checking
+            String title = checking
                     ? "Не отвечают"
-                    : resolver.displayName(groupKey);
+                    : state.displayName(groupKey);
 
             List groupNodes = nodes;
 
@@ -48,7 +48,7 @@ public final class NodeGroupItem implements J2.Function3 {
 
             int totalNodes = groupNodes.size();
 
-            Map map = resolver.results;
+            Map map = state.results;
 
             if (!groupNodes.isEmpty()) {
                 for (ProxyNode node : (List<ProxyNode>) groupNodes) {
@@ -63,20 +63,20 @@ public final class NodeGroupItem implements J2.Function3 {
                 }
             }
 
-            J2.c_2 onRun = this.onRun;
-            // The cached OpenGroupAction depends only on onRun, checking and groupKey. Changes to
-            // nodes or enabled do not rebuild it.
-            boolean changedInputs = p1.f(onRun) | p1.g(checking) | p1.f(groupKey);
+            J2.c_2 onToggle = this.onToggle;
+            // The cached OpenGroupAction depends only on onToggle, checking and groupKey. Changes to
+            // nodes or collapsed do not rebuild it.
+            boolean changedInputs = p1.f(onToggle) | p1.g(checking) | p1.f(groupKey);
             Object rememberedValue = p1.L();
 
             if (changedInputs || rememberedValue == V.l_2.a) {
-                rememberedValue = new OpenGroupAction(onRun, checking, groupKey);
+                rememberedValue = new OpenGroupAction(onToggle, checking, groupKey);
                 p1.g0(rememberedValue);
             }
 
             J2.a openGroupAction = (J2.a) rememberedValue;
             j0.p_2 itemModifier = v.c_2.a(p0);
-            NodeScreens.expandableHeader(nodeName, totalNodes, responding, enabled, openGroupAction, itemModifier, p1, 0);
+            NodeScreens.expandableHeader(title, totalNodes, responding, collapsed, openGroupAction, itemModifier, p1, 0);
         } else {
             p1.R();
         }
@@ -84,12 +84,12 @@ public final class NodeGroupItem implements J2.Function3 {
         return Unit.INSTANCE;
     }
 
-    public NodeGroupItem(boolean checking, UiState resolver, String groupKey, List nodes, boolean enabled, J2.c_2 onRun) {
+    public NodeGroupItem(boolean checking, UiState state, String groupKey, List nodes, boolean collapsed, J2.c_2 onToggle) {
         this.checking = checking;
-        this.resolver = resolver;
+        this.state = state;
         this.groupKey = groupKey;
         this.nodes = nodes;
-        this.enabled = enabled;
-        this.onRun = onRun;
+        this.collapsed = collapsed;
+        this.onToggle = onToggle;
     }
 }
