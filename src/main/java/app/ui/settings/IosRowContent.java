@@ -11,12 +11,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of an IosRow: a loading indicator or a delay label, followed by content handed to
- * l.A_2.b together with enabled.
+ * l.A_2.b together with selected.
  */
 public final class IosRowContent implements J2.Function3 {
     public final boolean showLoading;
-    public final TestResult item;
-    public final boolean enabled;
+    public final TestResult testResult;
+    public final boolean selected;
     public final IosColors colors;
 
     @Override
@@ -42,7 +42,7 @@ public final class IosRowContent implements J2.Function3 {
                 // Each branch has its own composer.W key, and composer.p(false) follows either
                 // one.
                 composer.W(-372394830);
-                LatencyUiKt.DelayLabel(item, j0.m_2.a);
+                LatencyUiKt.DelayLabel(testResult, j0.m_2.a);
             }
             composer.p(false);
 
@@ -51,7 +51,7 @@ public final class IosRowContent implements J2.Function3 {
             d0.f_2 content = d0.k_2.c(-501955016, new AnimatedVisibilityContent(colors, 2), composer);
             // changed & 0xe forwards only the scope's bits from changed. 0x186c00 is always added
             // unchanged.
-            l.A_2.b(scope, enabled, null, enter, exit, null, content, composer, changed & 0xe | 0x186c00);
+            l.A_2.b(scope, selected, null, enter, exit, null, content, composer, changed & 0xe | 0x186c00);
         } else {
             composer.R();
         }
@@ -59,10 +59,10 @@ public final class IosRowContent implements J2.Function3 {
         return Unit.INSTANCE;
     }
 
-    public IosRowContent(boolean showLoading, TestResult item, boolean enabled, IosColors colors) {
+    public IosRowContent(boolean showLoading, TestResult testResult, boolean selected, IosColors colors) {
         this.showLoading = showLoading;
-        this.item = item;
-        this.enabled = enabled;
+        this.testResult = testResult;
+        this.selected = selected;
         this.colors = colors;
     }
 }

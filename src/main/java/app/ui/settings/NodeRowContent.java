@@ -6,15 +6,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Draws one node card from the captured node, its test result, the enabled and checked flags, and
+ * Draws one node card from the captured node, its test result, the selected and testing flags, and
  * both click handlers.
  */
 public final class NodeRowContent implements J2.Function2 {
     public final int $changed;
     public final ProxyNode node;
-    public final TestResult item;
-    public final boolean enabled;
-    public final boolean checked;
+    public final TestResult testResult;
+    public final boolean selected;
+    public final boolean testing;
     public final J2.a onClick;
     public final J2.a onLongClick;
 
@@ -24,17 +24,17 @@ public final class NodeRowContent implements J2.Function2 {
 
         int intValue = ((Integer) object2).intValue();
 
-        NodeScreens.nodeCard(node, item, enabled, checked, onClick, onLongClick, composer, V.s_2.D(this.$changed | 1));
+        NodeScreens.nodeCard(node, testResult, selected, testing, onClick, onLongClick, composer, V.s_2.D(this.$changed | 1));
 
         return Unit.INSTANCE;
     }
 
-    public NodeRowContent(ProxyNode node, TestResult item, boolean enabled, boolean checked, J2.a onClick, J2.a onLongClick, int i) {
+    public NodeRowContent(ProxyNode node, TestResult testResult, boolean selected, boolean testing, J2.a onClick, J2.a onLongClick, int i) {
         this.$changed = i;
         this.node = node;
-        this.item = item;
-        this.enabled = enabled;
-        this.checked = checked;
+        this.testResult = testResult;
+        this.selected = selected;
+        this.testing = testing;
         this.onClick = onClick;
         this.onLongClick = onLongClick;
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class ToggleContent implements J2.Function2 {
     public final int $changed;
-    public final boolean enabled;
+    public final boolean noNodes;
 
     @Override
     public final Object invoke(Object object, Object object2) {
@@ -13,13 +13,13 @@ public final class ToggleContent implements J2.Function2 {
 
         int intValue = ((Integer) object2).intValue();
 
-        NodeScreens.emptyState(enabled, composer, V.s_2.D(this.$changed | 1));
+        NodeScreens.emptyState(noNodes, composer, V.s_2.D(this.$changed | 1));
 
         return Unit.INSTANCE;
     }
 
-    public ToggleContent(int i, boolean enabled) {
+    public ToggleContent(int i, boolean noNodes) {
         this.$changed = i;
-        this.enabled = enabled;
+        this.noNodes = noNodes;
     }
 }
