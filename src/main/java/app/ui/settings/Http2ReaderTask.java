@@ -9,12 +9,12 @@ import app.model.ProxyNode;
 public final class Http2ReaderTask implements J2.a {
     public final int kind;
 
-    public final Object target; // reused: J2.c_2 onClick | V.X_2 expandedState | t3.s_2 reader
+    public final Object target; // reused: J2.c_2 onClick | V.X_2 dialogNode | t3.s_2 reader
     public final Object source; // reused: ProxyNode node | ProxyNode node | t3.o_2 connection
 
     /**
      * Arguments come as source then target, the reverse of field order; NodeListRow passes the
-     * node first, then expandedState.
+     * node first, then dialogNode.
      */
     public Http2ReaderTask(int kind, Object source, Object target) {
         this.kind = kind;
@@ -34,7 +34,7 @@ public final class Http2ReaderTask implements J2.a {
         kotlin.Unit unit = v2.z_2.a;
         Object $node = this.source;
         Object $onClick = this.target;
-        // Kind 0 passes the node to onClick, kind 1 stores the node in expandedState, and any
+        // Kind 0 passes the node to onClick, kind 1 stores the node in dialogNode, and any
         // other kind runs the reader loop.
         switch (kind) {
             case 0:

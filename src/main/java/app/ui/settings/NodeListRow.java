@@ -15,17 +15,17 @@ public final class NodeListRow implements J2.g_2 {
     public final List groups;
     public final IosColors theme;
     public final UiState state;
-    public final J2.c_2 onNodeClick;
-    public final V.X_2 expandedState;
+    public final J2.c_2 onSelect;
+    public final V.X_2 dialogNode;
 
     public NodeListRow(List nodes, List groups, IosColors theme, UiState state,
-                J2.c_2 onNodeClick, V.X_2 expandedState) {
+                J2.c_2 onSelect, V.X_2 dialogNode) {
         this.nodes = nodes;
         this.groups = groups;
         this.theme = theme;
         this.state = state;
-        this.onNodeClick = onNodeClick;
-        this.expandedState = expandedState;
+        this.onSelect = onSelect;
+        this.dialogNode = dialogNode;
     }
 
     @Override
@@ -77,22 +77,22 @@ public final class NodeListRow implements J2.g_2 {
             TestResult result = (TestResult) results.get(id);
             boolean selected = K2.j_2.a(id, state.selectedId);
             boolean checking = state.checking.contains(id);
-            // Non-short-circuit | runs both checks on each pass; a change in onNodeClick or nd
+            // Non-short-circuit | runs both checks on each pass; a change in onSelect or nd
             // rebuilds the click action.
-            boolean changed = $composer.f(onNodeClick) | $composer.h(nd);
+            boolean changed = $composer.f(onSelect) | $composer.h(nd);
             Object it = $composer.L();
             V.e_2 empty = V.l_2.a;
             if (changed || it == empty) {
-                it = new Http2ReaderTask(onNodeClick, nd);
+                it = new Http2ReaderTask(onSelect, nd);
                 $composer.g0(it);
             }
             J2.a onClick = (J2.a) it;
-            // Only nd is checked here, so expandedState is taken from the stored action until nd
+            // Only nd is checked here, so dialogNode is taken from the stored action until nd
             // changes.
             boolean changed2 = $composer.h(nd);
             Object it2 = $composer.L();
             if (changed2 || it2 == empty) {
-                it2 = new Http2ReaderTask(1, nd, expandedState);
+                it2 = new Http2ReaderTask(1, nd, dialogNode);
                 $composer.g0(it2);
             }
             NodeScreens.nodeCard(nd, result, selected, checking, onClick, (J2.a) it2, $composer, 0);
