@@ -4,8 +4,8 @@ import app.nodes.store.AppSettings;
 import java.util.Set;
 
 /**
- * Kind 0 keeps installed apps whose package is not in the set. Any other kind writes the set into
- * the settings.
+ * Kind 0 is a sort key: false for an installed app whose package is in the set, so those apps
+ * sort first. Any other kind writes the set into the settings.
  */
 public final class IconFilter implements J2.c_2 {
     public final int kind;

@@ -29,19 +29,19 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Suspend body that lists apps for the settings screen. It takes launcher apps plus the installed
- * entries from KnownApps.list, combines them with the hiddenPackages flow, and
+ * entries from KnownApps.list, sorts the apps in pinnedPackages first, and
  * returns the first value.
  */
 public final class InstalledAppsLoader extends j_2 implements Function2<Object, Object, Object> {
     public final Context context;
-    public final Set hiddenPackages;
+    public final Set pinnedPackages;
     public final PackageManager packageManager;
 
     public InstalledAppsLoader(PackageManager packageManager, Context context, Set set, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.packageManager = packageManager;
         this.context = context;
-        this.hiddenPackages = set;
+        this.pinnedPackages = set;
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class InstalledAppsLoader extends j_2 implements Function2<Object, 
 
     @Override
     public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
-        return new InstalledAppsLoader(this.packageManager, this.context, this.hiddenPackages, continuation);
+        return new InstalledAppsLoader(this.packageManager, this.context, this.pinnedPackages, continuation);
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class InstalledAppsLoader extends j_2 implements Function2<Object, 
         Intrinsics.checkNotNull(packageManager);
         String packageName = this.context.getPackageName();
         Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
-        List pingTargets = KnownApps.list;
+        List knownApps = KnownApps.list;
         // Only apps with a launcher activity are listed; a package with several such activities
         // appears once per activity.
         List<ResolveInfo> listQueryIntentActivities = packageManager.queryIntentActivities(new Intent("android.intent.action.MAIN").addCategory("android.intent.category.LAUNCHER"), 0);
@@ -96,6 +96,6 @@ public final class InstalledAppsLoader extends j_2 implements Function2<Object, 
         }
         // The launcher list comes first and the known packages second, merged before mapping. The
         // result is the first value the combined flow emits.
-        return FlowFirst.collectFirst(new CombineFlow(2, new MapFlow(new CombineFlow(0, new MapFlow(new ValueFlow(3, SetUtils.mergeLists(arrayList, arrayList2)), new PackageMapper(packageName, 16), 0), new ActionDispatcher(17)), new ActionDispatcher(18), 1), ConnectionFlows.retryWith(new IconFilter(this.hiddenPackages, 0), new ActionDispatcher(19))));
+        return FlowFirst.collectFirst(new CombineFlow(2, new MapFlow(new CombineFlow(0, new MapFlow(new ValueFlow(3, SetUtils.mergeLists(arrayList, arrayList2)), new PackageMapper(packageName, 16), 0), new ActionDispatcher(17)), new ActionDispatcher(18), 1), ConnectionFlows.retryWith(new IconFilter(this.pinnedPackages, 0), new ActionDispatcher(19))));
     }
 }
