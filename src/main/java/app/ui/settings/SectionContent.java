@@ -178,14 +178,14 @@ public final class SectionContent implements J2.Function3
                 int changedFlags = ((Integer) flagsArg).intValue();
                 app.connection.ConnectionState connectionState = (app.connection.ConnectionState) this.model;
                 J2.a action = (J2.a) this.state;
-                d0.f_2 itemContentColors = (d0.f_2) this.callback;
+                d0.f_2 connectContent = (d0.f_2) this.callback;
                 if (!composer.shouldCompose(changedFlags & 1, (changedFlags & 17) != 16)) {
                     composer.skipToGroupEnd();
                 } else {
-                    // The connection button is drawn before the colour content, so it comes first
+                    // The connection button is drawn before connectContent, so it comes first
                     // in the section.
                     app.ui.ComposeHelpersKt.connectionButton(connectionState, action, null, 0.0f, composer, 0);
-                    itemContentColors.e(composer, 6);
+                    connectContent.e(composer, 6);
                 }
                 return unit;
             }
@@ -441,7 +441,7 @@ public final class SectionContent implements J2.Function3
             default: {
                 V.r_2 composer = (V.r_2) composerArg;
                 int changedFlags = ((Integer) flagsArg).intValue();
-                java.util.List indexedSource = (java.util.List) this.state;
+                java.util.List indexedList = (java.util.List) this.state;
                 app.nodes.UiState uiState = (app.nodes.UiState) this.model;
                 J2.c_2 clickHandler = (J2.c_2) this.callback;
                 if (!composer.shouldCompose(changedFlags & 1, (changedFlags & 17) != 16)) {
@@ -453,9 +453,6 @@ public final class SectionContent implements J2.Function3
                     // unchanged.
                     List options = app.connect.ConnectionHelpers.listOfOrEmpty(new String[]{"Авто", "БС", "ЧС"});
                     app.obbebex.core.model.NetModeChoice connectionMode = uiState.settings.connectionMode;
-                    // indexedSource must be an IndexedList; any other IndexedSource fails this
-                    // cast.
-                    java.util.List indexedList = (java.util.List) indexedSource;
                     int selectedIndex = indexedList.indexOf(connectionMode);
                     // The select handler is rebuilt when the click handler changes or a different
                     // list instance arrives.
