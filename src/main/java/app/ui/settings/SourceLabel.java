@@ -4,18 +4,18 @@ import runtime.UiComposer;
 import kotlin.Unit;
 
 /**
- * Draws a ServerTitle for a node with the given text. Kind 0 passes 40 with flags 384 and 0. Any
- * other kind passes 0.0f with 0 and 4, the only difference between kinds.
+ * Draws a ServerTitle for a node with the given flag as its title. Kind 0 passes icon size 40;
+ * any other kind passes 36f, the only difference between kinds.
  */
 public final class SourceLabel implements functions.Function2
 {
     public final int kind;
-    public final String text;
+    public final String flag;
     public final app.model.ProxyNode item;
 
-    public SourceLabel(int kind, app.model.ProxyNode item, String text) {
+    public SourceLabel(int kind, app.model.ProxyNode item, String flag) {
         this.kind = kind;
-        this.text = text;
+        this.flag = flag;
         this.item = item;
     }
 
@@ -28,7 +28,7 @@ public final class SourceLabel implements functions.Function2
                 // Skips when the composer reports nothing to recompose, keeping the previous
                 // title.
                 if (composer.shouldCompose(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    app.connect.LatencyUiKt.ServerTitle(this.text, this.item, 40);
+                    app.connect.LatencyUiKt.ServerTitle(this.flag, this.item, 40);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -38,7 +38,7 @@ public final class SourceLabel implements functions.Function2
                 UiComposer composer = (UiComposer) composerArg;
                 int changedFlags = ((Integer) flagsArg).intValue();
                 if (composer.shouldCompose(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    app.connect.LatencyUiKt.ServerTitle(this.text, this.item, 36f);
+                    app.connect.LatencyUiKt.ServerTitle(this.flag, this.item, 36f);
                 } else {
                     composer.skipToGroupEnd();
                 }
