@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class AnimateThenCallback(
     private val animation: Animatable<Float, AnimationVector1D>,
     private val onEntranceDone: (Boolean) -> Unit,
-    private val onFirstView: Boolean
+    private val enablePublic: Boolean
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
@@ -18,6 +18,6 @@ internal class AnimateThenCallback(
         animation.animateTo(targetAlpha, animSpec)
         // Reached only after animateTo returns; if the animation is interrupted, animateTo throws
         // and this is skipped.
-        onEntranceDone(onFirstView)
+        onEntranceDone(enablePublic)
     }
 }

@@ -11,11 +11,11 @@ internal class AnimateThenInvoke(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val targetAlpha = 1f
-        // Damping 1.0 is critical, so alpha reaches full opacity without overshoot.
+        val hiddenOffset = 1f
+        // Damping 1.0 is critical, so the offset reaches 1 (the banner hidden) without overshoot.
         val animSpec = spring<Float>(dampingRatio = 1.0f, stiffness = 520f)
-        animation.animateTo(targetAlpha, animSpec)
-        // Runs only after the fade-in finishes; an interrupted animateTo throws and skips it.
+        animation.animateTo(hiddenOffset, animSpec)
+        // Runs only after the slide-out finishes; an interrupted animateTo throws and skips it.
         onEntranceDone()
     }
 }

@@ -8,9 +8,9 @@ import kotlinx.coroutines.CoroutineScope
 internal class ScaleAnimation(private val animation: Animatable<Float, AnimationVector1D>) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val targetScale = 0f
-        // Underdamped spring: the scale can pass slightly beyond 0 before settling.
+        val shownOffset = 0f
+        // Underdamped spring: the offset can pass slightly beyond 0 before settling.
         val animSpec = spring<Float>(dampingRatio = 0.88f, stiffness = 300f)
-        animation.animateTo(targetScale, animSpec)
+        animation.animateTo(shownOffset, animSpec)
     }
 }
