@@ -13,18 +13,18 @@ public final class NodeActionsPanel implements J2.g_2 {
     public final ProxyNode node;
     public final J2.c_2 onCheck;
     public final android.content.Context context;
-    public final K0.l0_2 fileStore;
+    public final K0.l0_2 clipboard;
     public final J2.a onCopy;
     public final J2.c_2 onDelete;
 
     public NodeActionsPanel(UiState state, ProxyNode node, J2.c_2 onCheck,
-                     android.content.Context context, K0.l0_2 fileStore,
+                     android.content.Context context, K0.l0_2 clipboard,
                      J2.a onCopy, J2.c_2 onDelete) {
         this.state = state;
         this.node = node;
         this.onCheck = onCheck;
         this.context = context;
-        this.fileStore = fileStore;
+        this.clipboard = clipboard;
         this.onCopy = onCopy;
         this.onDelete = onDelete;
     }
@@ -160,12 +160,12 @@ public final class NodeActionsPanel implements J2.g_2 {
             ComponentsKt.actionButton("Поделиться", (J2.a) it2, shareModifier, GlassVariant.Tinted, 0L, share, false, $composer2, 3462, 80);
             w0.e_2 copy = u3.l_2.p();
             j0.p_2 copyModifier = t.r0_2.b(modifier, 1.0F);
-            // The copy action also tracks fileStore and onCopy, because both are captured in
+            // The copy action also tracks clipboard and onCopy, because both are captured in
             // d2.m_2.
-            boolean changed3 = (($dirty & 112) == 32) | $composer2.h(fileStore) | $composer2.h(node) | $composer2.f(onCopy);
+            boolean changed3 = (($dirty & 112) == 32) | $composer2.h(clipboard) | $composer2.h(node) | $composer2.f(onCopy);
             Object it3 = $composer2.L();
             if (changed3 || it3 == empty) {
-                it3 = new d2.m_2(close_, fileStore, node, onCopy, 2);
+                it3 = new d2.m_2(close_, clipboard, node, onCopy, 2);
                 $composer2.g0(it3);
             }
             // glassVariant is kept in a local because the copy and delete buttons both use Plain.
