@@ -13,15 +13,15 @@ public final class TitledIconRow implements Function2 {
     public final e_2 icon;
     public final String title;
     public final String subtitle;
-    public final long amount;
+    public final long background;
     public final p_2 modifier;
 
-    public TitledIconRow(e_2 icon, String title, String subtitle, long amount, p_2 modifier, int flags) {
+    public TitledIconRow(e_2 icon, String title, String subtitle, long background, p_2 modifier, int flags) {
         this.$changed = flags;
         this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;
-        this.amount = amount;
+        this.background = background;
         this.modifier = modifier;
     }
 
@@ -29,7 +29,7 @@ public final class TitledIconRow implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         V.r_2 composer = (V.r_2) composerObject;
         ((Number) changedObject).intValue();
-        VpnScreens.StatTile(this.icon, this.title, this.subtitle, this.amount, this.modifier, composer, V.s_2.D(this.$changed | 1));
+        VpnScreens.StatTile(this.icon, this.title, this.subtitle, this.background, this.modifier, composer, V.s_2.D(this.$changed | 1));
         return Unit.INSTANCE;
     }
 }
