@@ -113,7 +113,7 @@ public final class NodeCheckActions implements J2.Function3 {
 
                     // Each button action is cached in its own slot. It is rebuilt when
                     // composer.f(handler) returns true or when the slot holds V.l_2.a.
-                    // CallbackInvoker kind 3 backs «Убрать» and kind 4 backs «Оставить», so
+                    // SettingsValueSupplier kind 3 backs «Убрать» and kind 4 backs «Оставить», so
                     // swapping the kinds swaps what the buttons do.
                     Function1 handler = onChange;
                     boolean changedHandler = composer.f(handler);

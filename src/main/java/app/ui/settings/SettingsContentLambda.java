@@ -292,7 +292,7 @@ public final class SettingsContentLambda implements J2.Function3 {
                                     null, d0.k_2.c(1428401403, new PublicSubscriptionsLambda(colors, onClick, 1), composer), composer, 25008, 9);
                             composer.p(false);
                         } else {
-                            // With public subscriptions on, the content is SubscriptionListLambda
+                            // With public subscriptions on, the content is SectionContent kind 5
                             // over the subscriptions, the click handler and the list state.
                             composer.W(1683295507);
                             ComponentsKt.LabeledTextRow(null,

@@ -1102,8 +1102,8 @@ object VpnScreens {
         val mode = RefreshOptions.modeLabel(listType)
         val refreshHours = source.ownIntervalHours
         // refreshHours null means automatic, 0 means manual, and any other value is a fixed
-        // interval. For example, null with autoRefreshHours 12 gives "авто, раз в" plus the
-        // 12-hour label. If autoRefreshHours is null or 0 or below, the interval falls back to 6
+        // interval. For example, null with intervalHours 12 gives "авто, раз в" plus the
+        // 12-hour label. If intervalHours is null or 0 or below, the interval falls back to 6
         // hours.
         val refresh = if (refreshHours == null || refreshHours != 0) {
             if (refreshHours == null) {
@@ -1226,7 +1226,7 @@ object VpnScreens {
             }
             ConnectionState.Connecting -> {
                 val connecting = vpn as? Connecting
-                // pendingNode is used when vpn is not Connecting or carries no node.
+                // state.preflight is used when vpn is not Connecting or carries no node.
                 val node = connecting?.node ?: state.preflight
                 val name = if (node != null) Formatters.splitFlag(node.name).second as String else null
                 if (name != null) {
