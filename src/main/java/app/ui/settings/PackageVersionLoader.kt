@@ -8,18 +8,18 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class PackageVersionLoader(
-    private val versionCache: HashMap<String, Any?>,
+    private val iconCache: HashMap<String, Any?>,
     private val packageName: String,
     private val packageManager: PackageManager
 ) : suspend (ProduceStateScope<Any?>) -> Unit {
 
     override suspend fun invoke(scope: ProduceStateScope<Any?>) {
-        // A non-null value means a version is already present, so the lookup is skipped.
+        // A non-null value means an icon is already present, so the lookup is skipped.
         if (scope.value == null) {
             val value = withContext(Dispatchers.IO, AppIconLoader(packageManager, packageName, null) as suspend CoroutineScope.() -> Any?)
             scope.value = value
             // The lookup result is cached under packageName even when it is null.
-            versionCache[packageName] = scope.value
+            iconCache[packageName] = scope.value
         }
     }
 }

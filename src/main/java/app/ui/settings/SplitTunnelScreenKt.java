@@ -26,22 +26,22 @@ public abstract class SplitTunnelScreenKt {
      * Draws a 32-unit icon for pkg once the producer yields a bitmap, and a rounded placeholder
      * box until then.
      */
-    public static final void AppIcon(String pkg, PackageManager pm, HashMap versions, V.r_2 composer, int i) {
+    public static final void AppIcon(String pkg, PackageManager pm, HashMap icons, V.r_2 composer, int i) {
         composer.X(-1900255661);
         // Each parameter takes a pair of change bits: 4/2 for pkg, 32/16 for pm and 256/128 for
-        // versions.
-        int iVar = i | (composer.f(pkg) ? 4 : 2) | (composer.h(pm) ? 32 : 16) | (composer.h(versions) ? 256 : 128);
+        // icons.
+        int iVar = i | (composer.f(pkg) ? 4 : 2) | (composer.h(pm) ? 32 : 16) | (composer.h(icons) ? 256 : 128);
         // 146 (0x92) means all three parameters are reported unchanged, so the body may be
         // skipped.
         if (composer.O(iVar & 1, (iVar & 0x93) != 146)) {
-            Object cached = versions.get(pkg);
-            // A change to pkg, pm or versions rebuilds the producer, so an icon is never loaded
+            Object cached = icons.get(pkg);
+            // A change to pkg, pm or icons rebuilds the producer, so an icon is never loaded
             // for a package that has since been replaced.
-            boolean zChanged = (iVar & 0xe) == 4 | composer.h(pm) | composer.h(versions);
+            boolean zChanged = (iVar & 0xe) == 4 | composer.h(pm) | composer.h(icons);
             Object objRememberedValue2 = composer.L();
             V.e_2 empty = V.l_2.a;
             if (zChanged || objRememberedValue2 == empty) {
-                objRememberedValue2 = new PackageVersionLoader(versions, pkg, pm);
+                objRememberedValue2 = new PackageVersionLoader(icons, pkg, pm);
                 composer.g0(objRememberedValue2);
             }
             // Shifting pkg's change bits (0xe) left by 3 moves them into the 0x70 slot of the
@@ -82,7 +82,7 @@ public abstract class SplitTunnelScreenKt {
         // A null scope means nothing can trigger a restart. Otherwise the scope re-invokes AppIcon
         // with the same arguments.
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new AppIconLambda(pkg, pm, versions, i, 7);
+            scopeUpdateScopeEndRestartGroup.d = new AppIconLambda(pkg, pm, icons, i, 7);
         }
     }
 
