@@ -23,9 +23,9 @@ public final class AppListItemLambda implements J2.Function4 {
     public final IosColors $colors;
     public final Set $selected;
     public final Function1 $onSelect;
-    public final Set $hidden;
+    public final Set $directApps;
     public final PackageManager $packageManager;
-    public final HashMap $labels;
+    public final HashMap $iconCache;
 
     public AppListItemLambda(List list, List list2, IosColors iosColors, Set set, Function1 clickHandler, Set set2, PackageManager packageManager, HashMap map) {
         this.$items = list;
@@ -33,9 +33,9 @@ public final class AppListItemLambda implements J2.Function4 {
         this.$colors = iosColors;
         this.$selected = set;
         this.$onSelect = clickHandler;
-        this.$hidden = set2;
+        this.$directApps = set2;
         this.$packageManager = packageManager;
-        this.$labels = map;
+        this.$iconCache = map;
     }
 
     @Override
@@ -112,20 +112,20 @@ public final class AppListItemLambda implements J2.Function4 {
                 composer.g0(toggleCallback);
             }
             Function1 onToggle = (Function1) toggleCallback;
-            boolean isHidden = this.$hidden.contains(installedApp.packageName);
-            HashMap labels = this.$labels;
+            boolean isHidden = this.$directApps.contains(installedApp.packageName);
+            HashMap iconCache = this.$iconCache;
             PackageManager packageManager = this.$packageManager;
-            // Apps in $hidden show the label "напрямую" ("directly") and no toggle. All other apps
+            // $directApps show the label "напрямую" ("directly") and no toggle. All other apps
             // get a toggle bound to isSelected and onToggle.
             if (isHidden) {
                 composer.W(1027697100);
-                ComponentsKt.SettingsRow(installedApp.label, null, null, null, 0, 0, null, 0L, d0.k_2.c(1431029219, new InstalledAppsSection(installedApp, packageManager, labels, 0), composer),
+                ComponentsKt.SettingsRow(installedApp.label, null, null, null, 0, 0, null, 0L, d0.k_2.c(1431029219, new InstalledAppsSection(installedApp, packageManager, iconCache, 0), composer),
                         "напрямую", null, false, null, null, null, null, null,
                         null, composer, 905969664, 0, 261374);
                 composer.p(false);
             } else {
                 composer.W(1027851604);
-                ComponentsKt.SettingsRow(installedApp.label, null, null, null, 0, 0, null, 0L, d0.k_2.c(338674668, new InstalledAppsSection(installedApp, packageManager, labels, 1), composer), null,
+                ComponentsKt.SettingsRow(installedApp.label, null, null, null, 0, 0, null, 0L, d0.k_2.c(338674668, new InstalledAppsSection(installedApp, packageManager, iconCache, 1), composer), null,
                         null, false, null, null, null, isSelected, (J2.c_2) onToggle, null, composer, 100663296, 0, 163582);
                 composer.p(false);
             }

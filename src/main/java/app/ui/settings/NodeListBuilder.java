@@ -9,26 +9,26 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * LazyColumn item builder for a node list. It adds one item per entry of nodes, each drawn with
- * the colours, selected and tested key sets, and the label map given here.
+ * LazyColumn item builder for the split-tunnel app list. It adds one item per entry of nodes, each
+ * drawn with the colours, selected packages, direct apps and icon cache given here.
  */
 public final class NodeListBuilder implements J2.c_2 {
     public final IosColors colors;
     public final List nodes;
     public final J2.c_2 onSelect;
     public final PackageManager packageManager;
-    public final HashMap labelsByKey;
-    public final Set selectedKeys;
-    public final Set testedKeys;
+    public final HashMap iconCache;
+    public final Set selectedPackages;
+    public final Set directApps;
 
     public NodeListBuilder(List list, IosColors iosColors, Set set, J2.c_2 clickHandler, Set set2, PackageManager packageManager, HashMap map) {
         this.nodes = list;
         this.colors = iosColors;
-        this.selectedKeys = set;
+        this.selectedPackages = set;
         this.onSelect = clickHandler;
-        this.testedKeys = set2;
+        this.directApps = set2;
         this.packageManager = packageManager;
-        this.labelsByKey = map;
+        this.iconCache = map;
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class NodeListBuilder implements J2.c_2 {
         int size = list.size();
         A.Z_2 keys = new A.Z_2(4, keyFactory, list);
         ListIndexAction listIndexAction = new ListIndexAction(0, list);
-        AppListItemLambda appListItemLambda = new AppListItemLambda(list, list, this.colors, this.selectedKeys, this.onSelect, this.testedKeys, this.packageManager, this.labelsByKey);
+        AppListItemLambda appListItemLambda = new AppListItemLambda(list, list, this.colors, this.selectedPackages, this.onSelect, this.directApps, this.packageManager, this.iconCache);
         d0.f_2 itemContent = new d0.f_2(2039820996, true, appListItemLambda);
         listScope.a.a(size, new c2.m_2(keys, listIndexAction, itemContent));
         return v2.z_2.a;

@@ -39,17 +39,17 @@ public final class SheetContent implements J2.Function3 {
     public final Object onRetry;
 
     /**
-     * Mode 0. packageManager, labelsByKey, query and results go into onSelect, onDismiss,
+     * Mode 0. packageManager, iconCache, query and results go into onSelect, onDismiss,
      * onConfirm and onRetry, whose names fit only mode 1.
      */
-    public SheetContent(Set testedKeys, app.ios.IosColors theme1, Set selectedKeys, Function1 onSelect1, PackageManager packageManager, HashMap labelsByKey, V.X_2 query, V.X_2 results) {
+    public SheetContent(Set directApps, app.ios.IosColors theme1, Set selectedPackages, Function1 onSelect1, PackageManager packageManager, HashMap iconCache, V.X_2 query, V.X_2 results) {
         this.mode = 0;
-        this.payload = testedKeys;
+        this.payload = directApps;
         this.theme = theme1;
-        this.state = selectedKeys;
+        this.state = selectedPackages;
         this.onToggle = onSelect1;
         this.onSelect = packageManager;
-        this.onDismiss = labelsByKey;
+        this.onDismiss = iconCache;
         this.onConfirm = query;
         this.onRetry = results;
     }
@@ -81,10 +81,10 @@ public final class SheetContent implements J2.Function3 {
         // Any mode other than 0 falls to default, and only the second constructor produces one.
         switch (this.mode) {
             case 0: {
-                Set testedKeys = (Set) payloadRef;
-                Set selectedKeys2 = (Set) selectedKeys;
+                Set directApps = (Set) payloadRef;
+                Set selectedPackages = (Set) selectedKeys;
                 PackageManager packageManager = (PackageManager) selectRef;
-                HashMap labelsByKey = (HashMap) dismissRef;
+                HashMap iconCache = (HashMap) dismissRef;
                 V.X_2 queryState = (V.X_2) confirmRef;
                 Z0_2 resultsState = (Z0_2) retryRef;
                 V.r_2 composer2 = (V.r_2) composer;
@@ -105,9 +105,9 @@ public final class SheetContent implements J2.Function3 {
                     composer2.g0(rememberedValue2);
                 }
                 ComponentsKt.SearchTextField(query1, (Function1) rememberedValue2, "\u041f\u043e\u0438\u0441\u043a \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0439", t.d_2.q(j0.m_2.a, 16, 10), composer2, 3504, 0);
-                // The second sentence is appended only when testedKeys is non-empty; an empty set
+                // The second sentence is appended only when directApps is non-empty; an empty set
                 // leaves just the first sentence.
-                String str = "\u041e\u0442\u043c\u0435\u0447\u0435\u043d\u043d\u044b\u0435 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f \u0445\u043e\u0434\u044f\u0442 \u0432 \u0438\u043d\u0442\u0435\u0440\u043d\u0435\u0442 \u043d\u0430\u043f\u0440\u044f\u043c\u0443\u044e. \u0418\u0437\u043c\u0435\u043d\u0435\u043d\u0438\u044f \u043f\u0440\u0438\u043c\u0435\u043d\u044f\u044e\u0442\u0441\u044f \u0441\u0440\u0430\u0437\u0443." + (testedKeys.isEmpty() ? "" : " \u0420\u043e\u0441\u0441\u0438\u0439\u0441\u043a\u0438\u0435 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f \u0438\u0434\u0443\u0442 \u043d\u0430\u043f\u0440\u044f\u043c\u0443\u044e \u0441\u0430\u043c\u0438, \u043f\u043e\u043a\u0430 \u0432 \u043d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0430\u0445 \u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0435\u043d\u0438\u044f \u0432\u043a\u043b\u044e\u0447\u0435\u043d\u044b \u00ab\u0420\u043e\u0441\u0441\u0438\u0439\u0441\u043a\u0438\u0435 \u0441\u0435\u0440\u0432\u0438\u0441\u044b\u00bb.");
+                String str = "\u041e\u0442\u043c\u0435\u0447\u0435\u043d\u043d\u044b\u0435 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f \u0445\u043e\u0434\u044f\u0442 \u0432 \u0438\u043d\u0442\u0435\u0440\u043d\u0435\u0442 \u043d\u0430\u043f\u0440\u044f\u043c\u0443\u044e. \u0418\u0437\u043c\u0435\u043d\u0435\u043d\u0438\u044f \u043f\u0440\u0438\u043c\u0435\u043d\u044f\u044e\u0442\u0441\u044f \u0441\u0440\u0430\u0437\u0443." + (directApps.isEmpty() ? "" : " \u0420\u043e\u0441\u0441\u0438\u0439\u0441\u043a\u0438\u0435 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f \u0438\u0434\u0443\u0442 \u043d\u0430\u043f\u0440\u044f\u043c\u0443\u044e \u0441\u0430\u043c\u0438, \u043f\u043e\u043a\u0430 \u0432 \u043d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0430\u0445 \u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0435\u043d\u0438\u044f \u0432\u043a\u043b\u044e\u0447\u0435\u043d\u044b \u00ab\u0420\u043e\u0441\u0441\u0438\u0439\u0441\u043a\u0438\u0435 \u0441\u0435\u0440\u0432\u0438\u0441\u044b\u00bb.");
                 U0.O textStyle = app.ios.IosTypography.footnote;
                 X0_2.b(str, t.d_2.t(t.d_2.r(j0.m_2.a, 32, 0.0f, 2), 0.0f, 0.0f, 0.0f, 10, 7), theme.secondaryLabel, 0, 0, null, 0, 0, false, 0, 0, textStyle, composer2, 48, 12582912, 131064);
                 // An empty list is not null, so it takes the list branch and shows no rows instead
@@ -172,17 +172,17 @@ public final class SheetContent implements J2.Function3 {
                     WeakHashMap weakHashMap = t.y0_2.v;
                     j0.p_2 listModifier = t.d_2.x(j0.m_2.a, t.c_2.e(composer2).e);
                     boolean changed6 = composer2.h(list) | composer2.f(theme)
-                            | composer2.h(selectedKeys2);
+                            | composer2.h(selectedPackages);
                     Function1 onSelectFn = onToggle;
                     // AppListContent captures all seven inputs, so a change to any one of them
                     // must trigger a rebuild, or the list keeps stale values.
                     boolean changed7 = changed6 | composer2.f(onSelectFn)
-                            | composer2.h(testedKeys)
+                            | composer2.h(directApps)
                             | composer2.h(packageManager)
-                            | composer2.h(labelsByKey);
+                            | composer2.h(iconCache);
                     Object content = composer2.L();
                     if (changed7 || content == Companion) {
-                        NodeListBuilder listContent = new NodeListBuilder(list, theme, selectedKeys2, (J2.c_2) onSelectFn, testedKeys, packageManager, labelsByKey);
+                        NodeListBuilder listContent = new NodeListBuilder(list, theme, selectedPackages, (J2.c_2) onSelectFn, directApps, packageManager, iconCache);
                         composer2.g0(listContent);
                         content = listContent;
                     }
