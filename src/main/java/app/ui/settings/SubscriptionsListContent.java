@@ -16,34 +16,34 @@ import java.util.Set;
 public final class SubscriptionsListContent implements J2.c_2 {
     public final J2.a $onAdd;
     public final J2.a $onOpen;
-    public final int $PlatformImeOptions;
+    public final int $aliveCount;
     public final J2.c_2 $onGroup;
     public final J2.c_2 $onSection;
     public final J2.c_2 $onSelect;
     public final UiState $state;
-    public final V.X_2 $groupState;
+    public final V.X_2 $dialogNode;
     public final V.X_2 $listState;
     public final V.e0_2 $listOwner;
     public final List $items;
     public final List $groups;
-    public final boolean $isLoading;
+    public final boolean $hasQuery;
     public final IosColors $theme;
 
     public SubscriptionsListContent(UiState uiState, List list, List list2, int i, J2.a action, IosColors iosColors, J2.a action2, V.X_2 mutableState, V.e0_2 observableList, J2.c_2 clickHandler, boolean z, J2.c_2 clickHandler2, J2.c_2 clickHandler3, V.X_2 mutableState2) {
         this.$state = uiState;
         this.$groups = list;
         this.$items = list2;
-        this.$PlatformImeOptions = i;
+        this.$aliveCount = i;
         this.$onAdd = action;
         this.$theme = iosColors;
         this.$onOpen = action2;
         this.$listState = mutableState;
         this.$listOwner = observableList;
         this.$onSelect = clickHandler;
-        this.$isLoading = z;
+        this.$hasQuery = z;
         this.$onSection = clickHandler2;
         this.$onGroup = clickHandler3;
-        this.$groupState = mutableState2;
+        this.$dialogNode = mutableState2;
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class SubscriptionsListContent implements J2.c_2 {
     public final void g(v.f_2 LazyColumn) {
         boolean z;
         K2.j_2.e(LazyColumn, "$this$LazyColumn");
-        v.f_2.b(LazyColumn, "title", new d0.f_2(-81974170, true, new NodeListHeaderItem(this.$state, this.$PlatformImeOptions, this.$onAdd, this.$theme, this.$onOpen)));
+        v.f_2.b(LazyColumn, "title", new d0.f_2(-81974170, true, new NodeListHeaderItem(this.$state, this.$aliveCount, this.$onAdd, this.$theme, this.$onOpen)));
         v.f_2.b(LazyColumn, "search", new d0.f_2(-1701110001, true, new ScreenContentLambda(9, this.$listState, this.$listOwner)));
         v.f_2.b(LazyColumn, "progress", new d0.f_2(637710382, true, new ScreenContentLambda(7, this.$state, this.$theme)));
         v.f_2.b(LazyColumn, "gap", SubscriptionsSectionKt.gapItem);
@@ -82,8 +82,8 @@ public final class SubscriptionsListContent implements J2.c_2 {
             boolean areEqual = K2.j_2.a(component1, "dead");
             // The "dead" group is collapsed unless explicitly opened; others are collapsed when listed
             z = false;
-            // While loading, every group is shown expanded regardless of collapsedGroups.
-            if (!this.$isLoading && (areEqual ? !set.contains("dead:open") : set.contains(component1))) {
+            // While a query is set, every group is shown expanded regardless of collapsedGroups.
+            if (!this.$hasQuery && (areEqual ? !set.contains("dead:open") : set.contains(component1))) {
                 z = true;
             }
             LazyColumn.a(n1.a.a("group:", component1), "group", new d0.f_2(-1348487852, true, new NodeGroupItem(areEqual, this.$state, component1, component2, z, this.$onSection)));
@@ -94,7 +94,7 @@ public final class SubscriptionsListContent implements J2.c_2 {
                 int size = component2.size();
                 ItemKeyLambda key = new ItemKeyLambda(6, keyOf, component2);
                 ListIndexAction contentType = new ListIndexAction(2, component2);
-                d0.f_2 content = new d0.f_2(2039820996, true, new NodeListRow(component2, component2, this.$theme, this.$state, this.$onGroup, this.$groupState));
+                d0.f_2 content = new d0.f_2(2039820996, true, new NodeListRow(component2, component2, this.$theme, this.$state, this.$onGroup, this.$dialogNode));
                 LazyColumn.a.a(size, new c2.m_2(key, contentType, content));
             }
         }
