@@ -16,9 +16,9 @@ public final class PullRefreshContent implements J2.Function3 {
     public final v.p_2 listState;
     public final UiState resolver;
     public final J2.a onRefresh;
-    public final IosColors settings;
+    public final IosColors colors;
     public final J2.c_2 onMode;
-    public final K0.l0_2 sink;
+    public final K0.l0_2 clipboard;
     public final J2.c_2 onInterval;
     public final ArrayList nodes;
     public final J2.a onClose;
@@ -26,7 +26,7 @@ public final class PullRefreshContent implements J2.Function3 {
     public final J2.e_2 onRun;
     public final V.X_2 refreshing;
     public final V.X_2 lastRun;
-    public final V.Z0_2 sources;
+    public final V.Z0_2 scrolled;
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
@@ -45,8 +45,8 @@ public final class PullRefreshContent implements J2.Function3 {
             t.h0_2 iosPadding = t.d_2.c(0.0F, 0.0F, 20 + ((g1.f_2) composer.j(TabComponents.defaultTabShape)).d, 7);
 
             UiState uiState = resolver;
-            // The cached SubscriptionsContent is rebuilt when resolver, onRefresh, settings,
-            // onMode, sink, onInterval, nodes, onClose, groups or onRun changes, or when the slot
+            // The cached SubscriptionsContent is rebuilt when resolver, onRefresh, colors,
+            // onMode, clipboard, onInterval, nodes, onClose, groups or onRun changes, or when the slot
             // holds V.l_2.a. refreshing and lastRun are not checked, so the cached instance keeps
             // the holders it was built with.
             boolean changedInstance2 = composer.h(uiState);
@@ -54,13 +54,13 @@ public final class PullRefreshContent implements J2.Function3 {
             J2.a refreshAction = this.onRefresh;
             boolean changed7 = changedInstance2 | composer.f(refreshAction);
 
-            IosColors iosColors = this.settings;
+            IosColors iosColors = this.colors;
             boolean changed8 = changed7 | composer.f(iosColors);
 
             J2.c_2 clickHandler2 = this.onMode;
             boolean changed9 = changed8 | composer.f(clickHandler2);
 
-            K0.l0_2 shareLauncher = sink;
+            K0.l0_2 shareLauncher = clipboard;
             boolean changedInstance10 = changed9 | composer.h(shareLauncher);
 
             J2.c_2 clickHandler3 = this.onInterval;
@@ -80,7 +80,7 @@ public final class PullRefreshContent implements J2.Function3 {
             Object rememberedValue = composer.L();
 
             if (changed15 || rememberedValue == V.l_2.a) {
-                // The argument order differs from the field order: refreshing comes after sink,
+                // The argument order differs from the field order: refreshing comes after clipboard,
                 // and lastRun comes after onInterval. Keep this call aligned with
                 // SubscriptionsContent's parameter list.
                 SubscriptionsContent subscriptionsContent = new SubscriptionsContent(arrayList3, uiState, refreshAction, iosColors, clickHandler2, shareLauncher, refreshing, clickHandler3, lastRun, closeAction, arrayList, function2);
@@ -91,22 +91,22 @@ public final class PullRefreshContent implements J2.Function3 {
             app.ui.ComposeHelpersKt.ThemedSurface(0, 504, (J2.c_2) rememberedValue, composer, null, backdropModifier, null, null, null, iosPadding, listState, false);
 
             // Composed after the list, and shares state with the backdrop modifier.
-            // sources.getValue() is cast to Boolean, so it must hold a Boolean or null.
-            ComponentsKt.TitleBar("Источники", (Boolean) sources.getValue(), null, state, composer, 6);
+            // scrolled.getValue() is cast to Boolean, so it must hold a Boolean or null.
+            ComponentsKt.TitleBar("Источники", (Boolean) scrolled.getValue(), null, state, composer, 6);
         } else {
             composer.R();
         }
         return Unit.INSTANCE;
     }
 
-    public PullRefreshContent(AlertDialogState state, v.p_2 listState, UiState resolver, J2.a onRefresh, IosColors settings, J2.c_2 onMode, K0.l0_2 sink, J2.c_2 onInterval, ArrayList nodes, J2.a onClose, ArrayList groups, J2.e_2 onRun, V.X_2 refreshing, V.X_2 lastRun, V.Z0_2 sources) {
+    public PullRefreshContent(AlertDialogState state, v.p_2 listState, UiState resolver, J2.a onRefresh, IosColors colors, J2.c_2 onMode, K0.l0_2 clipboard, J2.c_2 onInterval, ArrayList nodes, J2.a onClose, ArrayList groups, J2.e_2 onRun, V.X_2 refreshing, V.X_2 lastRun, V.Z0_2 scrolled) {
         this.state = state;
         this.listState = listState;
         this.resolver = resolver;
         this.onRefresh = onRefresh;
-        this.settings = settings;
+        this.colors = colors;
         this.onMode = onMode;
-        this.sink = sink;
+        this.clipboard = clipboard;
         this.onInterval = onInterval;
         this.nodes = nodes;
         this.onClose = onClose;
@@ -114,6 +114,6 @@ public final class PullRefreshContent implements J2.Function3 {
         this.onRun = onRun;
         this.refreshing = refreshing;
         this.lastRun = lastRun;
-        this.sources = sources;
+        this.scrolled = scrolled;
     }
 }
