@@ -10,8 +10,8 @@ import app.ui.components.ComponentsKt;
  * with the add row, a separator and the paste row.
  */
 public final class AddButtonItems implements J2.f_2 {
-    public final K0.l0_2 $callbacks;
-    public final J2.c_2 $onAdd;
+    public final K0.l0_2 $clipboard;
+    public final J2.c_2 $onPaste;
     public final V.X_2 $listState;
     public final IosColors $theme;
     public final int kind;
@@ -19,8 +19,8 @@ public final class AddButtonItems implements J2.f_2 {
     public AddButtonItems(IosColors iosColors, J2.c_2 clickHandler, K0.l0_2 shareLauncher, V.X_2 mutableState, int i) {
         this.kind = i;
         this.$theme = iosColors;
-        this.$onAdd = clickHandler;
-        this.$callbacks = shareLauncher;
+        this.$onPaste = clickHandler;
+        this.$clipboard = shareLauncher;
         this.$listState = mutableState;
     }
 
@@ -35,7 +35,7 @@ public final class AddButtonItems implements J2.f_2 {
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     // The inner instance uses kind 1, so the section content is the two rows drawn
                     // by the default branch.
-                    ComponentsKt.LabeledTextRow(null, null, null, null, d0.k_2.c(716491806, new AddButtonItems(this.$theme, this.$onAdd, this.$callbacks, this.$listState, 1), composer), composer, 24576, 15);
+                    ComponentsKt.LabeledTextRow(null, null, null, null, d0.k_2.c(716491806, new AddButtonItems(this.$theme, this.$onPaste, this.$clipboard, this.$listState, 1), composer), composer, 24576, 15);
                 } else {
                     composer.R();
                 }
@@ -146,16 +146,16 @@ public final class AddButtonItems implements J2.f_2 {
                     }
                     long j4 = iosColors2.blue;
                     q0.u_2 pasteTint = new q0.u_2(j3);
-                    J2.c_2 clickHandler = this.$onAdd;
+                    J2.c_2 clickHandler = this.$onPaste;
                     boolean changed = composer2.f(clickHandler);
-                    K0.l0_2 callbacks = this.$callbacks;
-                    boolean changed2 = changed | composer2.h(callbacks);
+                    K0.l0_2 clipboard = this.$clipboard;
+                    boolean changed2 = changed | composer2.h(clipboard);
                     Object rememberedValue2 = composer2.L();
-                    // The paste action is rebuilt when f(onAdd) or h(callbacks) reports true, or
+                    // The paste action is rebuilt when f(onPaste) or h(clipboard) reports true, or
                     // when nothing is stored yet. This way it uses the current handler and
-                    // launcher.
+                    // clipboard.
                     if (changed2 || rememberedValue2 == emptyValue) {
-                        rememberedValue2 = new SwitchBlock(23, clickHandler, callbacks);
+                        rememberedValue2 = new SwitchBlock(23, clickHandler, clipboard);
                         composer2.g0(rememberedValue2);
                     }
                     ComponentsKt.SettingsRow("Вставить из буфера", null, null, null, 0, 0, paste, j4, null, null, null, false, pasteTint, null, (J2.a) rememberedValue2, null, null, null, composer2, 6, 0, 241470);

@@ -12,12 +12,12 @@ import java.util.ArrayList;
  */
 public final class SubscriptionsContent implements J2.c_2 {
     public final ArrayList $communityItems;
-    public final K0.l0_2 $callbacks;
+    public final K0.l0_2 $clipboard;
     public final J2.a $onCommunity;
     public final J2.a $onRefresh;
     public final J2.e_2 $onAction;
     public final J2.c_2 $onMode;
-    public final J2.c_2 $onSelect;
+    public final J2.c_2 $onPaste;
     public final ArrayList $subscriptions;
     public final IosColors $theme;
     public final UiState $state;
@@ -29,8 +29,8 @@ public final class SubscriptionsContent implements J2.c_2 {
         this.$state = uiState;
         this.$onRefresh = action;
         this.$theme = iosColors;
-        this.$onSelect = clickHandler;
-        this.$callbacks = shareLauncher;
+        this.$onPaste = clickHandler;
+        this.$clipboard = shareLauncher;
         this.$listState = mutableState;
         this.$onMode = clickHandler2;
         this.$ownListState = mutableState2;
@@ -48,7 +48,7 @@ public final class SubscriptionsContent implements J2.c_2 {
     public final void g(v.f_2 LazyColumn) {
         K2.j_2.e(LazyColumn, "$this$LazyColumn");
         v.f_2.b(LazyColumn, "title", new d0.f_2(1039929198, true, new TitleContent(this.$state, this.$onRefresh, 0)));
-        v.f_2.b(LazyColumn, "add", new d0.f_2(-1552099867, true, new AddButtonItems(this.$theme, this.$onSelect, this.$callbacks, this.$listState, 0)));
+        v.f_2.b(LazyColumn, "add", new d0.f_2(-1552099867, true, new AddButtonItems(this.$theme, this.$onPaste, this.$clipboard, this.$listState, 0)));
         v.f_2.b(LazyColumn, "mode", new d0.f_2(-974904154, true, new ScreenContentLambda(13, this.$state, this.$onMode)));
         // The "own" section is left out when the list is empty. The community item below is still
         // added and still receives ownListState.
