@@ -615,14 +615,14 @@ object VpnScreens {
         connected: Connected,
         traffic: TrafficStats,
         history: List<*>,
-        expanded: Boolean,
+        encryptedDns: Boolean,
         composer: V.r_2,
         changed: Int
     ) {
         composer.startRestartGroup(1522433173)
         val dirty = (if (composer.changedInstance(connected)) 4 else 2) or changed or
             (if (composer.changed(traffic)) 32 else 16) or (if (composer.changedInstance(history)) 256 else 128) or
-            (if (composer.changed(expanded)) 2048 else 1024)
+            (if (composer.changed(encryptedDns)) 2048 else 1024)
         if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
             val colors = composer.consume(ThemeColors.LocalColors) as IosColors
             var now = composer.rememberedValue()
@@ -645,7 +645,7 @@ object VpnScreens {
             ComponentsKt.LabeledTextRow(
                 null, "Сеанс", null, null,
                 ComposableLambdas.rememberLambda(
-                    71975950, SectionContent2(history, colors, connected, traffic, expanded, nowState), composer
+                    71975950, SectionContent2(history, colors, connected, traffic, encryptedDns, nowState), composer
                 ),
                 composer, 24624, 13
             )
@@ -654,7 +654,7 @@ object VpnScreens {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = SessionRestart(connected, traffic, history, expanded, changed)
+            scope.updateBlock = SessionRestart(connected, traffic, history, encryptedDns, changed)
         }
     }
 
@@ -1102,8 +1102,8 @@ object VpnScreens {
         val mode = RefreshOptions.modeLabel(listType)
         val refreshHours = source.ownIntervalHours
         // refreshHours null means automatic, 0 means manual, and any other value is a fixed
-        // interval. For example, null with autoRefreshHours 12 gives "авто, раз в" plus the
-        // 12-hour label. If autoRefreshHours is null or 0 or below, the interval falls back to 6
+        // interval. For example, null with intervalHours 12 gives "авто, раз в" plus the
+        // 12-hour label. If intervalHours is null or 0 or below, the interval falls back to 6
         // hours.
         val refresh = if (refreshHours == null || refreshHours != 0) {
             if (refreshHours == null) {
@@ -1226,7 +1226,7 @@ object VpnScreens {
             }
             ConnectionState.Connecting -> {
                 val connecting = vpn as? Connecting
-                // pendingNode is used when vpn is not Connecting or carries no node.
+                // state.preflight is used when vpn is not Connecting or carries no node.
                 val node = connecting?.node ?: state.preflight
                 val name = if (node != null) Formatters.splitFlag(node.name).second as String else null
                 if (name != null) {
