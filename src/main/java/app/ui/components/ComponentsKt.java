@@ -61,10 +61,10 @@ import app.nodes.GraphicsLayerBlock;
  * Shared UI pieces whose sizes, colors and shapes depend on ThemeColors.LocalUiStyle.
  */
 public abstract class ComponentsKt {
-    public static final float DefaultIconSize;
+    public static final float CardCornerRadius;
 
     static {
-        DefaultIconSize = 24;
+        CardCornerRadius = 24;
     }
 
     public static final void ActionItem(AlertAction action, V.r_2 composer, int changed) {
@@ -3300,9 +3300,9 @@ public abstract class ComponentsKt {
             }
             // Corner radius of the card depends on the active style
             composer.W(1595608259);
-            // Outlined and Origin styles give 26, Hyper gives 22, Harmony gives baseRadius (20
-            // from every header branch) and Magic gives 18. Any other style falls back to
-            // DefaultIconSize. Checks run in this order, so outlined wins over the rest.
+            // OneUI and Origin styles give 26, Hyper gives 22, Harmony gives baseRadius (20
+            // from every header branch) and Oxygen gives 18. Any other style falls back to
+            // CardCornerRadius. Checks run in this order, so OneUI wins over the rest.
             float cornerRadius;
             if (!ConnectionHelpers.isOneUiStyle(composer)) {
                 if (ConnectionHelpers.isHyperStyle(composer)) {
@@ -3311,7 +3311,7 @@ public abstract class ComponentsKt {
                     if (ConnectionHelpers.isOriginStyle(composer)) {
                         cornerRadius = 26;
                     } else if (!ConnectionHelpers.isOxygenStyle(composer)) {
-                        cornerRadius = DefaultIconSize;
+                        cornerRadius = CardCornerRadius;
                     } else {
                         baseRadius = 18;
                         cornerRadius = baseRadius;

@@ -65,7 +65,7 @@ public final class AppListItemLambda implements J2.Function4 {
             // Only the first row rounds its top corners and only the last row rounds its bottom
             // corners. A single-row list rounds all four.
             if (index == 0) {
-                topRadius = ComponentsKt.DefaultIconSize;
+                topRadius = ComponentsKt.CardCornerRadius;
             } else {
                 topRadius = 0;
             }
@@ -75,7 +75,7 @@ public final class AppListItemLambda implements J2.Function4 {
             // lists must line up index for index. For an empty list getLastIndex is -1 and no
             // index matches.
             if (index == CollectionsKt.getLastIndex(entries)) {
-                bottomRadius = ComponentsKt.DefaultIconSize;
+                bottomRadius = ComponentsKt.CardCornerRadius;
             } else {
                 bottomRadius = 0;
             }

@@ -354,7 +354,7 @@ public abstract class ChangelogKt {
             composer.p(true);
 
             j0.p_2 mod_card = t.d_2.p(o.z_2.e(
-                n0.g_2.a(t.r0_2.b(mod16, 1.0f), z.e_2.b(app.ui.components.ComponentsKt.DefaultIconSize)),
+                n0.g_2.a(t.r0_2.b(mod16, 1.0f), z.e_2.b(app.ui.components.ComponentsKt.CardCornerRadius)),
                 colors.cell, shape), spacing16);
 
             t.x_2 sectionMeasure = t.v_2.a(arrangement, alignment, composer, 0);

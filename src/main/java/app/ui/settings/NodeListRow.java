@@ -51,7 +51,7 @@ public final class NodeListRow implements J2.g_2 {
             ProxyNode nd = (ProxyNode) nodes.get(i);
             $composer.W(-1893074692);
             // Rounds only the outer corners of the first and last rows of the group.
-            z.d_2 shape = groups.size() == 1 ? z.e_2.b(ComponentsKt.DefaultIconSize) : i == 0 ? z.e_2.c(ComponentsKt.DefaultIconSize, ComponentsKt.DefaultIconSize, 12) : i == p0.h_2.l(groups) ? z.e_2.c(0.0f, 0.0f, 3) : z.e_2.b(0);
+            z.d_2 shape = groups.size() == 1 ? z.e_2.b(ComponentsKt.CardCornerRadius) : i == 0 ? z.e_2.c(ComponentsKt.CardCornerRadius, ComponentsKt.CardCornerRadius, 12) : i == p0.h_2.l(groups) ? z.e_2.c(0.0f, 0.0f, 3) : z.e_2.b(0);
             j0.p_2 modifier = o.z_2.e(n0.g_2.a(t.d_2.r(v.c_2.a($this$itemsIndexed), 16, 0.0f, 2), shape), theme.cell, app.graphics.A_2.b);
             t.x_2 measurePolicy = t.v_2.a(t.j_2.c, j0.c_2.p, $composer, 0);
             int compoundKeyHash = Long.hashCode($composer.T);

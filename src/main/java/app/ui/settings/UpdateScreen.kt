@@ -40,7 +40,7 @@ import app.nodes.UpdateStage
 import app.nodes.store.UpdateInfo
 import app.ui.brand.AppLogo
 import app.ui.components.ActionButton
-import app.ui.components.ComponentsKt.DefaultIconSize as CardCornerRadius
+import app.ui.components.ComponentsKt.CardCornerRadius
 import app.ui.components.GlassVariant
 import app.ui.components.ProgressBar
 import app.ui.components.SheetGrabber
