@@ -625,11 +625,11 @@ public abstract class ComponentsKt {
     }
 
     /** Dialog with scale-animated, draggable content; the shape follows the current UiStyle. */
-    public static final void alertDialog(String title, J2.a onDismiss, String message, d0.f_2 destructive,
+    public static final void alertDialog(String title, J2.a onDismiss, String message, d0.f_2 content,
             V.r_2 $composer, int $changed) {
         $composer.X(-334126442);
         int $dirty = $changed | ($composer.f(title) ? 4 : 2) | ($composer.f(message) ? 256 : 128);
-        // onDismiss and destructive add nothing to $dirty beyond what the caller put in $changed.
+        // onDismiss and content add nothing to $dirty beyond what the caller put in $changed.
         // So the body is skipped only when the caller already marks both as unchanged.
         if ($composer.O($dirty & 1, ($dirty & 0x493) != 1170)) {
             IosColors colors = (IosColors) $composer.j(ThemeColors.LocalColors);
@@ -659,7 +659,7 @@ public abstract class ComponentsKt {
                 intStateValue = new e0_2(1);
                 $composer.g0(intStateValue);
             }
-            e0_2 intState = (e0_2) intStateValue;
+            e0_2 sheetHeight = (e0_2) intStateValue;
             boolean scaleChanged = $composer.h(scale);
             Object effectValue = $composer.L();
             // The spring effect object is rebuilt only when scale changes or the slot is empty.
@@ -672,7 +672,7 @@ public abstract class ComponentsKt {
             Object dismissValue = $composer.L();
             if (dismissChanged || dismissValue == empty) {
                 // The same class serves both dismiss and drag. Tag 10 receives onDismiss and tag
-                // 11 receives intState.
+                // 11 receives sheetHeight.
                 dismissValue = new AnimatedDismiss(coroutineScope, scale, onDismiss, 10);
                 $composer.g0(dismissValue);
             }
@@ -682,7 +682,7 @@ public abstract class ComponentsKt {
             boolean dragChanged = $composer.h(coroutineScope) | $composer.h(scale);
             Object dragValue = $composer.L();
             if (dragChanged || dragValue == empty) {
-                dragValue = new AnimatedDismiss(coroutineScope, scale, intState, 11);
+                dragValue = new AnimatedDismiss(coroutineScope, scale, sheetHeight, 11);
                 $composer.g0(dragValue);
             }
             J2.c_2 onDrag = (J2.c_2) dragValue;
@@ -707,14 +707,14 @@ public abstract class ComponentsKt {
             }
             T1.E_2.a((J2.a) requestValue, new j1.w_2(3),
                     d0.k_2.c(-1476377491, new SettingsScreenContent(notIos, scale, dismiss, draggableState, shape,
-                            colors, intState, title, message, destructive), $composer),
+                            colors, sheetHeight, title, message, content), $composer),
                     $composer, 432);
         } else {
             $composer.R();
         }
         r0_2 restartScope = $composer.r();
         if (restartScope != null) {
-            restartScope.d = new AlertDialogUpdate(title, onDismiss, message, destructive, $changed, 4);
+            restartScope.d = new AlertDialogUpdate(title, onDismiss, message, content, $changed, 4);
         }
     }
 
