@@ -18,34 +18,33 @@ import V.m0_2;
 import V.X_2;
 
 /**
- * Settings sheet. A tinted backdrop fills the screen and calls onNavigate when tapped. Over it
- * sits a clipped, vertically draggable card with a header row. Some field names do not match their
- * types: $strings is the card shape, $styles the colours, $theme is written on layout, $transform
- * is the optional subtitle, and $spring is the drag state.
+ * Sheet of alertDialog. A tinted backdrop fills the screen and calls onDismiss when tapped. Over it
+ * sits a clipped, vertically draggable card with a header row (drag handle, title, optional message,
+ * trailing action), then the content; the card's measured height is written into $sheetHeight.
  */
 public final class SettingsScreenContent implements Functions.Function2 {
-    public final boolean $compact;
+    public final boolean $notIos;
     public final m.c_2 $expandProgress;
-    public final J2.c_2 $onNavigate;
-    public final q.m_2 $spring;
-    public final z.d_2 $strings;
-    public final app.ios.IosColors $styles;
-    public final X_2 $theme;
+    public final J2.c_2 $onDismiss;
+    public final q.m_2 $dragState;
+    public final z.d_2 $shape;
+    public final app.ios.IosColors $colors;
+    public final X_2 $sheetHeight;
     public final String $title;
-    public final String $transform;
-    public final d0.f_2 $viewModel;
+    public final String $message;
+    public final d0.f_2 $content;
 
-    public SettingsScreenContent(boolean z, m.c_2 animatable, J2.c_2 clickHandler, q.m_2 draggableState, z.d_2 cornerShape, app.ios.IosColors iosColors, X_2 mutableState, String str, String str2, d0.f_2 stateHolder) {
-        this.$compact = z;
-        this.$expandProgress = animatable;
-        this.$onNavigate = clickHandler;
-        this.$spring = draggableState;
-        this.$strings = cornerShape;
-        this.$styles = iosColors;
-        this.$theme = mutableState;
-        this.$title = str;
-        this.$transform = str2;
-        this.$viewModel = stateHolder;
+    public SettingsScreenContent(boolean notIos, m.c_2 expandProgress, J2.c_2 onDismiss, q.m_2 dragState, z.d_2 shape, app.ios.IosColors colors, X_2 sheetHeight, String title, String message, d0.f_2 content) {
+        this.$notIos = notIos;
+        this.$expandProgress = expandProgress;
+        this.$onDismiss = onDismiss;
+        this.$dragState = dragState;
+        this.$shape = shape;
+        this.$colors = colors;
+        this.$sheetHeight = sheetHeight;
+        this.$title = title;
+        this.$message = message;
+        this.$content = content;
     }
 
     @Override
@@ -55,7 +54,7 @@ public final class SettingsScreenContent implements Functions.Function2 {
         // The body runs only when bit 0 is set or the low two bits are not 2. Otherwise the whole
         // sheet is skipped.
         if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-            boolean compact = this.$compact;
+            boolean compact = this.$notIos;
             // Outside compact mode, ViewSizeEffect(16) runs first. Compact mode opens an empty group
             // so the following end(false) matches either way.
             if (!compact) {
@@ -79,7 +78,7 @@ public final class SettingsScreenContent implements Functions.Function2 {
             // A remembered source is reused. A new one is created only when the slot is still
             // empty.
             r.j_2 backdropSource = (r.j_2) (remembered == empty ? n1.a.b(composer) : remembered);
-            J2.c_2 onNavigate = this.$onNavigate;
+            J2.c_2 onNavigate = this.$onDismiss;
             boolean navigateChanged = composer.changed(onNavigate);
             Object onBackdropClick = composer.rememberedValue();
             // The handler is rebuilt when onNavigate changes, so the backdrop never calls an old
@@ -123,9 +122,9 @@ public final class SettingsScreenContent implements Functions.Function2 {
             j0.p_2 sheetModifier = SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(layout.Paddings.paddingAll(layout.Paddings.insetsPadding(modifier, systemInsets), 10), Float.NaN, 520), 1.0f);
             Object sizeCallback = composer.rememberedValue();
             if (sizeCallback == empty) {
-                // This has no key, so it keeps writing to the $theme instance seen on first
+                // This has no key, so it keeps writing to the $sheetHeight instance seen on first
                 // composition.
-                sizeCallback = new app.defaults.StateSetter(this.$theme, 1);
+                sizeCallback = new app.defaults.StateSetter(this.$sheetHeight, 1);
                 composer.updateRememberedValue(sizeCallback);
             }
             j0.p_2 positioned = measure.LayoutModifiers.onGloballyPositioned(sheetModifier, (J2.c_2) sizeCallback);
@@ -147,10 +146,10 @@ public final class SettingsScreenContent implements Functions.Function2 {
             }
             J2.f_2 onDragStopped = (J2.f_2) dragStopped;
             app.snapshot.T_2 orientation = gestures.OrientationDefaults.vertical;
-            j0.p_2 draggable = layered.c(new gestures.DraggableElement(this.$spring, orientation, onDragStopped));
-            z.d_2 shape = this.$strings;
+            j0.p_2 draggable = layered.c(new gestures.DraggableElement(this.$dragState, orientation, onDragStopped));
+            z.d_2 shape = this.$shape;
             j0.p_2 clipped = draw.ClipModifiers.clip(draggable, shape);
-            app.ios.IosColors iosColors = this.$styles;
+            app.ios.IosColors iosColors = this.$colors;
             long background;
             // In compact mode the card uses the theme surface colour; otherwise it uses the iOS
             // card background. Both branches open and close a group so the slot layout stays the
@@ -222,7 +221,7 @@ public final class SettingsScreenContent implements Functions.Function2 {
             // The title colour is always primaryText, even in compact mode, where the style comes
             // from the theme.
             TextKt.Text(this.$title, null, titleColor, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110586);
-            String subtitle = this.$transform;
+            String subtitle = this.$message;
             // A null subtitle skips both the spacer and the text. The group is opened in either
             // case so the end below always matches.
             if (subtitle != null) {
@@ -242,7 +241,7 @@ public final class SettingsScreenContent implements Functions.Function2 {
             // must stay paired with its startReusableNode.
             composer.end(true);
             // The panel's content follows the header; its close settles the sheet, then runs the chosen action.
-            this.$viewModel.m(t.y_2.a, onNavigate, composer, 0);
+            this.$content.m(t.y_2.a, onNavigate, composer, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
