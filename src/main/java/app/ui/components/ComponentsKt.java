@@ -718,9 +718,9 @@ public abstract class ComponentsKt {
         }
     }
 
-    /** Dialog listing options, with an optional footer. */
-    public static final void optionsDialog(String title, J2.a onDismiss, List options, String checked,
-            J2.e_2 footer, V.r_2 $composer, int $changed, int $default) {
+    /** Dialog with a message, a list of actions and an optional content slot. */
+    public static final void optionsDialog(String title, J2.a onDismiss, List actions, String message,
+            J2.e_2 content, V.r_2 $composer, int $changed, int $default) {
         $composer.X(984391876);
         int $dirty0;
         // Change bits for a parameter are computed only when the caller left its slot empty.
@@ -731,33 +731,33 @@ public abstract class ComponentsKt {
             $dirty0 = $changed;
         }
         int $dirty = (($changed & 0x30) == 0 ? $dirty0 | ($composer.h(onDismiss) ? 32 : 16) : $dirty0)
-                | ($composer.h(options) ? 256 : 128);
+                | ($composer.h(actions) ? 256 : 128);
         if (($changed & 0xc00) == 0) {
-            $dirty |= $composer.f(checked) ? 2048 : 1024;
+            $dirty |= $composer.f(message) ? 2048 : 1024;
         }
-        // A defaulted footer is recorded as unchanged (0x6000) and only replaced by null inside
+        // A defaulted content is recorded as unchanged (0x6000) and only replaced by null inside
         // the body. The restart call below passes $default again, so the substitution is repeated.
-        int footerDefault = $default & 0x10;
-        J2.e_2 footerValue;
-        if (footerDefault != 0) {
+        int contentDefault = $default & 0x10;
+        J2.e_2 contentValue;
+        if (contentDefault != 0) {
             $dirty |= 0x6000;
-            footerValue = footer;
+            contentValue = content;
         } else if (($changed & 0x6000) == 0) {
-            footerValue = footer;
-            $dirty |= $composer.h(footer) ? 16384 : 8192;
+            contentValue = content;
+            $dirty |= $composer.h(content) ? 16384 : 8192;
         } else {
-            footerValue = footer;
+            contentValue = content;
         }
         boolean fallback = true;
         // The skip requires all five slots to report unchanged: bits 1, 4, 7, 10 and 13, which sum
         // to 9362.
         if ($composer.O($dirty & 1, ($dirty & 0x2493) != 9362)) {
-            if (footerDefault != 0) {
-                footerValue = null;
+            if (contentDefault != 0) {
+                contentValue = null;
             }
             boolean notIos = $composer.j(ThemeColors.LocalUiStyle) == UiStyle.IOS ? false : fallback;
             T1.E_2.a(onDismiss, new j1.w_2(3),
-                    d0.k_2.c(2055923725, new ScrollListLambda(notIos, title, options, checked, footerValue),
+                    d0.k_2.c(2055923725, new ScrollListLambda(notIos, title, actions, message, contentValue),
                             $composer),
                     $composer, $dirty >> 3 & 0xe | 0x1b0);
         } else {
@@ -765,7 +765,7 @@ public abstract class ComponentsKt {
         }
         r0_2 restartScope = $composer.r();
         if (restartScope != null) {
-            restartScope.d = new ComposableCall(title, onDismiss, options, checked, footerValue, $changed, $default);
+            restartScope.d = new ComposableCall(title, onDismiss, actions, message, contentValue, $changed, $default);
         }
     }
 

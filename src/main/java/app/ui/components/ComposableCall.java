@@ -27,7 +27,7 @@ public final class ComposableCall implements J2.e_2 {
     }
 
     /**
-     * Kind 0 holds SelectionRow arguments. Here tint carries the item list and target the action.
+     * Kind 0 holds optionsDialog arguments. Here tint carries the action list and target onDismiss.
      */
     public ComposableCall(String title, J2.a target, List tint, String subtitle, J2.e_2 content, int changed, int defaults) {
         this.kind = 0;

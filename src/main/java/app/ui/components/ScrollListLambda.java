@@ -5,21 +5,21 @@ import app.nodes.GraphicsLayerScale;
 import java.util.List;
 
 /**
- * Wraps a section in a layer transform driven by a remembered value. enabled picks iosSection, or
- * topSpacer followed by defaultSection.
+ * Body of optionsDialog: wraps the card in a layer transform driven by a remembered value. notIos picks
+ * showSectionCard; the iOS style blurs the window behind and then shows DetailCard.
  */
 public final class ScrollListLambda implements J2.e_2 {
     public final J2.e_2 content;
-    public final boolean enabled;
-    public final String footer;
-    public final List items;
+    public final boolean notIos;
+    public final String message;
+    public final List actions;
     public final String title;
 
-    public ScrollListLambda(boolean enabled, String title, List items, String footer, J2.e_2 content) {
-        this.enabled = enabled;
+    public ScrollListLambda(boolean notIos, String title, List actions, String message, J2.e_2 content) {
+        this.notIos = notIos;
         this.title = title;
-        this.items = items;
-        this.footer = footer;
+        this.actions = actions;
+        this.message = message;
         this.content = content;
     }
 
@@ -56,16 +56,16 @@ public final class ScrollListLambda implements J2.e_2 {
             }
             J2.c_2 layerBlock = (J2.c_2) transform;
             j0.p_2 modifier = app.graphics.A_2.o(j0.m_2.a, layerBlock);
-            // Both paths receive the same modifier. Only the disabled path adds a top spacer
-            // before the section.
-            if (this.enabled) {
+            // Both paths receive the same modifier. Only the iOS path first blurs the window
+            // behind (the default radius, 28).
+            if (this.notIos) {
                 composer.W(1790423974);
-                ComponentsKt.showSectionCard(this.title, this.items, this.footer, this.content, modifier, composer, 0);
+                ComponentsKt.showSectionCard(this.title, this.actions, this.message, this.content, modifier, composer, 0);
                 composer.p(false);
             } else {
                 composer.W(1790508976);
                 ComponentsKt.ViewSizeEffect(0.0f, composer, 0, 1);
-                ComponentsKt.DetailCard(this.title, this.items, this.footer, this.content, modifier, composer, 0);
+                ComponentsKt.DetailCard(this.title, this.actions, this.message, this.content, modifier, composer, 0);
                 composer.p(false);
             }
         } else {
