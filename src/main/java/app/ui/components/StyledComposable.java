@@ -6,28 +6,24 @@ package app.ui.components;
  */
 public final class StyledComposable implements Functions.Function2 {
     public final String label;
-    public final J2.a valueSupplier;
-    public final j0.p_2 shape;
-    public final GlassVariant color;
-    public final long icon;
-    public final w0.e_2 compact;
+    public final J2.a onClick;
+    public final j0.p_2 modifier;
+    public final GlassVariant style;
+    public final long color;
+    public final w0.e_2 icon;
     public final boolean enabled;
     public final int changed;
     public final int changedMask;
     public final int mode;
 
-    /**
-     * The field names do not match what they hold. shape is the Modifier, color is the
-     * GlassVariant, icon is a long passed as tint, and compact is the Icon.
-     */
-    public StyledComposable(String label, J2.a valueSupplier, j0.p_2 shape, GlassVariant color, long icon, w0.e_2 compact, boolean enabled, int changed, int changedMask, int mode) {
+    public StyledComposable(String label, J2.a onClick, j0.p_2 modifier, GlassVariant style, long color, w0.e_2 icon, boolean enabled, int changed, int changedMask, int mode) {
         this.mode = mode;
         this.label = label;
-        this.valueSupplier = valueSupplier;
-        this.shape = shape;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.style = style;
         this.color = color;
         this.icon = icon;
-        this.compact = compact;
         this.enabled = enabled;
         this.changed = changed;
         this.changedMask = changedMask;
@@ -41,11 +37,11 @@ public final class StyledComposable implements Functions.Function2 {
                 V.r_2 composer = (V.r_2) obj;
                 ((Number) obj2).intValue();
                 String str = this.label;
-                J2.a action = this.valueSupplier;
-                j0.p_2 modifier = this.shape;
-                GlassVariant state = this.color;
-                long tint = this.icon;
-                w0.e_2 image = this.compact;
+                J2.a action = this.onClick;
+                j0.p_2 modifier = this.modifier;
+                GlassVariant state = this.style;
+                long tint = this.color;
+                w0.e_2 image = this.icon;
                 boolean isEnabled = this.enabled;
                 int changed = this.changed;
                 // Bit 0 is set on the caller's changed bits. changedMask goes through untouched as
@@ -58,11 +54,11 @@ public final class StyledComposable implements Functions.Function2 {
                 V.r_2 composer = (V.r_2) obj;
                 ((Number) obj2).intValue();
                 String str2 = this.label;
-                J2.a action2 = this.valueSupplier;
-                j0.p_2 modifier2 = this.shape;
-                GlassVariant state2 = this.color;
-                long tint2 = this.icon;
-                w0.e_2 image2 = this.compact;
+                J2.a action2 = this.onClick;
+                j0.p_2 modifier2 = this.modifier;
+                GlassVariant state2 = this.style;
+                long tint2 = this.color;
+                w0.e_2 image2 = this.icon;
                 boolean isEnabled2 = this.enabled;
                 int changed2 = this.changed;
                 flags = runtime.ComposeRuntime.updateChangedFlags(changed2 | 1);
