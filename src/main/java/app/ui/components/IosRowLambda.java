@@ -8,18 +8,18 @@ import t.o0_2;
 import t.r0_2;
 
 /**
- * Trailing content for an IosRow. Under UiStyle.IOS it shows a check icon only when isIos is true.
- * Any other style hands isIos and content to Q.Z_2.a.
+ * Trailing content for an IosRow. Under UiStyle.IOS it shows a check icon only when selected is true.
+ * Any other style shows a radio button (Q.Z_2.a) with selected and radioColors.
  */
 public final class IosRowLambda implements J2.f_2 {
-    public final Q.W_2 content;
-    public final boolean isIos;
-    public final IosColors settings;
+    public final Q.W_2 radioColors;
+    public final boolean selected;
+    public final IosColors colors;
 
-    public IosRowLambda(boolean isIos, Q.W_2 content, IosColors settings) {
-        this.isIos = isIos;
-        this.content = content;
-        this.settings = settings;
+    public IosRowLambda(boolean selected, Q.W_2 radioColors, IosColors colors) {
+        this.selected = selected;
+        this.radioColors = radioColors;
+        this.colors = colors;
     }
 
     @Override
@@ -31,20 +31,20 @@ public final class IosRowLambda implements J2.f_2 {
         if (composer.O(intValue & 1, (intValue & 17) != 16)) {
             Object style = composer.j(ThemeColors.LocalUiStyle);
             UiStyle ios = UiStyle.IOS;
-            boolean isIos = this.isIos;
+            boolean selected = this.selected;
             // Every branch opens its own group and closes it with p(false), so switching style
             // keeps the groups balanced.
             if (style == ios) {
-                if (isIos) {
+                if (selected) {
                     composer.W(-831397942);
-                    Q.t_2.b(U1.v_2.u(), null, r0_2.i(j0.m_2.a, 22), this.settings.tint, composer, 432, 0);
+                    Q.t_2.b(U1.v_2.u(), null, r0_2.i(j0.m_2.a, 22), this.colors.tint, composer, 432, 0);
                 } else {
                     composer.W(-851518802);
                 }
                 composer.p(false);
             } else {
                 composer.W(527366900);
-                Q.Z_2.a(isIos, null, false, this.content, composer, 48);
+                Q.Z_2.a(selected, null, false, this.radioColors, composer, 48);
                 composer.p(false);
             }
         } else {
