@@ -6,13 +6,13 @@ import java.util.List;
 
 public final class ListPlaceholderComposable implements Functions.Function2 {
     public final List items;
-    public final boolean compact;
+    public final boolean isNothing;
     public final int current;
     public final int target;
 
-    public ListPlaceholderComposable(List items, boolean compact, int current, int target) {
+    public ListPlaceholderComposable(List items, boolean isNothing, int current, int target) {
         this.items = items;
-        this.compact = compact;
+        this.isNothing = isNothing;
         this.current = current;
         this.target = target;
     }
@@ -24,9 +24,9 @@ public final class ListPlaceholderComposable implements Functions.Function2 {
         // The body runs only when bit 0 is set or the low two bits are not 2. Otherwise the group
         // is skipped.
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-            // The divider appears only for three or fewer items outside compact mode. It is marked
-            // current when current equals target.
-            if (this.items.size() <= 3 && !this.compact) {
+            // The segment's check icon appears only for three or fewer items outside the NOTHING
+            // style. It is shown checked when current equals target (this segment is selected).
+            if (this.items.size() <= 3 && !this.isNothing) {
                 composer.startReplaceGroup(-801779177);
                 boolean isCurrent = this.current == this.target;
                 Dividers dividers = Dividers.INSTANCE;

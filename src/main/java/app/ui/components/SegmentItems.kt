@@ -18,7 +18,7 @@ private fun SingleChoiceSegmentedButtonRowScope.SegmentItems(
     items: List<String>,
     selectedIndex: Int,
     onSelect: (Int) -> Unit,
-    enabled: Boolean
+    isNothing: Boolean
 ) {
     // An empty list renders nothing, and a selectedIndex outside the list leaves every segment
     // unselected.
@@ -39,8 +39,8 @@ private fun SingleChoiceSegmentedButtonRowScope.SegmentItems(
             selected = selected,
             onClick = onClick,
             shape = shape,
-            icon = { app.ui.components.ListPlaceholderComposable(items, enabled, idx, selectedIndex).invoke(currentComposer, 0) },
-            label = { app.ui.components.LabelComposable(label, enabled).invoke(currentComposer, 0) }
+            icon = { app.ui.components.ListPlaceholderComposable(items, isNothing, idx, selectedIndex).invoke(currentComposer, 0) },
+            label = { app.ui.components.LabelComposable(label, isNothing).invoke(currentComposer, 0) }
         )
     }
 }
@@ -50,10 +50,10 @@ class OptionsListContent(
     private val items: List<String>,
     private val selectedIndex: Int,
     private val onSelect: (Int) -> Unit,
-    private val enabled: Boolean
+    private val isNothing: Boolean
 ) : J2.f_2 {
     override fun d(scope: Any?, composer: Any?, changed: Any?): Any? {
-        (scope as SingleChoiceSegmentedButtonRowScope).SegmentItems(items, selectedIndex, onSelect, enabled)
+        (scope as SingleChoiceSegmentedButtonRowScope).SegmentItems(items, selectedIndex, onSelect, isNothing)
         return Unit
     }
 }
