@@ -253,27 +253,27 @@ public abstract class ComponentsKt {
         return m1.c_2.q(list, 0.0F, 0.0F, 14);
     }
 
-    public static final void ViewSizeEffect(float size, V.r_2 composer, int changed, int defaults) {
+    public static final void WindowBlurBehind(float blurRadius, V.r_2 composer, int changed, int defaults) {
         composer.X(-213471143);
         int sizeDefault = defaults & 1;
         int dirty;
-        // When defaults bit 0 is set, the size slot is marked with 6 and size is not compared,
-        // because the body replaces it with 28 anyway.
+        // When defaults bit 0 is set, the blurRadius slot is marked with 6 and blurRadius is not
+        // compared, because the body replaces it with 28 anyway.
         if (sizeDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.c(size) ? 4 : 2) | changed;
+            dirty = (composer.c(blurRadius) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             if (sizeDefault != 0) {
-                size = 28;
+                blurRadius = 28;
             }
             View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
-            // The effect is keyed on the pixel value, not on size. Two sizes that map to the same
-            // pixel count keep the same running task.
-            int sizePx = ((g1.c_2) composer.j(p0_2.h)).S(size);
+            // The effect is keyed on the pixel value, not on blurRadius. Two radii that map to the
+            // same pixel count keep the same running task.
+            int sizePx = ((g1.c_2) composer.j(p0_2.h)).S(blurRadius);
             Integer key = sizePx;
             // A new task is stored when view or sizePx changes, or when the slot still holds
             // V.l_2.a.
@@ -289,7 +289,7 @@ public abstract class ComponentsKt {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FloatArgComposable(size, changed, defaults, 0);
+            scope.d = new FloatArgComposable(blurRadius, changed, defaults, 0);
         }
     }
 

@@ -1,8 +1,8 @@
 package app.ui.components;
 
 /**
- * Restart lambda. A mode of 0 re-invokes DpToPxEffect, and any other value invokes Separator, with
- * the captured size.
+ * Restart lambda. A mode of 0 re-invokes WindowBlurBehind, and any other value invokes Separator,
+ * with the captured size.
  */
 public final class FloatArgComposable implements Functions.Function2 {
     public final float size;
@@ -32,7 +32,7 @@ public final class FloatArgComposable implements Functions.Function2 {
                 // Bit 0 is set on the stored flags. The variant goes on unchanged as the last
                 // argument.
                 flags = runtime.ComposeRuntime.updateChangedFlags(flags2 | 1);
-                ComponentsKt.ViewSizeEffect(size, composer, flags, this.variant);
+                ComponentsKt.WindowBlurBehind(size, composer, flags, this.variant);
                 break;
             }
             default: {

@@ -64,7 +64,7 @@ public final class ScrollListLambda implements J2.e_2 {
                 composer.p(false);
             } else {
                 composer.W(1790508976);
-                ComponentsKt.ViewSizeEffect(0.0f, composer, 0, 1);
+                ComponentsKt.WindowBlurBehind(0.0f, composer, 0, 1);
                 ComponentsKt.DetailCard(this.title, this.actions, this.message, this.content, modifier, composer, 0);
                 composer.p(false);
             }

@@ -55,11 +55,11 @@ public final class SettingsScreenContent implements Functions.Function2 {
         // sheet is skipped.
         if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
             boolean compact = this.$notIos;
-            // Outside compact mode, ViewSizeEffect(16) runs first. Compact mode opens an empty group
+            // Outside compact mode, WindowBlurBehind(16) runs first. Compact mode opens an empty group
             // so the following end(false) matches either way.
             if (!compact) {
                 composer.startReplaceGroup(-1459560354);
-                ComponentsKt.ViewSizeEffect(16, composer, 6, 0);
+                ComponentsKt.WindowBlurBehind(16, composer, 6, 0);
             } else {
                 composer.startReplaceGroup(1958203861);
             }
