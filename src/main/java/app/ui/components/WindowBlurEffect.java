@@ -47,8 +47,7 @@ public final class WindowBlurEffect extends C2.j_2 implements J2.e_2 {
             if (windowProvider != null) {
                 Window window = ((j1.v_2) windowProvider).l;
                 if (window != null) {
-                    // FLAG_BLUR_BEHIND
-                    window.addFlags(4);
+                    window.addFlags(WindowManager.LayoutParams.FLAG_BLUR_BEHIND);
                     WindowManager.LayoutParams attributes = window.getAttributes();
                     // The radius only takes effect together with the blur-behind flag set just
                     // above.
