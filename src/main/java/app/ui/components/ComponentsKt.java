@@ -209,7 +209,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final float platformIconSize(V.r_2 composer) {
+    public static final float sheetCornerRadius(V.r_2 composer) {
         // UiStyle.IOS gets 34, and every other style gets 28.
         return composer.j(ThemeColors.LocalUiStyle) != UiStyle.IOS ? 28 : 34;
     }
@@ -3486,7 +3486,7 @@ public abstract class ComponentsKt {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             IosColors iosColors = (IosColors) composer.j(ThemeColors.LocalColors);
             boolean notIos = composer.j(ThemeColors.LocalUiStyle) != UiStyle.IOS;
-            float PlatformIconSize = platformIconSize(composer);
+            float cornerRadius = sheetCornerRadius(composer);
             Object rememberedValue = composer.L();
             V.e_2 empty = V.l_2.a;
             if (rememberedValue == empty) {
@@ -3521,7 +3521,7 @@ public abstract class ComponentsKt {
             }
             J2.a dismiss = (J2.a) rememberedValue4;
             T1.E_2.a(dismiss, new j1.w_2(3), d0.k_2.c(94111170,
-                    new GlassButtonContent(animatable, PlatformIconSize, iosColors, notIos, title, dismiss, content), composer),
+                    new GlassButtonContent(animatable, cornerRadius, iosColors, notIos, title, dismiss, content), composer),
                     composer, 432);
         } else {
             composer.R();

@@ -1007,7 +1007,7 @@ object VpnScreens {
             (if (composer.changedInstance(onUpdate)) 256 else 128) or (if (composer.changedInstance(onLater)) 2048 else 1024)
         if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
             val colors = composer.consume(ThemeColors.LocalColors) as IosColors
-            val width = ComponentsKt.platformIconSize(composer)
+            val width = ComponentsKt.sheetCornerRadius(composer)
             var scopeValue = composer.rememberedValue()
             val empty = Composers.Empty
             if (scopeValue === empty) {
