@@ -12,18 +12,18 @@ import t.y0_2;
 public final class GlassButtonContent implements J2.e_2 {
     public final float $radius;
     public final String $text;
-    public final app.ios.IosColors border;
+    public final app.ios.IosColors colors;
     public final J2.a onClick;
-    public final boolean selected;
+    public final boolean notIos;
     public final d0.f_2 content;
     public final m.c_2 alphaState;
 
-    public GlassButtonContent(m.c_2 alphaState, float radius, app.ios.IosColors border, boolean selected, String text,
+    public GlassButtonContent(m.c_2 alphaState, float radius, app.ios.IosColors colors, boolean notIos, String text,
             J2.a onClick, d0.f_2 content) {
         this.alphaState = alphaState;
         this.$radius = radius;
-        this.border = border;
-        this.selected = selected;
+        this.colors = colors;
+        this.notIos = notIos;
         this.$text = text;
         this.onClick = onClick;
         this.content = content;
@@ -79,7 +79,7 @@ public final class GlassButtonContent implements J2.e_2 {
             }
             j0.p_2 layeredModifier = app.graphics.A_2.o(paddedModifier, (J2.c_2) layerBlock);
             float radius = this.$radius;
-            j0.p_2 cardModifier = o.z_2.e(n0.g_2.a(layeredModifier, z.e_2.c(radius, radius, 12)), this.border.background, backgroundShape);
+            j0.p_2 cardModifier = o.z_2.e(n0.g_2.a(layeredModifier, z.e_2.c(radius, radius, 12)), this.colors.background, backgroundShape);
             t.x_2 columnPolicy = t.v_2.a(t.j_2.c, j0.c_2.p, composer, 0);
             int columnKey = Long.hashCode(composer.T);
             m0_2 columnLocals = composer.l();
@@ -94,12 +94,12 @@ public final class GlassButtonContent implements J2.e_2 {
             V.s_2.A(setLocals, composer, columnLocals);
             n1.a.c(columnKey, composer, setKey, composer, keyAction);
             V.s_2.A(setModifier, composer, columnModifier);
-            boolean selected = this.selected;
+            boolean notIos = this.notIos;
             String text = this.$text;
             J2.a onClick = this.onClick;
             // Each branch opens a group with its own key, so the two bars never share slot state.
             // p(false) closes it.
-            if (selected) {
+            if (notIos) {
                 composer.W(-1299377177);
                 ComponentsKt.SheetHeader(text, onClick, composer, 0);
             } else {
