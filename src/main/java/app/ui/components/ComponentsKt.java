@@ -3534,18 +3534,18 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void showLoadingIndicator(j0.p_2 modifier, float padding, long color, V.r_2 composer, int i,
+    public static final void showLoadingIndicator(j0.p_2 modifier, float size, long color, V.r_2 composer, int i,
             int defaults) {
         composer.X(1479539348);
         // OR-ing 6 marks the modifier pair as settled, so no check is made on the modifier.
         int dirty = i | 6;
-        int paddingDefault = defaults & 2;
-        if (paddingDefault != 0) {
-            // When bit 2 of defaults is set, the padding pair is forced to 0x30 as well, because
-            // the default replaces whatever padding was passed.
+        int sizeDefault = defaults & 2;
+        if (sizeDefault != 0) {
+            // When bit 2 of defaults is set, the size pair is forced to 0x30 as well, because
+            // the default replaces whatever size was passed.
             dirty = i | 0x36;
         } else if ((i & 0x30) == 0) {
-            dirty |= composer.c(padding) ? 32 : 16;
+            dirty |= composer.c(size) ? 32 : 16;
         }
         int dirty2 = dirty | 0x80;
         j0.p_2 modifier2;
@@ -3555,9 +3555,9 @@ public abstract class ComponentsKt {
                 composer.R();
                 modifier2 = modifier;
             } else {
-                // Padding falls back to 20 only when bit 2 of defaults is set. Otherwise the
+                // Size falls back to 20 only when bit 2 of defaults is set. Otherwise the
                 // passed value stays.
-                padding = paddingDefault != 0 ? 20 : padding;
+                size = sizeDefault != 0 ? 20 : size;
                 color = ((IosColors) composer.j(ThemeColors.LocalColors)).secondaryLabel;
                 modifier2 = j0.m_2.a;
             }
@@ -3574,7 +3574,7 @@ public abstract class ComponentsKt {
                 long dotsColor = ((IosColors) composer.j(ThemeColors.LocalColors)).label;
                 m.E_2 animateFloat = m.d_2.d(m.d_2.k("dots", composer, 0), 0.0F, 8.0F,
                         m.d_2.j(m.d_2.m(900, 0, m.y_2.c, 2), null, 6), "head", composer, 29112, 0);
-                j0.p_2 sizedModifier = t.r0_2.i(modifier2, padding);
+                j0.p_2 sizedModifier = t.r0_2.i(modifier2, size);
                 boolean changed = composer.f(animateFloat) | composer.e(dotsColor);
                 Object rememberedValue = composer.L();
                 if (changed || rememberedValue == empty) {
@@ -3585,7 +3585,7 @@ public abstract class ComponentsKt {
                 composer.p(false);
                 r0_2 endRestartGroup = composer.r();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new LoadingIndicatorUpdate(modifier2, padding, color, i, defaults, 0);
+                    endRestartGroup.d = new LoadingIndicatorUpdate(modifier2, size, color, i, defaults, 0);
                     return;
                 }
                 return;
@@ -3594,12 +3594,12 @@ public abstract class ComponentsKt {
             composer.p(false);
             if (composer.j(styleLocal) != UiStyle.IOS) {
                 composer.W(2003407238);
-                Q.V_2.a(t.r0_2.i(modifier2, padding), ((Q.c_2) composer.j(Q.d_2.a)).a_2, (float) 2.5, 0L, 0, 0.0F,
+                Q.V_2.a(t.r0_2.i(modifier2, size), ((Q.c_2) composer.j(Q.d_2.a)).a_2, (float) 2.5, 0L, 0, 0.0F,
                         composer, 384, 56);
                 composer.p(false);
                 r0_2 endRestartGroup = composer.r();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new LoadingIndicatorUpdate(modifier2, padding, color, i, defaults, 1);
+                    endRestartGroup.d = new LoadingIndicatorUpdate(modifier2, size, color, i, defaults, 1);
                     return;
                 }
                 return;
@@ -3609,7 +3609,7 @@ public abstract class ComponentsKt {
             composer.p(false);
             m.E_2 animateFloat2 = m.d_2.d(m.d_2.k("spinner", composer, 0), 0.0F, 8.0F,
                     m.d_2.j(m.d_2.m(1000, 0, m.y_2.c, 2), null, 6), "step", composer, 29112, 0);
-            j0.p_2 rotate = n0.g_2.g(t.r0_2.i(modifier2, padding),
+            j0.p_2 rotate = n0.g_2.g(t.r0_2.i(modifier2, size),
                     (int) ((Number) animateFloat2.f.getValue()).floatValue() * 45.0F);
             boolean changed2 = composer.e(color);
             Object rememberedValue2 = composer.L();
@@ -3624,7 +3624,7 @@ public abstract class ComponentsKt {
         }
         r0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LoadingIndicatorUpdate(modifier2, padding, color, i, defaults, 2);
+            endRestartGroup.d = new LoadingIndicatorUpdate(modifier2, size, color, i, defaults, 2);
         }
     }
 
