@@ -8,21 +8,22 @@ import app.snapshot.W0_2
 import y0.a
 
 /**
- * Collects snapshot changes of [state], starting from its current values.
+ * Collects snapshot changes of [state]'s scroll edges, starting from its current values, and plays
+ * a haptic through [haptics] when a scroll in progress reaches an edge.
  */
-private suspend fun syncIndicator(state: W0_2, scope: a) {
-    // The refs start with the current status and connection, so the collector's first view of the
-    // state is not null.
-    val lastStatus = Ref.BooleanRef()
-    lastStatus.element = state.a() as Boolean
-    val lastConnected = Ref.BooleanRef()
-    lastConnected.element = state.d() as Boolean
+private suspend fun scrollEdgeHaptics(state: W0_2, haptics: a) {
+    // The refs start with the current canScrollBackward and canScrollForward, so the collector's
+    // first view of the state is not null.
+    val lastCanScrollBackward = Ref.BooleanRef()
+    lastCanScrollBackward.element = state.a() as Boolean
+    val lastCanScrollForward = Ref.BooleanRef()
+    lastCanScrollForward.element = state.d() as Boolean
 
     // Collecting a snapshotFlow suspends until the calling coroutine is cancelled.
-    snapshotFlow(TaskDispatcher(29, state)).collect(ScopedFlowCollector(state, lastStatus, lastConnected, scope, 3))
+    snapshotFlow(TaskDispatcher(29, state)).collect(ScopedFlowCollector(state, lastCanScrollBackward, lastCanScrollForward, haptics, 3))
 }
 
-/** syncIndicator as the LaunchedEffect block of ScrollHapticEffect. */
+/** scrollEdgeHaptics as the LaunchedEffect block of ScrollHapticEffect. */
 class ScrollHapticTask(private val state: W0_2, private val haptics: a, continuation: Any?) : app.connection.EffectJob() {
-    override suspend fun run(scope: Any?) = syncIndicator(state, haptics)
+    override suspend fun run(scope: Any?) = scrollEdgeHaptics(state, haptics)
 }
