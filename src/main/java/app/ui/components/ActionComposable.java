@@ -4,7 +4,7 @@ import app.ui.settings.MarkdownRendererKt;
 
 /**
  * Restart lambda for three screens with the same title and callback. Mode 0 draws doneContent, 1
- * draws CloseBar, and anything else draws showAssetDialog. The flags argument is ignored.
+ * draws SheetHeader, and anything else draws showAssetDialog. The flags argument is ignored.
  */
 public final class ActionComposable implements Functions.Function2 {
     public final String title;

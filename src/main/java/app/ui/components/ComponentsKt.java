@@ -2187,8 +2187,8 @@ public abstract class ComponentsKt {
 				// Actions run inside the scrollable column, so they scroll with the content and
 				// never with the bar.
 				actions.d(columnScope, $composer, actionsFlags);
-				// These close the content column, then the outer column. p(false) ends the group
-				// opened at 50.
+				// These close the content column, then the outer column. p(false) ends the
+				// non-iOS group opened with W(559403813).
 				$composer.p(true);
 				$composer.p(true);
 				$composer.p(false);
@@ -2251,7 +2251,7 @@ public abstract class ComponentsKt {
 			V.s_2.A(setLocals, $composer, compositionLocalMap2);
 			n1.a.c(compositeKeyHash2, $composer, setKeyHash, $composer, keyHashUpdate);
 			V.s_2.A(setModifier, $composer, materialized2);
-			// The content spacer at 219 and the bar at 222 both use this height. If they differ,
+			// The content spacer and the bar below both use this height. If they differ,
 			// the first items either hide under the bar or leave a gap.
 			float barHeight = 56;
 			// Leaves room for the bar that is drawn over the content.
@@ -3241,7 +3241,7 @@ public abstract class ComponentsKt {
                 }
                 boolean hyperHarmonyOrOrigin;
                 // Each style check runs only when the previous ones were false. Hyper, Harmony,
-                // Origin and Magic headers use secondaryText, and any other non-IOS style uses the
+                // Origin and Oxygen headers use secondaryText, and any other non-IOS style uses the
                 // accent color.
                 if (hyperOrHarmony) {
                     composer.W(1426158847);
@@ -3387,8 +3387,8 @@ public abstract class ComponentsKt {
     }
 
     /**
-     * Option picker. IOS gets a horizontal row, every other style gets a list. The NOTHING style
-     * is passed on as a flag.
+     * Option picker. IOS gets a horizontal row, every other style gets a segmented-button row
+     * (OptionsListContent). The NOTHING style is passed on as a flag.
      */
     public static final void OptionsSelector(List options, int selectedIndex, Function1 onSelect, j0.p_2 modifier, V.r_2 composer,
             int changed, int defaultFlags) {
@@ -3427,7 +3427,7 @@ public abstract class ComponentsKt {
             }
             Function1 onOptionSelected = (Function1) remembered;
             a1_2 styleLocal = ThemeColors.LocalUiStyle;
-            // Every style except IOS shows the options as a list
+            // Every style except IOS shows the options as a segmented-button row
             if (composer.j(styleLocal) != UiStyle.IOS) {
                 composer.W(1367168166);
                 // nothingMatch is always true, so isNothing is true only for the NOTHING style.

@@ -1,7 +1,7 @@
 package app.ui.components;
 
 /**
- * A deferred call to switchControl with the captured arguments. Both variant branches make the
+ * A deferred call to showToggleSwitch with the captured arguments. Both variant branches make the
  * identical call.
  */
 public final class ContentLambda implements J2.e_2 {

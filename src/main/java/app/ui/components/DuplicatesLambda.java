@@ -195,8 +195,8 @@ public final class DuplicatesLambda implements J2.f_2 {
                 return unit;
             }
             default: {
-                // Variant 1 has three switch rows bound to hideBroken, sortWhileChecking and
-                // removeDuplicates. Dividers separate the rows.
+                // Variant 1 has three switch rows bound to hideDead, sortWhileChecking and
+                // hideDuplicates. Separators divide the rows.
                 AppSettings appSettings = (AppSettings) data;
                 t.y_2 scope = (t.y_2) scopeObj;
                 V.r_2 composer = (V.r_2) composerObj;
@@ -303,7 +303,7 @@ public final class DuplicatesLambda implements J2.f_2 {
                     ComponentsKt.SettingsRow("Сортировать во время проверки", null, "Быстрые узлы поднимаются наверх сразу", null, 0, 0, sortIcon, colors.blue, null, null, null, false, null, null, null, appSettings.sortWhileChecking, (J2.c_2) onSortChange, null, composer, 390, 0, 163642);
                     ComponentsKt.Separator(59.0f, composer, 6, 0);
                     // A count of 0 shows the fixed text. Otherwise the count is paired with a
-                    // prefix chosen by removeDuplicates.
+                    // prefix chosen by hideDuplicates.
                     String subtitle = i == 0 ? "Сейчас дублей нет" : B0.a.l(appSettings.hideDuplicates ? "Скрыто дублей: " : "Найдено дублей: ", i);
                     w0.e_2 duplicatesIcon = u3.l_2.p();
                     boolean duplicatesChanged = composer.f(onEvent);
