@@ -6,18 +6,15 @@ package app.ui.components;
  */
 public final class FloatArgComposable implements Functions.Function2 {
     public final float size;
-    public final int flags;
-    public final int variant;
+    public final int changed;
+    public final int defaults;
     public final int mode;
 
-    /**
-     * The stored names shift: factory is kept as flags, and flags is kept as variant.
-     */
-    public FloatArgComposable(float composable, int factory, int flags, int mode) {
+    public FloatArgComposable(float size, int changed, int defaults, int mode) {
         this.mode = mode;
-        this.size = composable;
-        this.flags = factory;
-        this.variant = flags;
+        this.size = size;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
@@ -28,20 +25,20 @@ public final class FloatArgComposable implements Functions.Function2 {
                 V.r_2 composer = (V.r_2) obj;
                 ((Number) obj2).intValue();
                 float size = this.size;
-                int flags2 = this.flags;
-                // Bit 0 is set on the stored flags. The variant goes on unchanged as the last
-                // argument.
+                int flags2 = this.changed;
+                // Bit 0 is set on the stored changed flags. The defaults go on unchanged as the
+                // last argument.
                 flags = runtime.ComposeRuntime.updateChangedFlags(flags2 | 1);
-                ComponentsKt.WindowBlurBehind(size, composer, flags, this.variant);
+                ComponentsKt.WindowBlurBehind(size, composer, flags, this.defaults);
                 break;
             }
             default: {
                 V.r_2 composer = (V.r_2) obj;
                 ((Number) obj2).intValue();
                 float size = this.size;
-                int flags2 = this.flags;
+                int flags2 = this.changed;
                 flags = runtime.ComposeRuntime.updateChangedFlags(flags2 | 1);
-                ComponentsKt.Separator(size, composer, flags, this.variant);
+                ComponentsKt.Separator(size, composer, flags, this.defaults);
                 break;
             }
         }
