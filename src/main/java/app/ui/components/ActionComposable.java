@@ -8,13 +8,13 @@ import app.ui.settings.MarkdownRendererKt;
  */
 public final class ActionComposable implements Functions.Function2 {
     public final String title;
-    public final J2.a valueSupplier;
+    public final J2.a onClick;
     public final int mode;
 
     public ActionComposable(String str, J2.a action, int flags, int mode) {
         this.mode = mode;
         this.title = str;
-        this.valueSupplier = action;
+        this.onClick = action;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class ActionComposable implements Functions.Function2 {
                 V.r_2 composer = (V.r_2) obj;
                 ((Number) obj2).intValue();
                 String str = this.title;
-                J2.a action = this.valueSupplier;
+                J2.a action = this.onClick;
                 int changed = runtime.ComposeRuntime.updateChangedFlags(1);
                 ComponentsKt.doneContent(str, action, composer, changed);
                 break;
@@ -34,7 +34,7 @@ public final class ActionComposable implements Functions.Function2 {
                 V.r_2 composer2 = (V.r_2) obj;
                 ((Number) obj2).intValue();
                 String str2 = this.title;
-                J2.a action2 = this.valueSupplier;
+                J2.a action2 = this.onClick;
                 int changed2 = runtime.ComposeRuntime.updateChangedFlags(1);
                 ComponentsKt.SheetHeader(str2, action2, composer2, changed2);
                 break;
@@ -42,7 +42,7 @@ public final class ActionComposable implements Functions.Function2 {
                 V.r_2 composer3 = (V.r_2) obj;
                 ((Number) obj2).intValue();
                 String str3 = this.title;
-                J2.a action3 = this.valueSupplier;
+                J2.a action3 = this.onClick;
                 // The dialog branch passes 49 to updateChangedFlags. The other two branches pass
                 // 1.
                 int changed3 = runtime.ComposeRuntime.updateChangedFlags(49);

@@ -1,19 +1,19 @@
 package app.ui.components;
 
 /**
- * Replays iconBadge with the captured icon, tint and padding. The flags are the stored changed
+ * Replays TintedIcon with the captured icon, tint and size. The flags are the stored changed
  * value with bit 1 set.
  */
 public final class IconLambda implements J2.e_2 {
     public final int changed;
     public final w0.e_2 icon;
-    public final float iconPadding;
+    public final float size;
     public final long iconTint;
 
-    public IconLambda(w0.e_2 icon, long iconTint, float iconPadding, int changed) {
+    public IconLambda(w0.e_2 icon, long iconTint, float size, int changed) {
         this.icon = icon;
         this.iconTint = iconTint;
-        this.iconPadding = iconPadding;
+        this.size = size;
         this.changed = changed;
     }
 
@@ -22,7 +22,7 @@ public final class IconLambda implements J2.e_2 {
         V.r_2 composer = (V.r_2) composerObj;
         ((Integer) changedObj).intValue();
         int flags = V.s_2.D(this.changed | 1);
-        ComponentsKt.TintedIcon(this.icon, this.iconTint, this.iconPadding, composer, flags);
+        ComponentsKt.TintedIcon(this.icon, this.iconTint, this.size, composer, flags);
         return v2.z_2.a;
     }
 }

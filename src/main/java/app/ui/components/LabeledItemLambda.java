@@ -1,22 +1,22 @@
 package app.ui.components;
 
 /**
- * Replays labeledItem with all captured arguments. Only changed gets bit 1 set; changed1 is passed
+ * Replays ActionRow with all captured arguments. Only changed gets bit 1 set; changed1 is passed
  * through untouched.
  */
 public final class LabeledItemLambda implements J2.e_2 {
     public final long color;
     public final J2.e_2 content;
-    public final boolean enabled;
+    public final boolean selected;
     public final String label;
     public final J2.a onClick;
     public final String subtitle;
     public final int changed;
     public final int changed1;
 
-    public LabeledItemLambda(String label, boolean enabled, J2.a onClick, String subtitle, long color, J2.e_2 content, int changed, int changed1) {
+    public LabeledItemLambda(String label, boolean selected, J2.a onClick, String subtitle, long color, J2.e_2 content, int changed, int changed1) {
         this.label = label;
-        this.enabled = enabled;
+        this.selected = selected;
         this.onClick = onClick;
         this.subtitle = subtitle;
         this.color = color;
@@ -28,7 +28,7 @@ public final class LabeledItemLambda implements J2.e_2 {
     @Override
     public final Object e(Object composerObj, Object changedObj) {
         String label = this.label;
-        boolean enabled = this.enabled;
+        boolean selected = this.selected;
         J2.a onClick = this.onClick;
         String subtitle = this.subtitle;
         long color = this.color;
@@ -38,7 +38,7 @@ public final class LabeledItemLambda implements J2.e_2 {
         V.r_2 composer = (V.r_2) composerObj;
         ((Integer) changedObj).intValue();
         int flags = V.s_2.D(changed | 1);
-        ComponentsKt.ActionRow(label, enabled, onClick, subtitle, color, content, composer, flags, changed1);
+        ComponentsKt.ActionRow(label, selected, onClick, subtitle, color, content, composer, flags, changed1);
         return v2.z_2.a;
     }
 }
