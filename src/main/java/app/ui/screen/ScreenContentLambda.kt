@@ -126,9 +126,9 @@ class ScreenContentLambda(
                 } else {
                     typeface = resolved.d as Typeface
                 }
-                // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted exactly at start or end
-                // does not take this typeface.
-                spannable.setSpan(X0.b_2(1, typeface), start, end, 33)
+                // Exclusive at both ends, so text inserted exactly at start or end does not take
+                // this typeface.
+                spannable.setSpan(X0.b_2(1, typeface), start, end, android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                 unit
             }
             2 -> {
