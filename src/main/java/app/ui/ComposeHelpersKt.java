@@ -813,9 +813,8 @@ public abstract class ComposeHelpersKt {
          }
 
          ApplicationInfo applicationInfo = info.applicationInfo;
-         // Flag bit 1 is ApplicationInfo.FLAG_SYSTEM; the first provider that has it ends the
-         // search.
-         if (applicationInfo != null && (applicationInfo.flags & 1) == 1) {
+         // The first provider from a system app ends the search.
+         if (applicationInfo != null && (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM) {
             break;
          }
       }
