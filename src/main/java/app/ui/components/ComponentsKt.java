@@ -1082,7 +1082,7 @@ public abstract class ComponentsKt {
      * trailingContent. A Material-style row with no trailing content uses ActionContent as its
      * leading slot. Otherwise the row uses IosRowLambda, titleColor and trailing.
      */
-    public static final void ActionRow(String title, boolean selected, J2.a onClick, String subtitle, long titleColor,
+    public static final void ActionRow(String title, boolean selected, J2.a onClick, String subtitle, long tint,
             J2.e_2 trailingContent, V.r_2 composer, int changed, int defaults) {
         K2.j_2.e(title, "title");
         K2.j_2.e(onClick, "onClick");
@@ -1132,7 +1132,7 @@ public abstract class ComponentsKt {
                 if (subtitleDefault != 0) {
                     subtitleValue = null;
                 }
-                titleColor = ((IosColors) composer.j(ThemeColors.LocalColors)).tint;
+                tint = ((IosColors) composer.j(ThemeColors.LocalColors)).tint;
                 flags = dirtyAll & ~0x70000;
                 if (trailingDefault != 0) {
                     trailing = null;
@@ -1184,7 +1184,7 @@ public abstract class ComponentsKt {
             }
             J2.c_2 semantics = (J2.c_2) semanticsBlock;
             j0.p_2 semanticsModifier = R0.p_2.a(j0.m_2.a, semantics);
-            // Material rows without trailing content pass 0L instead of titleColor and use
+            // Material rows without trailing content pass 0L instead of tint and use
             // ActionContent.
             if (composer.j(styleLocal) != UiStyle.IOS && trailing == null) {
                 composer.W(511179840);
@@ -1203,7 +1203,7 @@ public abstract class ComponentsKt {
                 // The same << 6 moves trailing from 0x380000 to 0xe000000, which is parameter 8,
                 // where trailing is passed.
                 int shifted = flags << 6;
-                SettingsRow(title, semanticsModifier, subtitleValue, null, Integer.MAX_VALUE, 0, null, titleColor,
+                SettingsRow(title, semanticsModifier, subtitleValue, null, Integer.MAX_VALUE, 0, null, tint,
                         trailing, null, null, false, null, null, onClick, null, null, content, composer,
                         flags & 0xe | 0x6000 | flags >> 3 & 0x380 | 0x180000 | 0xe000000 & shifted,
                         shifted & 0xe000 | 0xc00000, 114216);
@@ -1216,7 +1216,7 @@ public abstract class ComponentsKt {
         if (scope != null) {
             // The restart gets the resolved subtitle and trailing together with the original
             // changed and defaults.
-            scope.d = new LabeledItemLambda(title, selected, onClick, subtitleValue, titleColor, trailing, changed,
+            scope.d = new LabeledItemLambda(title, selected, onClick, subtitleValue, tint, trailing, changed,
                     defaults);
         }
     }
@@ -1253,9 +1253,9 @@ public abstract class ComponentsKt {
             IosColors colors = (IosColors) composer.j(ThemeColors.LocalColors);
             a1_2 styleLocal = ThemeColors.LocalUiStyle;
             Object style = composer.j(styleLocal);
-            UiStyle defaultStyle = UiStyle.NOTHING;
+            UiStyle nothingStyle = UiStyle.NOTHING;
             j0.m_2 base = j0.m_2.a;
-            if (style == defaultStyle) {
+            if (style == nothingStyle) {
                 composer.W(805546609);
                 // The outlined look scales to 0.9 when pressed. It has a 1-wide border in the
                 // separator color on the same circle shape it is clipped to.
@@ -2615,13 +2615,13 @@ public abstract class ComponentsKt {
             } else {
                 notIos = 0;
             }
-            y0.a actionCallback = (y0.a) $composer.j(p0_2.l);
+            y0.a haptics = (y0.a) $composer.j(p0_2.l);
             // On iOS a selected row ends with a chevron
-            int interactive;
+            int showChevron;
             if (selected && notIos == 0) {
-                interactive = 1;
+                showChevron = 1;
             } else {
-                interactive = 0;
+                showChevron = 0;
             }
             U0.O titleStyle;
             if (notIos != 0) {
@@ -2670,12 +2670,12 @@ public abstract class ComponentsKt {
                 boolean isChecked = actualChecked;
                 R0.j_2 toggleColors = new R0.j_2(2);
                 // 0x380000 is onCheckedChange's slot (bits 19 to 21), and 1048576 is its "differs"
-                // value. The remembered handler is rebuilt when that callback or actionCallback
+                // value. The remembered handler is rebuilt when that callback or haptics
                 // changed, or when the stored slot holds V.l_2.a.
-                boolean invalid = $composer.h(actionCallback) | (dirty1 & 0x380000) == 1048576;
+                boolean invalid = $composer.h(haptics) | (dirty1 & 0x380000) == 1048576;
                 Object remembered = $composer.L();
                 if (invalid || remembered == V.l_2.a) {
-                    remembered = new LatencyMode(0, actualOnCheckedChange, actionCallback);
+                    remembered = new LatencyMode(0, actualOnCheckedChange, haptics);
                     $composer.g0(remembered);
                 }
                 interactionModifier = y.c_2.d(isChecked, toggleColors, (J2.c_2) remembered);
@@ -2695,7 +2695,7 @@ public abstract class ComponentsKt {
             // The end padding shrinks from 16 to 10 when a chevron follows, which leaves room for
             // its 4-unit gap and 22-unit icon.
             j0.p_2 paddedModifier = t.d_2.s(rowModifier, horizontalPadding, rowVerticalPadding,
-                    interactive != 0 ? 10 : horizontalPadding, rowVerticalPadding);
+                    showChevron != 0 ? 10 : horizontalPadding, rowVerticalPadding);
             j0.g_2 alignment = j0.c_2.n;
             n0_2 measurePolicy = t.m0_2.a(t.j_2.a, alignment, $composer, 48);
             int compositeKey = Long.hashCode($composer.T);
@@ -2820,7 +2820,7 @@ public abstract class ComponentsKt {
                 $composer.W(-624781141);
             }
             $composer.p(false);
-            if (interactive != 0) {
+            if (showChevron != 0) {
                 $composer.W(-606257804);
                 t.d_2.d($composer, t.r0_2.l(emptyModifier, 4));
                 // The chevron vector is built once and cached
