@@ -24,7 +24,7 @@ public final class LaunchAction implements J2.a {
                 V2.z_2.v(this.scope, null, null, new SettleEndCoroutine(this.state, this.block, null), 3);
                 break;
             default:
-                V2.z_2.v(this.scope, null, null, new AnimateThenInvoke(this.state, (kotlin.jvm.functions.Function0) this.block), 3);
+                V2.z_2.v(this.scope, null, null, new AnimateThenInvoke(this.state, this.block), 3);
                 break;
         }
         return v2.z_2.a;
