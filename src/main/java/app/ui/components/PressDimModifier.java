@@ -12,10 +12,10 @@ public final class PressDimModifier implements Functions.Function3 {
     public final boolean enabled;
     public final J2.a onClick;
 
-    public PressDimModifier(float composable, boolean enabled, J2.a action) {
-        this.pressedScale = composable;
+    public PressDimModifier(float pressedScale, boolean enabled, J2.a onClick) {
+        this.pressedScale = pressedScale;
         this.enabled = enabled;
-        this.onClick = action;
+        this.onClick = onClick;
     }
 
     @Override
