@@ -11,7 +11,7 @@ public final class MultiModeComposable implements Functions.Function2 {
     public final Object modifier;
     public final String content;
     public final Object onDismiss;
-    public final long shape;
+    public final long tint;
     public final int changed;
     public final int mode;
 
@@ -24,7 +24,7 @@ public final class MultiModeComposable implements Functions.Function2 {
         this.modifier = icon;
         this.content = str;
         this.onDismiss = action;
-        this.shape = tint;
+        this.tint = tint;
         this.changed = flags;
     }
 
@@ -32,12 +32,12 @@ public final class MultiModeComposable implements Functions.Function2 {
      * Always mode 3, so invoke takes the Layout branch. Here changed is the caller's own changed
      * bits.
      */
-    public MultiModeComposable(painter.Painter modifier, String content, j0.p_2 onDismiss, long shape, int changed) {
+    public MultiModeComposable(painter.Painter modifier, String content, j0.p_2 onDismiss, long tint, int changed) {
         this.mode = 3;
         this.modifier = modifier;
         this.content = content;
         this.onDismiss = onDismiss;
-        this.shape = shape;
+        this.tint = tint;
         this.changed = changed;
     }
 
@@ -51,7 +51,7 @@ public final class MultiModeComposable implements Functions.Function2 {
                 w0.e_2 icon = (w0.e_2) this.modifier;
                 String str = this.content;
                 J2.a action = (J2.a) this.onDismiss;
-                long tint = this.shape;
+                long tint = this.tint;
                 V.r_2 composer = (V.r_2) obj;
                 ((Number) obj2).intValue();
                 // ActionIcon always gets a fixed 49. Layout instead gets its own changed bits with
@@ -63,7 +63,7 @@ public final class MultiModeComposable implements Functions.Function2 {
                 painter.Painter image = (painter.Painter) this.modifier;
                 String str2 = this.content;
                 j0.p_2 modifier2 = (j0.p_2) this.onDismiss;
-                long tint2 = this.shape;
+                long tint2 = this.tint;
                 V.r_2 composer2 = (V.r_2) obj;
                 ((Number) obj2).intValue();
                 flags = runtime.ComposeRuntime.updateChangedFlags(this.changed | 1);
