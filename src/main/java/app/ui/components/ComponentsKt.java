@@ -61,10 +61,10 @@ import app.nodes.GraphicsLayerBlock;
  * Shared UI pieces whose sizes, colors and shapes depend on ThemeColors.LocalUiStyle.
  */
 public abstract class ComponentsKt {
-    public static final float DefaultIconSize;
+    public static final float CardCornerRadius;
 
     static {
-        DefaultIconSize = 24;
+        CardCornerRadius = 24;
     }
 
     public static final void ActionItem(AlertAction action, V.r_2 composer, int changed) {
@@ -209,7 +209,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final float platformIconSize(V.r_2 composer) {
+    public static final float sheetCornerRadius(V.r_2 composer) {
         // UiStyle.IOS gets 34, and every other style gets 28.
         return composer.j(ThemeColors.LocalUiStyle) != UiStyle.IOS ? 28 : 34;
     }
@@ -253,27 +253,27 @@ public abstract class ComponentsKt {
         return m1.c_2.q(list, 0.0F, 0.0F, 14);
     }
 
-    public static final void ViewSizeEffect(float size, V.r_2 composer, int changed, int defaults) {
+    public static final void WindowBlurBehind(float blurRadius, V.r_2 composer, int changed, int defaults) {
         composer.X(-213471143);
         int sizeDefault = defaults & 1;
         int dirty;
-        // When defaults bit 0 is set, the size slot is marked with 6 and size is not compared,
-        // because the body replaces it with 28 anyway.
+        // When defaults bit 0 is set, the blurRadius slot is marked with 6 and blurRadius is not
+        // compared, because the body replaces it with 28 anyway.
         if (sizeDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.c(size) ? 4 : 2) | changed;
+            dirty = (composer.c(blurRadius) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             if (sizeDefault != 0) {
-                size = 28;
+                blurRadius = 28;
             }
             View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
-            // The effect is keyed on the pixel value, not on size. Two sizes that map to the same
-            // pixel count keep the same running task.
-            int sizePx = ((g1.c_2) composer.j(p0_2.h)).S(size);
+            // The effect is keyed on the pixel value, not on blurRadius. Two radii that map to the
+            // same pixel count keep the same running task.
+            int sizePx = ((g1.c_2) composer.j(p0_2.h)).S(blurRadius);
             Integer key = sizePx;
             // A new task is stored when view or sizePx changes, or when the slot still holds
             // V.l_2.a.
@@ -289,7 +289,7 @@ public abstract class ComponentsKt {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FloatArgComposable(size, changed, defaults, 0);
+            scope.d = new FloatArgComposable(blurRadius, changed, defaults, 0);
         }
     }
 
@@ -625,11 +625,11 @@ public abstract class ComponentsKt {
     }
 
     /** Dialog with scale-animated, draggable content; the shape follows the current UiStyle. */
-    public static final void alertDialog(String title, J2.a onDismiss, String message, d0.f_2 destructive,
+    public static final void alertDialog(String title, J2.a onDismiss, String message, d0.f_2 content,
             V.r_2 $composer, int $changed) {
         $composer.X(-334126442);
         int $dirty = $changed | ($composer.f(title) ? 4 : 2) | ($composer.f(message) ? 256 : 128);
-        // onDismiss and destructive add nothing to $dirty beyond what the caller put in $changed.
+        // onDismiss and content add nothing to $dirty beyond what the caller put in $changed.
         // So the body is skipped only when the caller already marks both as unchanged.
         if ($composer.O($dirty & 1, ($dirty & 0x493) != 1170)) {
             IosColors colors = (IosColors) $composer.j(ThemeColors.LocalColors);
@@ -659,7 +659,7 @@ public abstract class ComponentsKt {
                 intStateValue = new e0_2(1);
                 $composer.g0(intStateValue);
             }
-            e0_2 intState = (e0_2) intStateValue;
+            e0_2 sheetHeight = (e0_2) intStateValue;
             boolean scaleChanged = $composer.h(scale);
             Object effectValue = $composer.L();
             // The spring effect object is rebuilt only when scale changes or the slot is empty.
@@ -672,7 +672,7 @@ public abstract class ComponentsKt {
             Object dismissValue = $composer.L();
             if (dismissChanged || dismissValue == empty) {
                 // The same class serves both dismiss and drag. Tag 10 receives onDismiss and tag
-                // 11 receives intState.
+                // 11 receives sheetHeight.
                 dismissValue = new AnimatedDismiss(coroutineScope, scale, onDismiss, 10);
                 $composer.g0(dismissValue);
             }
@@ -682,7 +682,7 @@ public abstract class ComponentsKt {
             boolean dragChanged = $composer.h(coroutineScope) | $composer.h(scale);
             Object dragValue = $composer.L();
             if (dragChanged || dragValue == empty) {
-                dragValue = new AnimatedDismiss(coroutineScope, scale, intState, 11);
+                dragValue = new AnimatedDismiss(coroutineScope, scale, sheetHeight, 11);
                 $composer.g0(dragValue);
             }
             J2.c_2 onDrag = (J2.c_2) dragValue;
@@ -707,20 +707,20 @@ public abstract class ComponentsKt {
             }
             T1.E_2.a((J2.a) requestValue, new j1.w_2(3),
                     d0.k_2.c(-1476377491, new SettingsScreenContent(notIos, scale, dismiss, draggableState, shape,
-                            colors, intState, title, message, destructive), $composer),
+                            colors, sheetHeight, title, message, content), $composer),
                     $composer, 432);
         } else {
             $composer.R();
         }
         r0_2 restartScope = $composer.r();
         if (restartScope != null) {
-            restartScope.d = new AlertDialogUpdate(title, onDismiss, message, destructive, $changed, 4);
+            restartScope.d = new AlertDialogUpdate(title, onDismiss, message, content, $changed, 4);
         }
     }
 
-    /** Dialog listing options, with an optional footer. */
-    public static final void optionsDialog(String title, J2.a onDismiss, List options, String checked,
-            J2.e_2 footer, V.r_2 $composer, int $changed, int $default) {
+    /** Dialog with a message, a list of actions and an optional content slot. */
+    public static final void optionsDialog(String title, J2.a onDismiss, List actions, String message,
+            J2.e_2 content, V.r_2 $composer, int $changed, int $default) {
         $composer.X(984391876);
         int $dirty0;
         // Change bits for a parameter are computed only when the caller left its slot empty.
@@ -731,33 +731,33 @@ public abstract class ComponentsKt {
             $dirty0 = $changed;
         }
         int $dirty = (($changed & 0x30) == 0 ? $dirty0 | ($composer.h(onDismiss) ? 32 : 16) : $dirty0)
-                | ($composer.h(options) ? 256 : 128);
+                | ($composer.h(actions) ? 256 : 128);
         if (($changed & 0xc00) == 0) {
-            $dirty |= $composer.f(checked) ? 2048 : 1024;
+            $dirty |= $composer.f(message) ? 2048 : 1024;
         }
-        // A defaulted footer is recorded as unchanged (0x6000) and only replaced by null inside
+        // A defaulted content is recorded as unchanged (0x6000) and only replaced by null inside
         // the body. The restart call below passes $default again, so the substitution is repeated.
-        int footerDefault = $default & 0x10;
-        J2.e_2 footerValue;
-        if (footerDefault != 0) {
+        int contentDefault = $default & 0x10;
+        J2.e_2 contentValue;
+        if (contentDefault != 0) {
             $dirty |= 0x6000;
-            footerValue = footer;
+            contentValue = content;
         } else if (($changed & 0x6000) == 0) {
-            footerValue = footer;
-            $dirty |= $composer.h(footer) ? 16384 : 8192;
+            contentValue = content;
+            $dirty |= $composer.h(content) ? 16384 : 8192;
         } else {
-            footerValue = footer;
+            contentValue = content;
         }
         boolean fallback = true;
         // The skip requires all five slots to report unchanged: bits 1, 4, 7, 10 and 13, which sum
         // to 9362.
         if ($composer.O($dirty & 1, ($dirty & 0x2493) != 9362)) {
-            if (footerDefault != 0) {
-                footerValue = null;
+            if (contentDefault != 0) {
+                contentValue = null;
             }
             boolean notIos = $composer.j(ThemeColors.LocalUiStyle) == UiStyle.IOS ? false : fallback;
             T1.E_2.a(onDismiss, new j1.w_2(3),
-                    d0.k_2.c(2055923725, new ScrollListLambda(notIos, title, options, checked, footerValue),
+                    d0.k_2.c(2055923725, new ScrollListLambda(notIos, title, actions, message, contentValue),
                             $composer),
                     $composer, $dirty >> 3 & 0xe | 0x1b0);
         } else {
@@ -765,7 +765,7 @@ public abstract class ComponentsKt {
         }
         r0_2 restartScope = $composer.r();
         if (restartScope != null) {
-            restartScope.d = new ComposableCall(title, onDismiss, options, checked, footerValue, $changed, $default);
+            restartScope.d = new ComposableCall(title, onDismiss, actions, message, contentValue, $changed, $default);
         }
     }
 
@@ -1082,7 +1082,7 @@ public abstract class ComponentsKt {
      * trailingContent. A Material-style row with no trailing content uses ActionContent as its
      * leading slot. Otherwise the row uses IosRowLambda, titleColor and trailing.
      */
-    public static final void ActionRow(String title, boolean selected, J2.a onClick, String subtitle, long titleColor,
+    public static final void ActionRow(String title, boolean selected, J2.a onClick, String subtitle, long tint,
             J2.e_2 trailingContent, V.r_2 composer, int changed, int defaults) {
         K2.j_2.e(title, "title");
         K2.j_2.e(onClick, "onClick");
@@ -1132,7 +1132,7 @@ public abstract class ComponentsKt {
                 if (subtitleDefault != 0) {
                     subtitleValue = null;
                 }
-                titleColor = ((IosColors) composer.j(ThemeColors.LocalColors)).tint;
+                tint = ((IosColors) composer.j(ThemeColors.LocalColors)).tint;
                 flags = dirtyAll & ~0x70000;
                 if (trailingDefault != 0) {
                     trailing = null;
@@ -1184,7 +1184,7 @@ public abstract class ComponentsKt {
             }
             J2.c_2 semantics = (J2.c_2) semanticsBlock;
             j0.p_2 semanticsModifier = R0.p_2.a(j0.m_2.a, semantics);
-            // Material rows without trailing content pass 0L instead of titleColor and use
+            // Material rows without trailing content pass 0L instead of tint and use
             // ActionContent.
             if (composer.j(styleLocal) != UiStyle.IOS && trailing == null) {
                 composer.W(511179840);
@@ -1203,7 +1203,7 @@ public abstract class ComponentsKt {
                 // The same << 6 moves trailing from 0x380000 to 0xe000000, which is parameter 8,
                 // where trailing is passed.
                 int shifted = flags << 6;
-                SettingsRow(title, semanticsModifier, subtitleValue, null, Integer.MAX_VALUE, 0, null, titleColor,
+                SettingsRow(title, semanticsModifier, subtitleValue, null, Integer.MAX_VALUE, 0, null, tint,
                         trailing, null, null, false, null, null, onClick, null, null, content, composer,
                         flags & 0xe | 0x6000 | flags >> 3 & 0x380 | 0x180000 | 0xe000000 & shifted,
                         shifted & 0xe000 | 0xc00000, 114216);
@@ -1216,7 +1216,7 @@ public abstract class ComponentsKt {
         if (scope != null) {
             // The restart gets the resolved subtitle and trailing together with the original
             // changed and defaults.
-            scope.d = new LabeledItemLambda(title, selected, onClick, subtitleValue, titleColor, trailing, changed,
+            scope.d = new LabeledItemLambda(title, selected, onClick, subtitleValue, tint, trailing, changed,
                     defaults);
         }
     }
@@ -1253,9 +1253,9 @@ public abstract class ComponentsKt {
             IosColors colors = (IosColors) composer.j(ThemeColors.LocalColors);
             a1_2 styleLocal = ThemeColors.LocalUiStyle;
             Object style = composer.j(styleLocal);
-            UiStyle defaultStyle = UiStyle.NOTHING;
+            UiStyle nothingStyle = UiStyle.NOTHING;
             j0.m_2 base = j0.m_2.a;
-            if (style == defaultStyle) {
+            if (style == nothingStyle) {
                 composer.W(805546609);
                 // The outlined look scales to 0.9 when pressed. It has a 1-wide border in the
                 // separator color on the same circle shape it is clipped to.
@@ -2187,8 +2187,8 @@ public abstract class ComponentsKt {
 				// Actions run inside the scrollable column, so they scroll with the content and
 				// never with the bar.
 				actions.d(columnScope, $composer, actionsFlags);
-				// These close the content column, then the outer column. p(false) ends the group
-				// opened at 50.
+				// These close the content column, then the outer column. p(false) ends the
+				// non-iOS group opened with W(559403813).
 				$composer.p(true);
 				$composer.p(true);
 				$composer.p(false);
@@ -2251,7 +2251,7 @@ public abstract class ComponentsKt {
 			V.s_2.A(setLocals, $composer, compositionLocalMap2);
 			n1.a.c(compositeKeyHash2, $composer, setKeyHash, $composer, keyHashUpdate);
 			V.s_2.A(setModifier, $composer, materialized2);
-			// The content spacer at 219 and the bar at 222 both use this height. If they differ,
+			// The content spacer and the bar below both use this height. If they differ,
 			// the first items either hide under the bar or leave a gap.
 			float barHeight = 56;
 			// Leaves room for the bar that is drawn over the content.
@@ -2615,13 +2615,13 @@ public abstract class ComponentsKt {
             } else {
                 notIos = 0;
             }
-            y0.a actionCallback = (y0.a) $composer.j(p0_2.l);
+            y0.a haptics = (y0.a) $composer.j(p0_2.l);
             // On iOS a selected row ends with a chevron
-            int interactive;
+            int showChevron;
             if (selected && notIos == 0) {
-                interactive = 1;
+                showChevron = 1;
             } else {
-                interactive = 0;
+                showChevron = 0;
             }
             U0.O titleStyle;
             if (notIos != 0) {
@@ -2670,12 +2670,12 @@ public abstract class ComponentsKt {
                 boolean isChecked = actualChecked;
                 R0.j_2 toggleColors = new R0.j_2(2);
                 // 0x380000 is onCheckedChange's slot (bits 19 to 21), and 1048576 is its "differs"
-                // value. The remembered handler is rebuilt when that callback or actionCallback
+                // value. The remembered handler is rebuilt when that callback or haptics
                 // changed, or when the stored slot holds V.l_2.a.
-                boolean invalid = $composer.h(actionCallback) | (dirty1 & 0x380000) == 1048576;
+                boolean invalid = $composer.h(haptics) | (dirty1 & 0x380000) == 1048576;
                 Object remembered = $composer.L();
                 if (invalid || remembered == V.l_2.a) {
-                    remembered = new LatencyMode(0, actualOnCheckedChange, actionCallback);
+                    remembered = new LatencyMode(0, actualOnCheckedChange, haptics);
                     $composer.g0(remembered);
                 }
                 interactionModifier = y.c_2.d(isChecked, toggleColors, (J2.c_2) remembered);
@@ -2695,7 +2695,7 @@ public abstract class ComponentsKt {
             // The end padding shrinks from 16 to 10 when a chevron follows, which leaves room for
             // its 4-unit gap and 22-unit icon.
             j0.p_2 paddedModifier = t.d_2.s(rowModifier, horizontalPadding, rowVerticalPadding,
-                    interactive != 0 ? 10 : horizontalPadding, rowVerticalPadding);
+                    showChevron != 0 ? 10 : horizontalPadding, rowVerticalPadding);
             j0.g_2 alignment = j0.c_2.n;
             n0_2 measurePolicy = t.m0_2.a(t.j_2.a, alignment, $composer, 48);
             int compositeKey = Long.hashCode($composer.T);
@@ -2820,7 +2820,7 @@ public abstract class ComponentsKt {
                 $composer.W(-624781141);
             }
             $composer.p(false);
-            if (interactive != 0) {
+            if (showChevron != 0) {
                 $composer.W(-606257804);
                 t.d_2.d($composer, t.r0_2.l(emptyModifier, 4));
                 // The chevron vector is built once and cached
@@ -3241,7 +3241,7 @@ public abstract class ComponentsKt {
                 }
                 boolean hyperHarmonyOrOrigin;
                 // Each style check runs only when the previous ones were false. Hyper, Harmony,
-                // Origin and Magic headers use secondaryText, and any other non-IOS style uses the
+                // Origin and Oxygen headers use secondaryText, and any other non-IOS style uses the
                 // accent color.
                 if (hyperOrHarmony) {
                     composer.W(1426158847);
@@ -3300,9 +3300,9 @@ public abstract class ComponentsKt {
             }
             // Corner radius of the card depends on the active style
             composer.W(1595608259);
-            // Outlined and Origin styles give 26, Hyper gives 22, Harmony gives baseRadius (20
-            // from every header branch) and Magic gives 18. Any other style falls back to
-            // DefaultIconSize. Checks run in this order, so outlined wins over the rest.
+            // OneUI and Origin styles give 26, Hyper gives 22, Harmony gives baseRadius (20
+            // from every header branch) and Oxygen gives 18. Any other style falls back to
+            // CardCornerRadius. Checks run in this order, so OneUI wins over the rest.
             float cornerRadius;
             if (!ConnectionHelpers.isOneUiStyle(composer)) {
                 if (ConnectionHelpers.isHyperStyle(composer)) {
@@ -3311,7 +3311,7 @@ public abstract class ComponentsKt {
                     if (ConnectionHelpers.isOriginStyle(composer)) {
                         cornerRadius = 26;
                     } else if (!ConnectionHelpers.isOxygenStyle(composer)) {
-                        cornerRadius = DefaultIconSize;
+                        cornerRadius = CardCornerRadius;
                     } else {
                         baseRadius = 18;
                         cornerRadius = baseRadius;
@@ -3387,8 +3387,8 @@ public abstract class ComponentsKt {
     }
 
     /**
-     * Option picker. IOS gets a horizontal row, every other style gets a list. The NOTHING style
-     * is passed on as a flag.
+     * Option picker. IOS gets a horizontal row, every other style gets a segmented-button row
+     * (OptionsListContent). The NOTHING style is passed on as a flag.
      */
     public static final void OptionsSelector(List options, int selectedIndex, Function1 onSelect, j0.p_2 modifier, V.r_2 composer,
             int changed, int defaultFlags) {
@@ -3427,7 +3427,7 @@ public abstract class ComponentsKt {
             }
             Function1 onOptionSelected = (Function1) remembered;
             a1_2 styleLocal = ThemeColors.LocalUiStyle;
-            // Every style except IOS shows the options as a list
+            // Every style except IOS shows the options as a segmented-button row
             if (composer.j(styleLocal) != UiStyle.IOS) {
                 composer.W(1367168166);
                 // nothingMatch is always true, so isNothing is true only for the NOTHING style.
@@ -3486,7 +3486,7 @@ public abstract class ComponentsKt {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             IosColors iosColors = (IosColors) composer.j(ThemeColors.LocalColors);
             boolean notIos = composer.j(ThemeColors.LocalUiStyle) != UiStyle.IOS;
-            float PlatformIconSize = platformIconSize(composer);
+            float cornerRadius = sheetCornerRadius(composer);
             Object rememberedValue = composer.L();
             V.e_2 empty = V.l_2.a;
             if (rememberedValue == empty) {
@@ -3521,7 +3521,7 @@ public abstract class ComponentsKt {
             }
             J2.a dismiss = (J2.a) rememberedValue4;
             T1.E_2.a(dismiss, new j1.w_2(3), d0.k_2.c(94111170,
-                    new GlassButtonContent(animatable, PlatformIconSize, iosColors, notIos, title, dismiss, content), composer),
+                    new GlassButtonContent(animatable, cornerRadius, iosColors, notIos, title, dismiss, content), composer),
                     composer, 432);
         } else {
             composer.R();
@@ -3534,18 +3534,18 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void showLoadingIndicator(j0.p_2 modifier, float padding, long color, V.r_2 composer, int i,
+    public static final void showLoadingIndicator(j0.p_2 modifier, float size, long color, V.r_2 composer, int i,
             int defaults) {
         composer.X(1479539348);
         // OR-ing 6 marks the modifier pair as settled, so no check is made on the modifier.
         int dirty = i | 6;
-        int paddingDefault = defaults & 2;
-        if (paddingDefault != 0) {
-            // When bit 2 of defaults is set, the padding pair is forced to 0x30 as well, because
-            // the default replaces whatever padding was passed.
+        int sizeDefault = defaults & 2;
+        if (sizeDefault != 0) {
+            // When bit 2 of defaults is set, the size pair is forced to 0x30 as well, because
+            // the default replaces whatever size was passed.
             dirty = i | 0x36;
         } else if ((i & 0x30) == 0) {
-            dirty |= composer.c(padding) ? 32 : 16;
+            dirty |= composer.c(size) ? 32 : 16;
         }
         int dirty2 = dirty | 0x80;
         j0.p_2 modifier2;
@@ -3555,9 +3555,9 @@ public abstract class ComponentsKt {
                 composer.R();
                 modifier2 = modifier;
             } else {
-                // Padding falls back to 20 only when bit 2 of defaults is set. Otherwise the
+                // Size falls back to 20 only when bit 2 of defaults is set. Otherwise the
                 // passed value stays.
-                padding = paddingDefault != 0 ? 20 : padding;
+                size = sizeDefault != 0 ? 20 : size;
                 color = ((IosColors) composer.j(ThemeColors.LocalColors)).secondaryLabel;
                 modifier2 = j0.m_2.a;
             }
@@ -3574,7 +3574,7 @@ public abstract class ComponentsKt {
                 long dotsColor = ((IosColors) composer.j(ThemeColors.LocalColors)).label;
                 m.E_2 animateFloat = m.d_2.d(m.d_2.k("dots", composer, 0), 0.0F, 8.0F,
                         m.d_2.j(m.d_2.m(900, 0, m.y_2.c, 2), null, 6), "head", composer, 29112, 0);
-                j0.p_2 sizedModifier = t.r0_2.i(modifier2, padding);
+                j0.p_2 sizedModifier = t.r0_2.i(modifier2, size);
                 boolean changed = composer.f(animateFloat) | composer.e(dotsColor);
                 Object rememberedValue = composer.L();
                 if (changed || rememberedValue == empty) {
@@ -3585,7 +3585,7 @@ public abstract class ComponentsKt {
                 composer.p(false);
                 r0_2 endRestartGroup = composer.r();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new LoadingIndicatorUpdate(modifier2, padding, color, i, defaults, 0);
+                    endRestartGroup.d = new LoadingIndicatorUpdate(modifier2, size, color, i, defaults, 0);
                     return;
                 }
                 return;
@@ -3594,12 +3594,12 @@ public abstract class ComponentsKt {
             composer.p(false);
             if (composer.j(styleLocal) != UiStyle.IOS) {
                 composer.W(2003407238);
-                Q.V_2.a(t.r0_2.i(modifier2, padding), ((Q.c_2) composer.j(Q.d_2.a)).a_2, (float) 2.5, 0L, 0, 0.0F,
+                Q.V_2.a(t.r0_2.i(modifier2, size), ((Q.c_2) composer.j(Q.d_2.a)).a_2, (float) 2.5, 0L, 0, 0.0F,
                         composer, 384, 56);
                 composer.p(false);
                 r0_2 endRestartGroup = composer.r();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new LoadingIndicatorUpdate(modifier2, padding, color, i, defaults, 1);
+                    endRestartGroup.d = new LoadingIndicatorUpdate(modifier2, size, color, i, defaults, 1);
                     return;
                 }
                 return;
@@ -3609,7 +3609,7 @@ public abstract class ComponentsKt {
             composer.p(false);
             m.E_2 animateFloat2 = m.d_2.d(m.d_2.k("spinner", composer, 0), 0.0F, 8.0F,
                     m.d_2.j(m.d_2.m(1000, 0, m.y_2.c, 2), null, 6), "step", composer, 29112, 0);
-            j0.p_2 rotate = n0.g_2.g(t.r0_2.i(modifier2, padding),
+            j0.p_2 rotate = n0.g_2.g(t.r0_2.i(modifier2, size),
                     (int) ((Number) animateFloat2.f.getValue()).floatValue() * 45.0F);
             boolean changed2 = composer.e(color);
             Object rememberedValue2 = composer.L();
@@ -3624,7 +3624,7 @@ public abstract class ComponentsKt {
         }
         r0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LoadingIndicatorUpdate(modifier2, padding, color, i, defaults, 2);
+            endRestartGroup.d = new LoadingIndicatorUpdate(modifier2, size, color, i, defaults, 2);
         }
     }
 
