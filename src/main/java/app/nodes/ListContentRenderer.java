@@ -15,37 +15,35 @@ import kotlinx.coroutines.flow.FlowCollector;
  * NodeLoader.handleItem. emit never suspends and always returns Unit.
  */
 public final class ListContentRenderer implements FlowCollector {
-    public final HashMap labels;
+    public final HashMap resultsById;
     public final ProxyController owner;
-    public final Object items;
-    public final K2.r_2 header;
-    public final K2.r_2 footer;
-    public final ArrayList entries;
-    public final K2.s_2 callback;
-    public final List options;
-    public final AppSettings colors;
+    public final Object dead;
+    public final K2.r_2 done;
+    public final K2.r_2 alive;
+    public final ArrayList batch;
+    public final K2.s_2 lastFlush;
+    public final List nodes;
+    public final AppSettings settings;
 
-    public ListContentRenderer(K2.r_2 header, Set items, K2.r_2 footer, HashMap labels, ArrayList entries, K2.s_2 callback, ProxyController owner, List options, AppSettings colors) {
-        this.header = header;
+    public ListContentRenderer(K2.r_2 done, Set dead, K2.r_2 alive, HashMap resultsById, ArrayList batch, K2.s_2 lastFlush, ProxyController owner, List nodes, AppSettings settings) {
+        this.done = done;
         // Held as Object but always a Set, because the constructor only accepts a Set. The cast in
         // emit relies on this.
-        this.items = items;
-        this.footer = footer;
-        this.labels = labels;
-        this.entries = entries;
-        this.callback = callback;
+        this.dead = dead;
+        this.alive = alive;
+        this.resultsById = resultsById;
+        this.batch = batch;
+        this.lastFlush = lastFlush;
         this.owner = owner;
-        this.options = options;
-        this.colors = colors;
+        this.nodes = nodes;
+        this.settings = settings;
     }
 
     @Override
     public final Object emit(Object value, Continuation continuation) {
         // A value of any other type throws ClassCastException here, before handleItem runs.
         TestResult result = (TestResult) value;
-        List options = this.options;
-        AppSettings colors = this.colors;
-        NodeLoader.handleItem(header, (Set) items, footer, labels, entries, callback, owner, options, colors, result);
+        NodeLoader.handleItem(done, (Set) dead, alive, resultsById, batch, lastFlush, owner, nodes, settings, result);
         return Unit.INSTANCE;
     }
 }
