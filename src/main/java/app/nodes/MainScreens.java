@@ -34,12 +34,12 @@ public abstract class MainScreens {
     public static final d0.f_2 fourthContent = new d0.f_2(820159245, false, new SwitchingLambda(6));
     public static final d0.f_2 fifthContent = new d0.f_2(-1014833088, false, new SwitchingLambda(7));
 
-    public static final void showMainScreen(ProxyController mainViewModel, V.r_2 composer, int callback) {
+    public static final void showMainScreen(ProxyController mainViewModel, V.r_2 composer, int changed) {
         K2.j_2.e(mainViewModel, "vm");
         composer.X(-1394524397);
         // Bit 4 or 2 records whether mainViewModel changed, and it is merged with the caller's
         // bits. The body is skipped only when composer.O says so; then composer.R runs instead.
-        int changedInstance = (composer.h(mainViewModel) ? 4 : 2) | callback;
+        int changedInstance = (composer.h(mainViewModel) ? 4 : 2) | changed;
         boolean backEnabled = true;
         // Set to false only on the Home tab, so back handling is off there and on any other tab it
         // runs StateAction 9 on the tab state.
@@ -310,11 +310,11 @@ public abstract class MainScreens {
         } else {
             composer.R();
         }
-        // When composer.r() gives a scope, it gets a RestartLambda with the same callback and view
+        // When composer.r() gives a scope, it gets a RestartLambda with the same flags and view
         // model, so the screen can be re-run with unchanged inputs.
         V.r0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new RestartLambda(callback, 16, mainViewModel);
+            restartScope.d = new RestartLambda(changed, 16, mainViewModel);
         }
     }
 }
