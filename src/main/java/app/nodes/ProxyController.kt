@@ -89,7 +89,7 @@ class ProxyController(application: Application) : AndroidViewModel(application) 
     @JvmField val countFlow: StateFlow<Int> = VpnStatus.errorCount
 
     /** The device id that the settings show and copy as HWID. */
-    @JvmField val core = Hwid(application)
+    @JvmField val hwid = Hwid(application)
 
     /** One-off requests to the activity (VPN permission, intents to start). */
     @JvmField val events = MutableSharedFlow<UiEffect>(extraBufferCapacity = 8)

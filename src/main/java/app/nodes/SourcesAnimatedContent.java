@@ -335,7 +335,7 @@ public final class SourcesAnimatedContent implements J2.g_2 {
             J2.c_2 textCallback = (J2.c_2) rememberedValue24;
             // This text is read again on every call rather than remembered, so the screen shows
             // its value as of this composition.
-            String text = mainViewModel.core.text();
+            String text = mainViewModel.hwid.text();
             boolean changed23 = composer.h(mainViewModel);
             Object rememberedValue25 = composer.L();
             if (changed23 || rememberedValue25 == empty) {

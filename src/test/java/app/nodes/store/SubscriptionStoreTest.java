@@ -86,7 +86,7 @@ public class SubscriptionStoreTest {
             List<String> urls = List.of(server.url("/sub").toString());
             App.settings.prefs.edit().putBoolean("hwidEnabled", true).commit();
             store.fetchSource("h", urls, false);
-            assertEquals(new ProxyController(app).core.text(), server.takeRequest().getHeaders().get("x-hwid"));
+            assertEquals(new ProxyController(app).hwid.text(), server.takeRequest().getHeaders().get("x-hwid"));
             App.settings.prefs.edit().putBoolean("hwidEnabled", false).commit();
             store.fetchSource("h", urls, false);
             assertNull(server.takeRequest().getHeaders().get("x-hwid"));
