@@ -411,7 +411,7 @@ public final class ActionDispatcher extends K2.h_2 implements J2.c_2 {
                 ProxyNode node = (ProxyNode) value;
                 K2.j_2.e(node, "p0");
                 ProxyController controller = (ProxyController) this.e;
-                controller.selectNode(controller.resolveImage(controller.settings.settings()), node);
+                controller.selectNode(controller.resolveNetMode(controller.settings.settings()), node);
                 VpnState status = (VpnState) VpnStatus.state.getValue();
                 // Reconnects only while connected to a different node; otherwise the selection
                 // only is stored.

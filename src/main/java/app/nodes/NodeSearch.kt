@@ -26,8 +26,8 @@ internal class NodeSearch(private val owner: MainViewModel) {
         val searchScope = scope
         val token = searchScope.coroutineContext.job
         val settings = source.settings()
-        val image = uiState.value.galsNet ?: vm.resolveImage(settings)
-        val black = image == LoadedImage.BLACK
+        val netMode = uiState.value.galsNet ?: vm.resolveNetMode(settings)
+        val black = netMode == LoadedImage.BLACK
         val tried = HashSet<String>()
         val deadIds = HashSet<String>()
         val failedIds = HashSet<String>()
@@ -65,7 +65,7 @@ internal class NodeSearch(private val owner: MainViewModel) {
                 if (found == null) {
                     found = node
                     uiState.update { it.copy(gals = false, refining = true, galsNet = null) }
-                    vm.selectNode(image, node)
+                    vm.selectNode(netMode, node)
                     vm.connect(node, true)
                 }
             } else {
@@ -138,7 +138,7 @@ internal class NodeSearch(private val owner: MainViewModel) {
                 if (fastest.nodeId != winnerId && isCurrentWinner &&
                     fastestBps > winnerBps * 1.5
                 ) {
-                    vm.selectNode(image, fastest)
+                    vm.selectNode(netMode, fastest)
                     vm.connect(fastest, true)
                     vm.showMessage("Галс нашёл узел быстрее: «${NodeNames.splitFlag(fastest.name).second}»")
                 }

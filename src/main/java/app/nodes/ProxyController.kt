@@ -152,8 +152,8 @@ class ProxyController(application: Application) : AndroidViewModel(application) 
     /** Whether a source's nodes count in the network mode now in force. */
     private fun inMode(id: String): Boolean {
         val mode = sourceMode(id)
-        val image = resolveImage(settings.settings())
-        return mode == SourceMode.ANY || image == null || mode.name == image.name
+        val netMode = resolveNetMode(settings.settings())
+        return mode == SourceMode.ANY || netMode == null || mode.name == netMode.name
     }
 
     /** Builds the source list and the node list (each node once) from the cached sources that are on. */
@@ -304,21 +304,21 @@ class ProxyController(application: Application) : AndroidViewModel(application) 
     // --- selection and connection ---
 
     /** The restriction to pick nodes for: the chosen one, or the detected one in AUTO mode. */
-    fun resolveImage(settings: AppSettings): NetMode? = when (settings.connectionMode) {
+    fun resolveNetMode(settings: AppSettings): NetMode? = when (settings.connectionMode) {
         NetModeChoice.WHITE -> NetMode.WHITE
         NetModeChoice.BLACK -> NetMode.BLACK
         else -> currentNetMode
     }
 
-    fun selectNode(image: NetMode?, node: ProxyNode) {
-        uiState.update { it.copy(selectedId = node.id, savedNode = node, galsNet = image ?: it.galsNet) }
+    fun selectNode(netMode: NetMode?, node: ProxyNode) {
+        uiState.update { it.copy(selectedId = node.id, savedNode = node, galsNet = netMode ?: it.galsNet) }
     }
 
     /** Selects the best reachable node; without force a selection already made stays. */
     fun autoSelect(force: Boolean) {
         if (!force && uiState.value.selectedNode() != null) return
         val best = NodeSelector.selectReachable(uiState.value.nodes, results.value, uiState.value.dead).firstOrNull() ?: return
-        selectNode(resolveImage(settings.settings()), best as ProxyNode)
+        selectNode(resolveNetMode(settings.settings()), best as ProxyNode)
     }
 
     /** Shows which node and option the node search is probing. */
@@ -330,7 +330,7 @@ class ProxyController(application: Application) : AndroidViewModel(application) 
     fun configKey(): String = netModeKey()
 
     /** The key of the network mode nodes are picked for; a new key means another node set. */
-    fun netModeKey(): String = resolveImage(settings.settings())?.name ?: "ANY"
+    fun netModeKey(): String = resolveNetMode(settings.settings())?.name ?: "ANY"
 
     fun onNetModeKeyChanged() {
         uiState.update { it.copy(netMode = currentNetMode) }
@@ -343,7 +343,7 @@ class ProxyController(application: Application) : AndroidViewModel(application) 
 
     /** Selects node; a tunnel running through another node switches to it. */
     fun select(node: ProxyNode) {
-        selectNode(resolveImage(settings.settings()), node)
+        selectNode(resolveNetMode(settings.settings()), node)
         val status = VpnStatus.state.value
         if (status is Connected && status.node.id != node.id) connect(node, false)
     }
