@@ -594,24 +594,24 @@ public final class DispatchLambda implements ClickHandler {
                 return new DeferredAction(5, playerController, listenerItem);
             }
             case 13: {
-                Set exactSet = (Set) this.capturedFirst;
-                Set lowercaseSet = (Set) this.capturedSecond;
+                Set deadKeys = (Set) this.capturedFirst;
+                Set failedNames = (Set) this.capturedSecond;
                 Pair entry = (Pair) obj;
                 Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 ProxyNode node = (ProxyNode) entry.getFirst();
                 Intrinsics.checkNotNullParameter(node, "node");
-                NodeProtocol kind = node.protocol;
-                String group = node.host;
-                int label = node.port;
+                NodeProtocol protocol = node.protocol;
+                String host = node.host;
+                int port = node.port;
                 boolean matched;
-                // A node matches either by its exact "kind/group/label" key or, failing that, by
+                // A node matches either by its exact "protocol/host/port" key or, failing that, by
                 // its name lowercased. Only the first element of the pair is examined.
-                if (!exactSet.contains(kind + "/" + group + "/" + label)) {
+                if (!deadKeys.contains(protocol + "/" + host + "/" + port)) {
                     // Locale.ROOT keeps lowercasing independent of the device language, so the
                     // same name always produces the same key.
                     String lowerName = node.name.toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
-                    if (!lowercaseSet.contains(lowerName)) {
+                    if (!failedNames.contains(lowerName)) {
                         matched = false;
                     } else {
                         matched = true;
