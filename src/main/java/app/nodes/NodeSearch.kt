@@ -29,8 +29,8 @@ internal class NodeSearch(private val owner: MainViewModel) {
         val netMode = uiState.value.galsNet ?: vm.resolveNetMode(settings)
         val black = netMode == LoadedImage.BLACK
         val tried = HashSet<String>()
-        val deadIds = HashSet<String>()
-        val failedIds = HashSet<String>()
+        val deadKeys = HashSet<String>()
+        val failedNames = HashSet<String>()
         var dnsBlocked = false
         val foundResults = LinkedHashMap<String, Pair<ProxyNode, Long>>()
         val partialResults = HashMap<String, Long>()
@@ -76,14 +76,14 @@ internal class NodeSearch(private val owner: MainViewModel) {
                 } else if (!result.telegramBlocked && !result.dnsBlocked) {
                     // Dead endpoints are keyed by protocol, host and port, so copies of the same
                     // endpoint under other ids are skipped too.
-                    deadIds.add("${node.protocol}/${node.host}/${node.port}")
-                    failedIds.add(node.name.lowercase(Locale.ROOT))
+                    deadKeys.add("${node.protocol}/${node.host}/${node.port}")
+                    failedNames.add(node.name.lowercase(Locale.ROOT))
                 }
             }
         }
 
         // Read once, so every nextCandidate call gets the same value.
-        val deadline = System.currentTimeMillis()
+        val startMs = System.currentTimeMillis()
         try {
             MainViewModel.beginSearch(vm)
             var tested = 0
@@ -96,9 +96,9 @@ internal class NodeSearch(private val owner: MainViewModel) {
                     resultsFlow.value,
                     uiState.value.dead,
                     tried,
-                    deadIds,
-                    failedIds,
-                    deadline
+                    deadKeys,
+                    failedNames,
+                    startMs
                 )
                 if (node != null) {
                     tested++
