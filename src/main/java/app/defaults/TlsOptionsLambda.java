@@ -105,7 +105,7 @@ public final class TlsOptionsLambda implements J2.Function1 {
                 return unit;
             case 1:
                 String serverName = (String) state;
-                String sni = (String) extra;
+                String fingerprint = (String) extra;
                 Map<String, String> query = (Map) handler;
                 ProxyNode node = (ProxyNode) callbacks;
                 j3.z_2 $this$putJsonObject = (j3.z_2) arg;
@@ -115,16 +115,16 @@ public final class TlsOptionsLambda implements J2.Function1 {
                 if (serverName != null) {
                     c2.f_2.D($this$putJsonObject, "serverName", serverName);
                 }
-                // Fingerprint is written only when enabled is false. The sni argument wins, then
+                // Fingerprint is written only when enabled is false. The given one wins, then
                 // the "fp" query parameter, then "chrome", so the value is never null here.
                 if (!enabled) {
-                    if (sni == null) {
-                        sni = ServiceConfig.blankToNull(query.get("fp"));
-                        if (sni == null) {
-                            sni = "chrome";
+                    if (fingerprint == null) {
+                        fingerprint = ServiceConfig.blankToNull(query.get("fp"));
+                        if (fingerprint == null) {
+                            fingerprint = "chrome";
                         }
                     }
-                    c2.f_2.D($this$putJsonObject, "fingerprint", sni);
+                    c2.f_2.D($this$putJsonObject, "fingerprint", fingerprint);
                 }
                 // An "alpn" query parameter always wins. Without one, "h3" is used only when
                 // enabled is true; otherwise no "alpn" key is written.
@@ -146,7 +146,7 @@ public final class TlsOptionsLambda implements J2.Function1 {
             default:
                 IosColors colors = (IosColors) state;
                 m.c_2 progress = (m.c_2) extra;
-                Z0_2 progressState = (Z0_2) handler;
+                Z0_2 arcColor = (Z0_2) handler;
                 Z0_2 angleState = (Z0_2) callbacks;
                 s0.d_2 Canvas = (s0.d_2) arg;
                 Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
@@ -169,10 +169,10 @@ public final class TlsOptionsLambda implements J2.Function1 {
                 // above zero. Example: 0.25 sweeps 90 degrees.
                 if (enabled) {
                     float start = -90.0f;
-                    s0.d_2.V(Canvas, ((q0.u_2) progressState.getValue()).a_2, ((Number) angleState.getValue()).floatValue() + start, 96.0f, topLeft, innerSize, 0.0f, new s0.g_2(strokeWidth, 0.0f, 1, 0, 26), 832);
+                    s0.d_2.V(Canvas, ((q0.u_2) arcColor.getValue()).a_2, ((Number) angleState.getValue()).floatValue() + start, 96.0f, topLeft, innerSize, 0.0f, new s0.g_2(strokeWidth, 0.0f, 1, 0, 26), 832);
                 } else if (((Number) progress.d()).floatValue() > 0.0f) {
                     float start2 = -90.0f;
-                    s0.d_2.V(Canvas, ((q0.u_2) progressState.getValue()).a_2, start2, ((Number) progress.d()).floatValue() * 360.0f, topLeft, innerSize, 0.0f, new s0.g_2(strokeWidth, 0.0f, 1, 0, 26), 832);
+                    s0.d_2.V(Canvas, ((q0.u_2) arcColor.getValue()).a_2, start2, ((Number) progress.d()).floatValue() * 360.0f, topLeft, innerSize, 0.0f, new s0.g_2(strokeWidth, 0.0f, 1, 0, 26), 832);
                 }
                 return unit;
         }
