@@ -29,12 +29,12 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class AddManualNodes extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
 
-    public final String sourceUrl;
+    public final String text;
     public final ProxyController controller;
 
     public AddManualNodes(String text, ProxyController controller, Continuation continuation) {
         super(2, continuation);
-        this.sourceUrl = text;
+        this.text = text;
         this.controller = controller;
     }
 
@@ -46,14 +46,14 @@ public final class AddManualNodes extends SuspendLambda implements Function2<Cor
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new AddManualNodes(this.sourceUrl, this.controller, continuation);
+        return new AddManualNodes(this.text, this.controller, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
             ResultKt.throwOnFailure(obj);
-            ParsedSubscription parsed = LinkParser.parseSubscription(this.sourceUrl, "manual", w2.u_2.d);
+            ParsedSubscription parsed = LinkParser.parseSubscription(this.text, "manual", w2.u_2.d);
             if (parsed.nodes.isEmpty()) {
                 ProxyController mainViewModel = this.controller;
                 mainViewModel.showMessage("Не нашёл ссылок vless://, vmess://, trojan://, ss:// или hysteria2://");
