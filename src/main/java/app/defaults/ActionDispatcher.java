@@ -116,8 +116,8 @@ public final class ActionDispatcher extends K2.h_2 implements J2.c_2 {
                         // k is called only when the dispatch changed f or g from the initial
                         // state, so unchanged dispatches send no update.
                         if (!U0.N.b(ctx.f, initial.b) || !K2.j_2.a(ctx.g, initial.a_2)) {
-                            J2.c_2 click = handler.k;
-                            click.g(Z0.s_2.a(initial, ctx.g, ctx.f, 4));
+                            J2.c_2 onValueChange = handler.k;
+                            onValueChange.g(Z0.s_2.a(initial, ctx.g, ctx.f, 4));
                         }
 
                         A.V0_2 session = handler.h;
@@ -223,7 +223,7 @@ public final class ActionDispatcher extends K2.h_2 implements J2.c_2 {
             case 6: {
                 boolean enabled = (Boolean) value;
                 o.r_2 handler = (o.r_2) this.e;
-                j.A_2 settings = handler.G;
+                j.A_2 pressInteractions = handler.G;
                 if (enabled) {
                     // Enabling only calls d1. The map and pending item are cleared only on the
                     // disabling path.
@@ -231,8 +231,8 @@ public final class ActionDispatcher extends K2.h_2 implements J2.c_2 {
                 } else {
                     if (handler.t != null) {
                         // Walks the occupied slots of the map, eight control bytes per group.
-                        Object[] values = settings.c;
-                        long[] metadata = settings.a_2;
+                        Object[] values = pressInteractions.c;
+                        long[] metadata = pressInteractions.a_2;
                         int lastIndex = metadata.length - 2;
                         if (lastIndex >= 0) {
                             int group = 0;
@@ -275,7 +275,7 @@ public final class ActionDispatcher extends K2.h_2 implements J2.c_2 {
                     }
                     // The map is cleared only after the walk, so every item has already had its
                     // job launched.
-                    settings.a();
+                    pressInteractions.a();
                     handler.I = null;
                     handler.e1();
                 }
@@ -314,15 +314,15 @@ public final class ActionDispatcher extends K2.h_2 implements J2.c_2 {
                 return v2.z_2.a;
             }
             case 8: {
-                String id = (String) value;
-                K2.j_2.e(id, "p0");
-                ((ProxyController) this.e).addSubscription(id);
+                String url = (String) value;
+                K2.j_2.e(url, "p0");
+                ((ProxyController) this.e).addSubscription(url);
                 return v2.z_2.a;
             }
             case 9: {
-                String id = (String) value;
-                K2.j_2.e(id, "p0");
-                ((ProxyController) this.e).importText(id);
+                String text = (String) value;
+                K2.j_2.e(text, "p0");
+                ((ProxyController) this.e).importText(text);
                 return v2.z_2.a;
             }
             case 10: {
