@@ -84,9 +84,9 @@ class ProxyController(application: Application) : AndroidViewModel(application) 
     @JvmField var currentNetMode: NetMode? = null
 
     @JvmField val networkStateFlow: StateFlow<VpnState> = VpnStatus.state
-    @JvmField val vpnStateFlow: StateFlow<TrafficStats> = VpnStatus.traffic
-    @JvmField val itemsFlow: StateFlow<List<Long>> = VpnStatus.history
-    @JvmField val countFlow: StateFlow<Int> = VpnStatus.errorCount
+    @JvmField val trafficFlow: StateFlow<TrafficStats> = VpnStatus.traffic
+    @JvmField val historyFlow: StateFlow<List<Long>> = VpnStatus.history
+    @JvmField val errorCountFlow: StateFlow<Int> = VpnStatus.errorCount
 
     /** The device id that the settings show and copy as HWID. */
     @JvmField val hwid = Hwid(application)

@@ -72,13 +72,13 @@ public final class SourcesAnimatedContent implements J2.g_2 {
             // Only the connection branch reads these four flows. The other branches take
             // everything from the shared UiState holder.
             Z0_2 networkStateHolder = U1.v_2.n(mainViewModel.networkStateFlow, composer);
-            Z0_2 vpnStateHolder = U1.v_2.n(mainViewModel.vpnStateFlow, composer);
-            Z0_2 itemsHolder = U1.v_2.n(mainViewModel.itemsFlow, composer);
-            Z0_2 countHolder = U1.v_2.n(mainViewModel.countFlow, composer);
+            Z0_2 trafficHolder = U1.v_2.n(mainViewModel.trafficFlow, composer);
+            Z0_2 historyHolder = U1.v_2.n(mainViewModel.historyFlow, composer);
+            Z0_2 errorCountHolder = U1.v_2.n(mainViewModel.errorCountFlow, composer);
             UiState uiState = (UiState) mutableState.getValue();
             VpnState networkState = (VpnState) networkStateHolder.getValue();
-            TrafficStats vpnState = (TrafficStats) vpnStateHolder.getValue();
-            List list = (List) itemsHolder.getValue();
+            TrafficStats traffic = (TrafficStats) trafficHolder.getValue();
+            List history = (List) historyHolder.getValue();
             // Callbacks bound to the view model are rebuilt whenever h reports that the view model
             // changed. A callback stored for an older view model is therefore replaced rather than
             // kept.
@@ -134,7 +134,7 @@ public final class SourcesAnimatedContent implements J2.g_2 {
             // The last flag is true once the count reaches 3: a count of 2 gives false, and 3 or
             // more gives true. Several callbacks here share J2.a, so a swapped argument would
             // compile; keep the order connectionScreen expects.
-            VpnScreens.INSTANCE.HomeScreen(uiState, networkState, vpnState, list, kFunction, kFunction2, kFunction3, actionAdapter, kFunction4, (J2.a) (K2.h_2) rememberedValue6, ((Number) countHolder.getValue()).intValue() >= 3, composer, 0);
+            VpnScreens.INSTANCE.HomeScreen(uiState, networkState, traffic, history, kFunction, kFunction2, kFunction3, actionAdapter, kFunction4, (J2.a) (K2.h_2) rememberedValue6, ((Number) errorCountHolder.getValue()).intValue() >= 3, composer, 0);
             composer.p(false);
         } else if (ordinal == 1) {
             composer.W(148403776);
