@@ -10,14 +10,14 @@ import app.connection.EffectJob
  */
 class EffectArgsBlock(
     private val selected: Boolean,
-    private val indicatorAlpha: m.c_2,
+    private val iconScale: m.c_2,
     private val lastSelected: MutableState<Any?>,
     continuation: Any?
 ) : EffectJob() {
     override suspend fun run(scope: Any?) {
         if (selected && lastSelected.value != true) {
-            indicatorAlpha.snapTo(0.8f)
-            indicatorAlpha.animateTo(1f, spring<Any>(0.4f, 400f))
+            iconScale.snapTo(0.8f)
+            iconScale.animateTo(1f, spring<Any>(0.4f, 400f))
         }
         lastSelected.value = selected
     }

@@ -348,32 +348,32 @@ public abstract class TabComponents {
             // does not affect it.
             Z0_2 squashAnim = m.g_2.b(((Boolean) pressed.getValue()).booleanValue() ? 0.88F : 1.0F,
                     m.d_2.l(0.5F, 600.0F, null, 4), "press", composer, 3120, 20);
-            // The alpha holder is created once, starting at 1.0, on the pass where nothing is
+            // The scale holder is created once, starting at 1.0, on the pass where nothing is
             // stored yet. Later passes reuse the same object, so the effect and the icon layer
             // both work on this one value.
-            Object rememberedAlpha = composer.L();
-            if (rememberedAlpha == empty) {
-                rememberedAlpha = m.d_2.a(1.0F);
-                composer.g0(rememberedAlpha);
+            Object rememberedScale = composer.L();
+            if (rememberedScale == empty) {
+                rememberedScale = m.d_2.a(1.0F);
+                composer.g0(rememberedScale);
             }
-            m.c_2 indicatorAlpha = (m.c_2) rememberedAlpha;
+            m.c_2 iconScale = (m.c_2) rememberedScale;
             Object rememberedSelected = composer.L();
             if (rememberedSelected == empty) {
                 // This is seeded with selected from the first pass only and is not reassigned in
-                // this function. EffectArgsBlock receives it together with indicatorAlpha.
+                // this function. EffectArgsBlock receives it together with iconScale.
                 rememberedSelected = V.s_2.s(selected);
                 composer.g0(rememberedSelected);
             }
             V.X_2 lastSelected = (V.X_2) rememberedSelected;
             Boolean key = selected;
             int selectedBits = dirty & 0x70;
-            // The plain | evaluates composer.h(indicatorAlpha) even when the first operand is
+            // The plain | evaluates composer.h(iconScale) even when the first operand is
             // already true. The effect block is rebuilt when bits 4 to 6 equal exactly 32, when
             // that call returns true, or when nothing was stored yet.
-            boolean fxKey = selectedBits == 32 | composer.h(indicatorAlpha);
+            boolean fxKey = selectedBits == 32 | composer.h(iconScale);
             Object effectBlock = composer.L();
             if (fxKey || effectBlock == empty) {
-                effectBlock = new EffectArgsBlock(selected, indicatorAlpha, lastSelected, null);
+                effectBlock = new EffectArgsBlock(selected, iconScale, lastSelected, null);
                 composer.g0(effectBlock);
             }
             // Re-runs the indicator animation whenever the selection changes
@@ -417,12 +417,12 @@ public abstract class TabComponents {
             long iconTint = ((q0.u_2) tint.getValue()).a_2;
             j0.m_2 modifierCompanion = j0.m_2.a;
             j0.p_2 padded = t.r0_2.i(modifierCompanion, 25);
-            // The icon's layer block takes indicatorAlpha, the same object the effect receives. It
+            // The icon's layer block takes iconScale, the same object the effect receives. It
             // does not take the tint or the squash animation.
-            boolean changedIndicator = composer.h(indicatorAlpha);
+            boolean changedIndicator = composer.h(iconScale);
             Object indicatorBlock = composer.L();
             if (changedIndicator || indicatorBlock == empty) {
-                indicatorBlock = new GraphicsLayerScale(indicatorAlpha, 0);
+                indicatorBlock = new GraphicsLayerScale(iconScale, 0);
                 composer.g0(indicatorBlock);
             }
             Q.t_2.b(iconVector, null, app.graphics.A_2.o(padded, (J2.c_2) indicatorBlock), iconTint, composer, 48, 0);
