@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Picks one TabComponents variant by mode: 0 Material, 1 Text, 2 Growing, 3 Ios, 4 Shrinking, 5
- * Sliding, 6 Elevated. Any other value gives Bouncing.
+ * Picks one TabComponents bar by mode: 0 Default, 1 Nothing, 2 J, 3 Ios, 4 Liquid, 5 M3, 6 Hyper.
+ * Any other value gives ColorOs.
  */
 public final class SwitchCaseRenderer implements J2.Function2 {
     public final int mode;
@@ -28,7 +28,7 @@ public final class SwitchCaseRenderer implements J2.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        // mode has no range check, so negative or large values always reach BouncingTab.
+        // mode has no range check, so negative or large values always reach ColorOsTabBar.
         switch (this.mode) {
             case 0: {
                 V.r_2 composer = (V.r_2) composerArg;
