@@ -724,8 +724,8 @@ public final class OptionRowContent implements J2.e_2 {
                 $composer.p(true);
                 j0.h_2 alignment14 = j0.c_2.k;
                 j0.p_2 optionsModifier = t.r0_2.b(t.t_2.a.a(alignment14), 1.0f);
-                // The size is padding + tabBaseOffset + tabPadding. For example, with padding 16,
-                // tabBaseOffset 8 and tabPadding 4 it would be 28.
+                // The size is padding + tabBaseOffset + tabPadding. With padding 16 this is
+                // 16 + 62 + 10 = 88.
                 j0.p_2 indicatorModifier = t.r0_2.c(optionsModifier, this.padding + TabComponents.tabBaseOffset + TabComponents.tabPadding);
                 // fade from transparent to the background color
                 q0.u_2[] gradientColors = new q0.u_2[2];
@@ -737,7 +737,7 @@ public final class OptionRowContent implements J2.e_2 {
                 // dialogState and item.
                 Q.a.c(this.rowScope, t.d_2.t(t.t_2.a.a(alignment14), 0.0f, 0.0f, 0.0f, this.offset, 7), d0.k_2.c(-780116009, new ScreenContentLambda(2, dialogState, this.item), $composer), $composer, 384);
                 // The fourth value is padding + tabPadding and leaves out tabBaseOffset, unlike
-                // the size above. With padding 16 and tabPadding 4 it would be 20.
+                // the size above. With padding 16 it is 16 + 10 = 26.
                 j0.p_2 tabIndicatorModifier = t.d_2.t(t.t_2.a.a(alignment14), 20.0f, 0.0f, 20.0f, this.padding + TabComponents.tabPadding, 2);
                 // The indicator gets selected and onSelect directly together with dialogState, and
                 // draws on top of the gradient added before it.
