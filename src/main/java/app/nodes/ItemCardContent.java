@@ -13,24 +13,24 @@ import kotlin.jvm.functions.Function2;
  * row on top.
  */
 public final class ItemCardContent implements J2.Function2 {
-    public final Choice presenter;
-    public final F0 shape;
-    public final d0.f_2 colors;
-    public final J2.c_2 content;
+    public final Choice tab;
+    public final F0 snackbarHost;
+    public final d0.f_2 tabContent;
+    public final J2.c_2 onTab;
     public final j0.p_2 modifier;
-    public final float width;
-    public final IosColors style;
-    public final y0.a alignment;
+    public final float barHeight;
+    public final IosColors colors;
+    public final y0.a feedback;
 
-    public ItemCardContent(j0.p_2 modifier, float width, F0 shape, IosColors style, d0.f_2 colors, Choice presenter, y0.a alignment, J2.c_2 content) {
+    public ItemCardContent(j0.p_2 modifier, float barHeight, F0 snackbarHost, IosColors colors, d0.f_2 tabContent, Choice tab, y0.a feedback, J2.c_2 onTab) {
         this.modifier = modifier;
-        this.width = width;
-        this.shape = shape;
-        this.style = style;
+        this.barHeight = barHeight;
+        this.snackbarHost = snackbarHost;
         this.colors = colors;
-        this.presenter = presenter;
-        this.alignment = alignment;
-        this.content = content;
+        this.tabContent = tabContent;
+        this.tab = tab;
+        this.feedback = feedback;
+        this.onTab = onTab;
     }
 
     @Override
@@ -61,17 +61,17 @@ public final class ItemCardContent implements J2.Function2 {
             V.s_2.w(composer, J0.f_2.h);
             V.s_2.A(J0.f_2.d, composer, materialized);
             float size;
-            // width is provided through defaultTabShape to the row content and is also kept in size
+            // barHeight goes through defaultTabShape to the row content and is also kept in size
             // for the padding below.
-            V.s_2.a(TabComponents.defaultTabShape.a(new g1.f_2(size = width)), d0.k_2.c(1231327917, new ButtonRowRenderer(colors, 7, (byte) 0), composer), composer, 56);
+            V.s_2.a(TabComponents.defaultTabShape.a(new g1.f_2(size = barHeight)), d0.k_2.c(1231327917, new ButtonRowRenderer(tabContent, 7, (byte) 0), composer), composer, 56);
             j0.h_2 contentAlignment = j0.c_2.k;
             t.t_2 boxScope = t.t_2.a;
-            // Bottom padding is the tab size plus 8, so width 56 gives 64. The other three sides
+            // Bottom padding is the tab size plus 8, so barHeight 56 gives 64. The other three sides
             // stay 0.
             j0.p_2 paddedModifier = t.d_2.t(boxScope.a(contentAlignment), 0.0F, 0.0F, 0.0F, size + 8, 7);
             d0.f_2 cardContent = MainScreens.fifthContent;
-            Q.a.c(shape, paddedModifier, cardContent, composer, 384);
-            u0_2.a(boxScope.a(contentAlignment), style.cell, 0L, null, d0.k_2.c(-924694728, new ChoiceRowContent(presenter, alignment, content, 4), composer), composer, 196608);
+            Q.a.c(snackbarHost, paddedModifier, cardContent, composer, 384);
+            u0_2.a(boxScope.a(contentAlignment), colors.cell, 0L, null, d0.k_2.c(-924694728, new ChoiceRowContent(tab, feedback, onTab, 4), composer), composer, 196608);
             // Matches the Z call above. Both must stay on this branch together.
             composer.p(true);
         } else {
