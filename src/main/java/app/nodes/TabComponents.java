@@ -137,7 +137,7 @@ public abstract class TabComponents {
         // slot at its low value gives 2 + 16 + 128 + 1024 = 1170, and bit 0 of changed must also
         // be clear.
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            // The value read for SmallShapes must be an IosColors. Any other type throws
+            // The value read for LocalColors must be an IosColors. Any other type throws
             // ClassCastException here and at the same cast in every other function.
             IosColors colors = (IosColors) composer.j(ThemeColors.LocalColors);
             WeakHashMap insetsCache = y0_2.v;
@@ -469,7 +469,7 @@ public abstract class TabComponents {
             WeakHashMap insetsCache = y0_2.v;
             // With an inset of 24, barHeight is 88.
             float barHeight = t.d_2.e(t.c_2.e(composer).e, composer).a() + 64;
-            // This reads the same LargeShapes value that TabBar dispatches on, so the SUMIE branch
+            // This reads the same LocalUiStyle value that TabBar dispatches on, so the SUMIE branch
             // applies even when DefaultTabBar is called directly.
             Object currentStyle = composer.j(ThemeColors.LocalUiStyle);
             UiStyle sumie = UiStyle.SUMIE;
