@@ -402,11 +402,11 @@ class ProxyController(application: Application) : AndroidViewModel(application) 
 
     // --- updates ---
 
-    /** Looks for a newer build, through the tunnel too when useMirror is set; the stage is UpdateFailed while it runs, a failure shows as a message. */
+    /** Looks for a newer build, through the tunnel too when useMirror is set; the stage is UpdateChecking while it runs, a failure shows as a message. */
     @JvmOverloads
     fun checkForUpdates(useMirror: Boolean = VpnStatus.state.value is Connected) {
         settings.prefs.edit().putLong("last_update_check", System.currentTimeMillis()).apply()
-        uiState.update { it.copy(updateStage = UpdateFailed) }
+        uiState.update { it.copy(updateStage = UpdateChecking) }
         viewModelScope.launch {
             try {
                 val update = App.appServices.checkUpdate(useMirror) ?: return@launch

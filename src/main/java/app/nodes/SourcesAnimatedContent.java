@@ -346,9 +346,9 @@ public final class SourcesAnimatedContent implements J2.g_2 {
             UpdateInfo updateInfo = ((UiState) mutableState.getValue()).update;
             // Without update info the screen receives a null label, not an empty string.
             String updateLabel = updateInfo != null ? updateInfo.versionName : null;
-            // This is true only while updateStage is an UpdateFailed, the check running. Any other
+            // This is true only while updateStage is an UpdateChecking, the check running. Any other
             // state, including null, gives false.
-            boolean updateFailed = ((UiState) mutableState.getValue()).updateStage instanceof UpdateFailed;
+            boolean checkingUpdate = ((UiState) mutableState.getValue()).updateStage instanceof UpdateChecking;
             boolean changed24 = composer.h(mainViewModel);
             Object rememberedValue26 = composer.L();
             if (changed24 || rememberedValue26 == empty) {
@@ -356,7 +356,7 @@ public final class SourcesAnimatedContent implements J2.g_2 {
                 composer.g0(functionReference21);
                 rememberedValue26 = functionReference21;
             }
-            SettingsScreens.settingsScreen(appSettings, kFunction17, stateCallback, str, textCallback, text, panelAction, updateLabel, updateFailed, (J2.a) (K2.h_2) rememberedValue26, ((UiState) mutableState.getValue()).duplicates, composer, 384);
+            SettingsScreens.settingsScreen(appSettings, kFunction17, stateCallback, str, textCallback, text, panelAction, updateLabel, checkingUpdate, (J2.a) (K2.h_2) rememberedValue26, ((UiState) mutableState.getValue()).duplicates, composer, 384);
             composer.p(false);
         }
         return v2.z_2.a;

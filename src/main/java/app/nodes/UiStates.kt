@@ -8,14 +8,14 @@ import app.obbebex.core.model.NetMode
 /** A one-off request from the view model to the activity (StartActivity, RequestVpnPermission). */
 interface UiEffect
 
-/** Where the update stands: hidden, being checked (UpdateFailed), downloading (Downloading) or failed (Failed). */
+/** Where the update stands: hidden, being checked (UpdateChecking), downloading (Downloading) or failed (Failed). */
 interface UpdateStage
 
 /** No update check or download is running or has failed. */
 data object UpdateHidden : UpdateStage
 
-/** The update check running (the name the settings screen gives it): the Updates row spins and takes no click. */
-data object UpdateFailed : UpdateStage
+/** The update check running: the Updates row spins and takes no click. */
+data object UpdateChecking : UpdateStage
 
 /** Kotlin callers' form of UiState.copy$default: each named field is replaced, the rest kept. */
 fun UiState.copy(

@@ -14,7 +14,7 @@ import app.nodes.store.AppSettings;
  */
 public final class SettingsScreens {
     public static final void settingsScreen(AppSettings settings, J2.c_2 onChange, J2.c_2 onOpenDocument, String page, J2.c_2 onPage,
-            String hwid, J2.a onHwidCopied, String updateLabel, boolean updateFailed, J2.a onUpdate, int duplicates, V.r_2 composer,
+            String hwid, J2.a onHwidCopied, String updateLabel, boolean updateChecking, J2.a onUpdate, int duplicates, V.r_2 composer,
             int changed) {
         K2.j_2.e(settings, "settings");
         composer.X(-1573409152);
@@ -45,7 +45,7 @@ public final class SettingsScreens {
         }
         l.j_2.a(current, null, new ScreenStateLambda(3), null, "settings", null,
                 d0.k_2.c(-1102355611, new AnimatedSourceContent(settings, updateLabel, (J2.c_2) onEdit, (V.X_2) iconState,
-                        (V.X_2) changelogState, onChange, context, hwid, onHwidCopied, duplicates, updateFailed, onUpdate,
+                        (V.X_2) changelogState, onChange, context, hwid, onHwidCopied, duplicates, updateChecking, onUpdate,
                         onOpenDocument, (V.X_2) splitTunnelState), composer),
                 composer, 1597440, 42);
         if ((Boolean) ((V.X_2) changelogState).getValue()) {
@@ -70,7 +70,7 @@ public final class SettingsScreens {
         V.r0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new TextFieldComposable(settings, onChange, onOpenDocument, page, onPage, hwid, onHwidCopied, updateLabel,
-                    updateFailed, onUpdate, duplicates, changed);
+                    updateChecking, onUpdate, duplicates, changed);
         }
     }
 
