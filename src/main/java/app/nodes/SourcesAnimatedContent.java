@@ -22,27 +22,27 @@ import java.util.List;
  */
 public final class SourcesAnimatedContent implements J2.g_2 {
     /**
-     * The five holders share one type, so the constructor order decides which is which: home,
-     * text, ui, sources, then settings state. Swapping two arguments still compiles but wires the
-     * wrong state into every callback.
+     * The five holders share one type, so the constructor order decides which is which: tab,
+     * settings page, ui, onboarding, then document state. Swapping two arguments still compiles
+     * but wires the wrong state into every callback.
      */
     public final ProxyController viewModel;
-    public final V.X_2 homeState;
-    public final V.X_2 textState;
+    public final V.X_2 tabState;
+    public final V.X_2 settingsPageState;
     /**
      * Every branch casts this holder's value to UiState, so it must always hold one.
      */
     public final V.X_2 uiState;
-    public final V.X_2 sourcesState;
-    public final V.X_2 settingsState;
+    public final V.X_2 onboardingState;
+    public final V.X_2 documentState;
 
     public SourcesAnimatedContent(ProxyController mainViewModel, V.X_2 mutableState, V.X_2 mutableState2, V.X_2 mutableState3, V.X_2 mutableState4, V.X_2 mutableState5) {
         this.viewModel = mainViewModel;
-        this.homeState = mutableState;
-        this.textState = mutableState2;
+        this.tabState = mutableState;
+        this.settingsPageState = mutableState2;
         this.uiState = mutableState3;
-        this.sourcesState = mutableState4;
-        this.settingsState = mutableState5;
+        this.onboardingState = mutableState4;
+        this.documentState = mutableState5;
     }
 
     // Callbacks are remembered in the composer and recreated only when the view model or state changes.
@@ -106,8 +106,8 @@ public final class SourcesAnimatedContent implements J2.g_2 {
                 rememberedValue3 = functionReference3;
             }
             J2.a kFunction3 = (J2.a) (K2.h_2) rememberedValue3;
-            V.X_2 mutableState2 = this.homeState;
-            // This adapter depends on homeState, not the view model, so its change check runs f on
+            V.X_2 mutableState2 = this.tabState;
+            // This adapter depends on tabState, not the view model, so its change check runs f on
             // the state holder instead.
             boolean changed4 = composer.f(mutableState2);
             Object rememberedValue4 = composer.L();
@@ -251,10 +251,10 @@ public final class SourcesAnimatedContent implements J2.g_2 {
             }
             J2.c_2 kFunction13 = (J2.c_2) (K2.h_2) rememberedValue16;
             // This block runs only while the slot is empty. Neither the view model nor
-            // sourcesState is checked, so the adapter stays bound to the sourcesState it was first
+            // onboardingState is checked, so the adapter stays bound to the holder it was first
             // built with.
             Object rememberedValue17 = composer.L();
-            V.X_2 mutableState3 = this.sourcesState;
+            V.X_2 mutableState3 = this.onboardingState;
             if (rememberedValue17 == empty) {
                 rememberedValue17 = new ActionAdapter(mutableState3, 7);
                 composer.g0(rememberedValue17);
@@ -315,16 +315,16 @@ public final class SourcesAnimatedContent implements J2.g_2 {
             }
             J2.c_2 kFunction17 = (J2.c_2) (K2.h_2) rememberedValue22;
             // Like the sources adapter, this is built once with no change check and stays bound to
-            // the first settingsState.
+            // the first documentState.
             Object rememberedValue23 = composer.L();
             if (rememberedValue23 == empty) {
-                rememberedValue23 = new StateCallback(this.settingsState, 7);
+                rememberedValue23 = new StateCallback(this.documentState, 7);
                 composer.g0(rememberedValue23);
             }
             J2.c_2 stateCallback = (J2.c_2) rememberedValue23;
-            V.X_2 mutableState4 = this.textState;
+            V.X_2 mutableState4 = this.settingsPageState;
             // The text is read before its callback is built. The callback is rebuilt when the
-            // textState holder itself changes.
+            // settingsPageState holder itself changes.
             String str = (String) mutableState4.getValue();
             boolean changed22 = composer.f(mutableState4);
             Object rememberedValue24 = composer.L();

@@ -9,22 +9,22 @@ import kotlin.jvm.internal.Intrinsics;
  * Function3 that takes padding, a composer and int flags, and lays out the selected tab's content.
  */
 public final class TabsContent implements J2.Function3 {
-    public final boolean compactMode;
-    public final V.X_2 contentState;
-    public final V.X_2 scrollState;
+    public final boolean animationDisabled;
+    public final V.X_2 uiState;
+    public final V.X_2 onboardingState;
     public final V.X_2 selectedTabState;
-    public final V.X_2 selectedSourcePanelIndex;
-    public final V.X_2 selectedTabLabelState;
+    public final V.X_2 documentState;
+    public final V.X_2 settingsPageState;
     public final ProxyController viewModel;
 
-    public TabsContent(boolean compactMode, V.X_2 selectedTabState, ProxyController proxyController, V.X_2 selectedTabLabelState, V.X_2 contentState, V.X_2 scrollState, V.X_2 selectedSourcePanelIndex) {
-        this.compactMode = compactMode;
+    public TabsContent(boolean animationDisabled, V.X_2 selectedTabState, ProxyController proxyController, V.X_2 settingsPageState, V.X_2 uiState, V.X_2 onboardingState, V.X_2 documentState) {
+        this.animationDisabled = animationDisabled;
         this.selectedTabState = selectedTabState;
         this.viewModel = proxyController;
-        this.selectedTabLabelState = selectedTabLabelState;
-        this.contentState = contentState;
-        this.scrollState = scrollState;
-        this.selectedSourcePanelIndex = selectedSourcePanelIndex;
+        this.settingsPageState = settingsPageState;
+        this.uiState = uiState;
+        this.onboardingState = onboardingState;
+        this.documentState = documentState;
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class TabsContent implements J2.Function3 {
             V.X_2 mutableState = this.selectedTabState;
             Choice choice = (Choice) mutableState.getValue();
             j0.p_2 paddedModifier = t.d_2.g(t.d_2.o(j0.m_2.a, padding), padding);
-            boolean compact = this.compactMode;
+            boolean compact = this.animationDisabled;
             boolean changed = composer.g(compact);
             Object rememberedValue = composer.L();
             // A new ScreenStateBlock of kind 0 is built only when compact changed or nothing is
@@ -53,7 +53,7 @@ public final class TabsContent implements J2.Function3 {
                 rememberedValue = new ScreenStateBlock(0, compact);
                 composer.g0(rememberedValue);
             }
-            l.j_2.a(choice, paddedModifier, (Function1) rememberedValue, null, "tabs", null, d0.k_2.c(-139119066, new SourcesAnimatedContent(this.viewModel, mutableState, this.selectedTabLabelState, this.contentState, this.scrollState, this.selectedSourcePanelIndex), composer), composer, 1597440, 40);
+            l.j_2.a(choice, paddedModifier, (Function1) rememberedValue, null, "tabs", null, d0.k_2.c(-139119066, new SourcesAnimatedContent(this.viewModel, mutableState, this.settingsPageState, this.uiState, this.onboardingState, this.documentState), composer), composer, 1597440, 40);
         } else {
             composer.R();
         }
