@@ -80,22 +80,22 @@ class ScopedFlowCollector(val first: Any?, val second: Any?, val third: Any?, va
             }
             else -> {
                 val element: Pair<*, *> = value as Pair<*, *>
-                val storedBottom: Ref.BooleanRef = third as Ref.BooleanRef
-                val storedTop: Ref.BooleanRef = second as Ref.BooleanRef
-                val isAtTop = element.first as Boolean
-                val isAtBottom = element.second as Boolean
+                val lastCanScrollForward: Ref.BooleanRef = third as Ref.BooleanRef
+                val lastCanScrollBackward: Ref.BooleanRef = second as Ref.BooleanRef
+                val canScrollBackward = element.first as Boolean
+                val canScrollForward = element.second as Boolean
                 // a(26) fires only when c() holds and a stored true turns false, for example
-                // stored top true and new top false. The stored values update on every emit
+                // a true canScrollBackward turning false. The stored values update on every emit
                 // regardless.
                 if ((first as app.snapshot.W0_2).c()) {
-                    val topChanged    = storedTop.element    && !isAtTop
-                    val bottomChanged = storedBottom.element && !isAtBottom
-                    if (topChanged || bottomChanged) {
+                    val backwardEnded = lastCanScrollBackward.element && !canScrollBackward
+                    val forwardEnded  = lastCanScrollForward.element  && !canScrollForward
+                    if (backwardEnded || forwardEnded) {
                         (fourth as y0.a).a(26)
                     }
                 }
-                storedTop.element    = isAtTop
-                storedBottom.element = isAtBottom
+                lastCanScrollBackward.element = canScrollBackward
+                lastCanScrollForward.element  = canScrollForward
             }
         }
     }
