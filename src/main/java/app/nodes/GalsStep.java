@@ -3,7 +3,7 @@ package app.nodes;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Immutable pair of a node name and its ContentInfo profile. Both are rejected when null, so
+ * Immutable pair of a node id and its ContentInfo profile. Both are rejected when null, so
  * equals and hashCode never see a null field.
  */
 public final class GalsStep {
