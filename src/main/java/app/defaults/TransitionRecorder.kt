@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Launches J0_2 with the timestamp, then awaits c0.h. After that it launches K0_2 with the Boolean
+ * Launches J0_2 with the press Offset, then awaits c0.h. After that it launches K0_2 with the Boolean
  * that c0.h produced.
  */
 internal class TransitionRecorder(val scope: CoroutineScope, val state: V.X_2, completion: Continuation<Any?>?) :
