@@ -412,7 +412,7 @@ public final class ActionDispatcher extends K2.h_2 implements J2.c_2 {
                 K2.j_2.e(node, "p0");
                 ProxyController controller = (ProxyController) this.e;
                 controller.selectNode(controller.resolveNetMode(controller.settings.settings()), node);
-                VpnState status = (VpnState) VpnStatus.state.getValue();
+                VpnState status = VpnStatus.state.getValue();
                 // Reconnects only while connected to a different node; otherwise the selection
                 // only is stored.
                 if (status instanceof Connected && !K2.j_2.a(((Connected) status).node.id, node.id)) {

@@ -78,7 +78,7 @@ public final class UiEventCollector implements FlowCollector {
                 ProxyNode server = connected != null ? connected.node : null;
                 // A Connecting state supplies the node when Connected does not.
                 if (server == null && (vpnState instanceof Connecting)) {
-                    server = (ProxyNode) ((Connecting) vpnState).node;
+                    server = ((Connecting) vpnState).node;
                 }
                 // Skips the update when the node is already selected, so repeated states change
                 // nothing.

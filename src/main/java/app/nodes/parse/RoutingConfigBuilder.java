@@ -71,7 +71,7 @@ public final class RoutingConfigBuilder implements J2.Function1 {
                 JsonHelper.putArray(jb, "selector", tagListWriter);
 
                 // Strategy is copied as is and left out when config has none.
-                JsonElement strategy = (JsonElement) configs.get("strategy");
+                JsonElement strategy = configs.get("strategy");
                 if (strategy != null) {
                     jb.put("strategy", strategy);
                 }
