@@ -109,8 +109,7 @@ class TaskDispatcher(val kind: Int, val payload: Any?) : () -> Any? {
                 if (Build.VERSION.SDK_INT >= 34) {
                     X1.a.b(context).cancelAll()
                 }
-                val systemService: Any? = context.getSystemService("jobscheduler")
-                val jobScheduler = systemService as JobScheduler?
+                val jobScheduler = context.getSystemService("jobscheduler") as JobScheduler?
                 val listOfJobs: List<JobInfo?>? = X1.c_2.e(context, jobScheduler)
                 // A null or empty job list skips the loop. A null entry inside the list fails at
                 // the !! on its id.
@@ -187,8 +186,7 @@ class TaskDispatcher(val kind: Int, val payload: Any?) : () -> Any? {
                             observer.c = true
                             try {
                                 val holder: X.e_2 = observer.f
-                                val lifecycleObjects: Array<Any?> = holder.d
-                                val lifecycleObservers = lifecycleObjects
+                                val lifecycleObservers: Array<Any?> = holder.d
                                 val count = holder.f
                                 var i = 0
                                 while (i < count) {

@@ -49,11 +49,10 @@ public final class NodeListLoader extends C2.j_2 implements Function2<Object, Ob
             ArrayList arrayList = new ArrayList(w2.n_2.E(entries, 10));
             ListIterator listIterator = entries.listIterator(0);
             while (true) {
-                ListIterator iterator = listIterator;
-                if (!iterator.hasNext()) {
+                if (!listIterator.hasNext()) {
                     break;
                 }
-                arrayList.add((String) ((kotlin.Pair) iterator.next()).getFirst());
+                arrayList.add((String) ((kotlin.Pair) listIterator.next()).getFirst());
             }
             ArrayList arrayList2 = new ArrayList();
             for (Object item : w2.m_2.W(arrayList, "manual")) {

@@ -23,8 +23,7 @@ internal class NodeSearch(private val owner: MainViewModel) {
         val resultsFlow = vm.results
         val source = vm.settings
         val uiState = vm.uiState
-        val searchScope = scope
-        val token = searchScope.coroutineContext.job
+        val token = scope.coroutineContext.job
         val settings = source.settings()
         val netMode = uiState.value.galsNet ?: vm.resolveNetMode(settings)
         val black = netMode == LoadedImage.BLACK

@@ -265,8 +265,7 @@ public abstract class ProxyLinkParser {
         Function1<Byte, CharSequence> transform = new ConfigDispatch(16);
         // Each of the first 8 digest bytes is turned into text by the transform, and the results
         // are joined with no separator. The limit of -1 means nothing is truncated.
-        String joined = CollectionsKt.joinToString(required, "", "", "", -1, "...", transform);
-        return joined;
+        return CollectionsKt.joinToString(required, "", "", "", -1, "...", transform);
     }
 
     /**
