@@ -11,18 +11,18 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SwitchCaseRenderer implements J2.Function2 {
     public final int mode;
-    public final Choice presenter;
-    public final J2.c_2 content;
-    public final F0 shape;
-    public final d0.f_2 colors;
+    public final Choice tab;
+    public final J2.c_2 onTab;
+    public final F0 snackbarHost;
+    public final d0.f_2 tabContent;
     public final int flags;
 
-    public SwitchCaseRenderer(Choice presenter, J2.c_2 content, F0 shape, d0.f_2 colors, int flags, int mode) {
+    public SwitchCaseRenderer(Choice tab, J2.c_2 onTab, F0 snackbarHost, d0.f_2 tabContent, int flags, int mode) {
         this.mode = mode;
-        this.presenter = presenter;
-        this.content = content;
-        this.shape = shape;
-        this.colors = colors;
+        this.tab = tab;
+        this.onTab = onTab;
+        this.snackbarHost = snackbarHost;
+        this.tabContent = tabContent;
         this.flags = flags;
     }
 
@@ -36,56 +36,56 @@ public final class SwitchCaseRenderer implements J2.Function2 {
                 // The flags passed on come from the captured flags with bit 0 forced on, not from
                 // the argument. For example, 6 becomes 7 before D.
                 int changed = V.s_2.D(this.flags | 1);
-                TabComponents.DefaultTabBar(this.presenter, this.content, this.shape, this.colors, composer, changed);
+                TabComponents.DefaultTabBar(this.tab, this.onTab, this.snackbarHost, this.tabContent, composer, changed);
                 break;
             }
             case 1: {
                 V.r_2 composer = (V.r_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = V.s_2.D(this.flags | 1);
-                TabComponents.NothingTabBar(this.presenter, this.content, this.shape, this.colors, composer, changed);
+                TabComponents.NothingTabBar(this.tab, this.onTab, this.snackbarHost, this.tabContent, composer, changed);
                 break;
             }
             case 2: {
                 V.r_2 composer = (V.r_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = V.s_2.D(this.flags | 1);
-                TabComponents.JTabBar(this.presenter, this.content, this.shape, this.colors, composer, changed);
+                TabComponents.JTabBar(this.tab, this.onTab, this.snackbarHost, this.tabContent, composer, changed);
                 break;
             }
             case 3: {
                 V.r_2 composer = (V.r_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = V.s_2.D(this.flags | 1);
-                TabComponents.IosTabBar(this.presenter, this.content, this.shape, this.colors, composer, changed);
+                TabComponents.IosTabBar(this.tab, this.onTab, this.snackbarHost, this.tabContent, composer, changed);
                 break;
             }
             case 4: {
                 V.r_2 composer = (V.r_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = V.s_2.D(this.flags | 1);
-                TabComponents.LiquidTabBar(this.presenter, this.content, this.shape, this.colors, composer, changed);
+                TabComponents.LiquidTabBar(this.tab, this.onTab, this.snackbarHost, this.tabContent, composer, changed);
                 break;
             }
             case 5: {
                 V.r_2 composer = (V.r_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = V.s_2.D(this.flags | 1);
-                TabComponents.M3TabBar(this.presenter, this.content, this.shape, this.colors, composer, changed);
+                TabComponents.M3TabBar(this.tab, this.onTab, this.snackbarHost, this.tabContent, composer, changed);
                 break;
             }
             case 6: {
                 V.r_2 composer = (V.r_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = V.s_2.D(this.flags | 1);
-                TabComponents.HyperTabBar(this.presenter, this.content, this.shape, this.colors, composer, changed);
+                TabComponents.HyperTabBar(this.tab, this.onTab, this.snackbarHost, this.tabContent, composer, changed);
                 break;
             }
             default: {
                 V.r_2 composer = (V.r_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = V.s_2.D(this.flags | 1);
-                TabComponents.ColorOsTabBar(this.presenter, this.content, this.shape, this.colors, composer, changed);
+                TabComponents.ColorOsTabBar(this.tab, this.onTab, this.snackbarHost, this.tabContent, composer, changed);
                 break;
             }
         }
