@@ -23,14 +23,13 @@ internal class NodeSearch(private val owner: MainViewModel) {
         val resultsFlow = vm.results
         val source = vm.settings
         val uiState = vm.uiState
-        val searchScope = scope
-        val token = searchScope.coroutineContext.job
+        val token = scope.coroutineContext.job
         val settings = source.settings()
-        val image = uiState.value.galsNet ?: vm.resolveImage(settings)
-        val black = image == LoadedImage.BLACK
+        val netMode = uiState.value.galsNet ?: vm.resolveNetMode(settings)
+        val black = netMode == LoadedImage.BLACK
         val tried = HashSet<String>()
-        val deadIds = HashSet<String>()
-        val failedIds = HashSet<String>()
+        val deadKeys = HashSet<String>()
+        val failedNames = HashSet<String>()
         var dnsBlocked = false
         val foundResults = LinkedHashMap<String, Pair<ProxyNode, Long>>()
         val partialResults = HashMap<String, Long>()
@@ -65,7 +64,7 @@ internal class NodeSearch(private val owner: MainViewModel) {
                 if (found == null) {
                     found = node
                     uiState.update { it.copy(gals = false, refining = true, galsNet = null) }
-                    vm.selectNode(image, node)
+                    vm.selectNode(netMode, node)
                     vm.connect(node, true)
                 }
             } else {
@@ -76,14 +75,14 @@ internal class NodeSearch(private val owner: MainViewModel) {
                 } else if (!result.telegramBlocked && !result.dnsBlocked) {
                     // Dead endpoints are keyed by protocol, host and port, so copies of the same
                     // endpoint under other ids are skipped too.
-                    deadIds.add("${node.protocol}/${node.host}/${node.port}")
-                    failedIds.add(node.name.lowercase(Locale.ROOT))
+                    deadKeys.add("${node.protocol}/${node.host}/${node.port}")
+                    failedNames.add(node.name.lowercase(Locale.ROOT))
                 }
             }
         }
 
         // Read once, so every nextCandidate call gets the same value.
-        val deadline = System.currentTimeMillis()
+        val startMs = System.currentTimeMillis()
         try {
             MainViewModel.beginSearch(vm)
             var tested = 0
@@ -96,9 +95,9 @@ internal class NodeSearch(private val owner: MainViewModel) {
                     resultsFlow.value,
                     uiState.value.dead,
                     tried,
-                    deadIds,
-                    failedIds,
-                    deadline
+                    deadKeys,
+                    failedNames,
+                    startMs
                 )
                 if (node != null) {
                     tested++
@@ -138,7 +137,7 @@ internal class NodeSearch(private val owner: MainViewModel) {
                 if (fastest.nodeId != winnerId && isCurrentWinner &&
                     fastestBps > winnerBps * 1.5
                 ) {
-                    vm.selectNode(image, fastest)
+                    vm.selectNode(netMode, fastest)
                     vm.connect(fastest, true)
                     vm.showMessage("Галс нашёл узел быстрее: «${NodeNames.splitFlag(fastest.name).second}»")
                 }
