@@ -2,44 +2,44 @@ package app.ui.settings;
 
 public final class TextFieldComposable implements J2.e_2 {
 
-    public final app.nodes.store.AppSettings colors;
-    public final J2.c_2 onClick;
-    public final J2.c_2 onLongClick;
-    public final String text;
-    public final J2.c_2 onValueChange;
-    public final String placeholder;
-    public final J2.a trailing;
-    public final String supporting;
-    public final boolean enabled;
-    public final J2.a onDismiss;
-    public final int maxLines;
-    public final int mask;
+    public final app.nodes.store.AppSettings settings;
+    public final J2.c_2 onChange;
+    public final J2.c_2 onOpenDocument;
+    public final String page;
+    public final J2.c_2 onPage;
+    public final String hwid;
+    public final J2.a onHwidCopied;
+    public final String updateLabel;
+    public final boolean updateChecking;
+    public final J2.a onUpdate;
+    public final int duplicates;
+    public final int changed;
 
-    public TextFieldComposable(app.nodes.store.AppSettings colors, J2.c_2 onClick, J2.c_2 onLongClick, String text, J2.c_2 onValueChange, String placeholder, J2.a trailing, String supporting, boolean enabled, J2.a onDismiss, int maxLines, int mask) {
-        this.colors = colors;
-        this.onClick = onClick;
-        this.onLongClick = onLongClick;
-        this.text = text;
-        this.onValueChange = onValueChange;
-        this.placeholder = placeholder;
-        this.trailing = trailing;
-        this.supporting = supporting;
-        this.enabled = enabled;
-        this.onDismiss = onDismiss;
-        this.maxLines = maxLines;
-        this.mask = mask;
+    public TextFieldComposable(app.nodes.store.AppSettings settings, J2.c_2 onChange, J2.c_2 onOpenDocument, String page, J2.c_2 onPage, String hwid, J2.a onHwidCopied, String updateLabel, boolean updateChecking, J2.a onUpdate, int duplicates, int changed) {
+        this.settings = settings;
+        this.onChange = onChange;
+        this.onOpenDocument = onOpenDocument;
+        this.page = page;
+        this.onPage = onPage;
+        this.hwid = hwid;
+        this.onHwidCopied = onHwidCopied;
+        this.updateLabel = updateLabel;
+        this.updateChecking = updateChecking;
+        this.onUpdate = onUpdate;
+        this.duplicates = duplicates;
+        this.changed = changed;
     }
 
     /**
      * Passes the eleven captured values to settingsScreen in constructor order, with the stored
-     * changed flags (mask) marked as forced.
+     * changed flags marked as forced.
      */
     @Override
     public final Object e(Object obj, Object obj2) {
         V.r_2 composer = (V.r_2) obj;
         ((Integer) obj2).getClass();
-        int changed = V.s_2.D(this.mask | 1);
-        SettingsScreens.settingsScreen(colors, onClick, onLongClick, text, onValueChange, placeholder, trailing, supporting, enabled, onDismiss, maxLines, composer, changed);
+        int changed = V.s_2.D(this.changed | 1);
+        SettingsScreens.settingsScreen(settings, onChange, onOpenDocument, page, onPage, hwid, onHwidCopied, updateLabel, updateChecking, onUpdate, duplicates, composer, changed);
         return v2.z_2.a;
     }
 }
