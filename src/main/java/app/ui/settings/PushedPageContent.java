@@ -21,34 +21,34 @@ import V.X_2;
 public final class PushedPageContent implements J2.Function3 {
     public final PageKind page;
     public final AppSettings settings;
-    public final Function1 state;
+    public final Function1 onChange;
     public final Context context;
-    public final String title;
-    public final Function0 onTitleClick;
-    public final int code;
-    public final String subtitle;
-    public final boolean showBackButton;
-    public final Function0 onBack;
-    public final Function1 onAction;
-    public final X_2 stateOne;
-    public final X_2 stateTwo;
-    public final X_2 stateThree;
+    public final String hwid;
+    public final Function0 onHwidCopied;
+    public final int duplicates;
+    public final String updateLabel;
+    public final boolean updateChecking;
+    public final Function0 onUpdate;
+    public final Function1 onOpenDocument;
+    public final X_2 iconState;
+    public final X_2 splitTunnelState;
+    public final X_2 changelogState;
 
-    public PushedPageContent(PageKind pageKind, AppSettings appSettings, Function1 clickHandler, Context context, String str, Function0 action, int i, String str2, boolean z, Function0 action2, Function1 clickHandler2, X_2 mutableState, X_2 mutableState2, X_2 mutableState3) {
+    public PushedPageContent(PageKind pageKind, AppSettings appSettings, Function1 onChange, Context context, String hwid, Function0 onHwidCopied, int duplicates, String updateLabel, boolean updateChecking, Function0 onUpdate, Function1 onOpenDocument, X_2 iconState, X_2 splitTunnelState, X_2 changelogState) {
         this.page = pageKind;
         this.settings = appSettings;
-        this.state = clickHandler;
+        this.onChange = onChange;
         this.context = context;
-        this.title = str;
-        this.onTitleClick = action;
-        this.code = i;
-        this.subtitle = str2;
-        this.showBackButton = z;
-        this.onBack = action2;
-        this.onAction = clickHandler2;
-        this.stateOne = mutableState;
-        this.stateTwo = mutableState2;
-        this.stateThree = mutableState3;
+        this.hwid = hwid;
+        this.onHwidCopied = onHwidCopied;
+        this.duplicates = duplicates;
+        this.updateLabel = updateLabel;
+        this.updateChecking = updateChecking;
+        this.onUpdate = onUpdate;
+        this.onOpenDocument = onOpenDocument;
+        this.iconState = iconState;
+        this.splitTunnelState = splitTunnelState;
+        this.changelogState = changelogState;
     }
 
     @Override
@@ -67,16 +67,16 @@ public final class PushedPageContent implements J2.Function3 {
                     // Every page kind opens its own replace group, so switching kinds never reuses
                     // another page's remembered values.
                     composer.startReplaceGroup(1164318331);
-                    AppIcon value = (AppIcon) this.stateOne.getValue();
+                    AppIcon value = (AppIcon) this.iconState.getValue();
                     boolean contextChanged = composer.changed(this.context);
                     Object setter = composer.rememberedValue();
                     // The setter is rebuilt when context changes or nothing is remembered yet.
                     // Otherwise the same instance survives recompositions.
                     if (contextChanged || setter == empty) {
-                        setter = new IconChangeAction(this.context, this.stateOne, 2);
+                        setter = new IconChangeAction(this.context, this.iconState, 2);
                         composer.updateRememberedValue(setter);
                     }
-                    SettingsPages.ContextPage(this.settings, this.state, value, (Function1) setter, composer, 0);
+                    SettingsPages.ContextPage(this.settings, this.onChange, value, (Function1) setter, composer, 0);
                     composer.end(false);
                     break;
                 }
@@ -84,28 +84,28 @@ public final class PushedPageContent implements J2.Function3 {
                     composer.startReplaceGroup(1164325160);
                     Object toggle = composer.rememberedValue();
                     // The toggle is created only when no value is remembered, so it stays bound to
-                    // the stateTwo seen on first composition.
+                    // the splitTunnelState seen on first composition.
                     if (toggle == empty) {
-                        toggle = new StateAction(this.stateTwo, 14);
+                        toggle = new StateAction(this.splitTunnelState, 14);
                         composer.updateRememberedValue(toggle);
                     }
-                    SettingsPages.StatePage(this.settings, this.state, (Function0) toggle, composer, 384);
+                    SettingsPages.StatePage(this.settings, this.onChange, (Function0) toggle, composer, 384);
                     composer.end(false);
                     break;
                 }
                 case 3:
                     composer.startReplaceGroup(1164328338);
-                    SettingsPages.SimplePage(this.settings, this.state, composer, 0);
+                    SettingsPages.SimplePage(this.settings, this.onChange, composer, 0);
                     composer.end(false);
                     break;
                 case 4:
                     composer.startReplaceGroup(1164331015);
-                    SettingsPages.TitledPage(this.settings, this.state, this.title, this.onTitleClick, composer, 0);
+                    SettingsPages.TitledPage(this.settings, this.onChange, this.hwid, this.onHwidCopied, composer, 0);
                     composer.end(false);
                     break;
                 case 5:
                     composer.startReplaceGroup(1164334141);
-                    SettingsPages.CodePage(this.settings, this.state, this.code, composer, 0);
+                    SettingsPages.CodePage(this.settings, this.onChange, this.duplicates, composer, 0);
                     composer.end(false);
                     break;
                 case 6:
@@ -117,18 +117,18 @@ public final class PushedPageContent implements J2.Function3 {
                     composer.startReplaceGroup(1164339066);
                     Object toggle = composer.rememberedValue();
                     // Same pattern as the state page: created once and tied to the first
-                    // stateThree.
+                    // changelogState.
                     if (toggle == empty) {
-                        toggle = new StateAction(this.stateThree, 15);
+                        toggle = new StateAction(this.changelogState, 15);
                         composer.updateRememberedValue(toggle);
                     }
-                    SettingsPages.SubtitlePage(this.settings, this.state, this.subtitle, this.showBackButton, this.onBack, (Function0) toggle, composer, 196608);
+                    SettingsPages.SubtitlePage(this.settings, this.onChange, this.updateLabel, this.updateChecking, this.onUpdate, (Function0) toggle, composer, 196608);
                     composer.end(false);
                     break;
                 }
                 case 8:
                     composer.startReplaceGroup(1164343823);
-                    SettingsPages.ActionPage(this.onAction, composer, 0);
+                    SettingsPages.ActionPage(this.onOpenDocument, composer, 0);
                     composer.end(false);
                     break;
                 case 9:
