@@ -91,6 +91,7 @@ public class Start {
         android.provider.Settings.Secure.putString(app.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID, "5f3a9c0e12ab34cd");
         // The home screen holds one widget.
         widget = Shadows.shadowOf(AppWidgetManager.getInstance(app)).createWidget(VpnWidget.class, R.layout.vpn_widget);
+        // The device's system package installer confirms app installs.
         InstallSession.Companion.addSystemInstaller(app.getPackageManager());
         printVpn();
         // The user answered the system's VPN consent before.
