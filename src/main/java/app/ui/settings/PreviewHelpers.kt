@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
@@ -21,6 +22,7 @@ object PreviewHelpers {
     @JvmField val oxygenPreview: J2.e_2 = PreviewComposable(11)
 
     /** A style row's trailing preview: the preview in a small rounded frame. */
+    @Composable
     @JvmStatic
     fun PreviewFrame(content: J2.e_2, composer: V.r_2, changed: Int) {
         Box(modifier = Modifier.size(44.dp).clip(RoundedCornerShape(10.dp))) {
@@ -29,6 +31,7 @@ object PreviewHelpers {
     }
 
     /** All framed previews side by side. */
+    @Composable
     @JvmStatic
     fun PreviewGallery(changed: Int, composer: V.r_2) {
         composer.X(-1288475201)
@@ -41,6 +44,7 @@ object PreviewHelpers {
     }
 
     /** Every style's preview tile, one under the other. */
+    @Composable
     @JvmStatic
     fun PreviewSettings(changed: Int, composer: V.r_2) {
         composer.X(1410683524)
